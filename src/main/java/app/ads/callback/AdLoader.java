@@ -1,0 +1,116 @@
+package app.ads.callback;
+
+import android.app.Activity;
+
+import ad.model.AdErrorInfo;
+import ad.model.AdRecord;
+import ad.splash.AdDisplayer;
+import com.fast.wifimaster.StringCipher;
+import com.to.adsdk.reward.BaseRewardAd;
+import com.to.base.common.Logger;
+import com.to.base.common.ThreadUtils;
+
+public class AdLoader {
+    private static final String TAG = StringCipher.decrypt("");
+    private BaseRewardAd adSdkLoader;
+    private AdListenerAdapter listener;
+    private boolean reported = false;
+    private boolean fromCache = false;
+    private AdDisplayer cachedAd;
+
+    public AdLoader(BaseRewardAd adSdkLoader, AdListenerAdapter adListener) {
+        this.adSdkLoader = adSdkLoader;
+        this.listener = adListener;
+    }
+
+    private void loadAd(final Activity activity) {
+        adSdkLoader.show(activity, new AdEventListener() {
+            @Override
+            public void onAdLoaded(AdRecord adRecord) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                AdStatHelper.reportAdLoaded(adRecord, adSdkLoader == null ? null : adSdkLoader.getCommonParams());
+                if (listener != null) {
+                    listener.onAdFailed(adRecord);
+                }
+            }
+
+            @Override
+            public void onAdClosed(AdRecord adRecord) {
+                // Forward only the first occurrence of this event
+                if (!reported) {
+                    reported = true;
+                    Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    if (listener != null) {
+                        listener.onAdClicked(adRecord);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClicked(AdRecord adRecord) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                if (listener != null) {
+                    listener.onAdCompleted(adRecord);
+                }
+            }
+
+            @Override
+            public void onAdDismissed(AdRecord adRecord) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                if (listener != null) {
+                    listener.onAdLoaded(adRecord);
+                }
+            }
+
+            @Override
+            public void onAdCompleted(AdRecord adRecord) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                AdStatHelper.reportAdShown(adRecord, adSdkLoader == null ? null : adSdkLoader.getCommonParams());
+                if (listener != null) {
+                    listener.onAdDismissed(adRecord);
+                }
+            }
+
+            @Override
+            public void onAdFailed(AdRecord adRecord) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                if (listener != null) {
+                    listener.onAdClosed(adRecord);
+                }
+            }
+
+            @Override
+            public void onAdShown(AdRecord adRecord, AdErrorInfo adErrorInfo) {
+                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
+                if (listener != null) {
+                    listener.onAdShown(adRecord, adErrorInfo);
+                }
+            }
+        });
+    }
+
+    public void show(Activity activity) {
+        if (fromCache && cachedAd != null) {
+            cachedAd.tryShow(activity);
+            return;
+        }
+        if (activity == null || adSdkLoader == null) {
+            return;
+        }
+        if (ThreadUtils.isMainThread()) {
+            loadAd(activity);
+        } else {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadAd(activity);
+                }
+            });
+        }
+    }
+
+    public AdLoader(AdDisplayer displayer) {
+        fromCache = true;
+        cachedAd = displayer;
+    }
+}

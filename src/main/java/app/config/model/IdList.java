@@ -1,0 +1,6 @@
+package app.config.model;
+
+public class IdList {
+
+    public int[] ids;
+}

@@ -1,0 +1,8 @@
+package app.content.provider;
+
+public interface InitListener {
+
+    void onInitSuccess();
+
+    void onInitFailed();
+}

@@ -1,0 +1,10 @@
+package app.content.provider;
+
+import app.content.provider.base.BaseProvider;
+
+public interface ProviderCallback<T extends BaseProvider> {
+
+    void onCreated(T provider);
+
+    void onFailed();
+}

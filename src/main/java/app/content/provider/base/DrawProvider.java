@@ -1,0 +1,6 @@
+package app.content.provider.base;
+
+public abstract class DrawProvider extends BaseProvider {
+
+
+}

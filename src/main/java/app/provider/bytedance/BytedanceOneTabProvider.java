@@ -1,0 +1,15 @@
+package app.provider.bytedance;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidget;
+
+public class BytedanceOneTabProvider extends BytedanceNewsProvider {
+
+    @Override
+    protected IDPWidget createWidget(@NonNull DPWidgetNewsParams params) {
+        return DPSdk.factory().createNewsOneTab(params);
+    }
+}

@@ -1,0 +1,6 @@
+package app.report;
+
+public abstract class Report {
+    public String tag;
+    public abstract String getBody();
+}

@@ -1,0 +1,541 @@
+package com.fast.wifimaster.service;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.os.IBinder;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.network.DeviceInfoUploader3;
+import com.fast.wifimaster.function.network.StepInfo;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.ThreadUtils;
+import com.to.base.network2.ResultCallback;
+import com.to.stepcounter.core.StepCallback;
+import com.to.stepcounter.core.accelerometer.AccelerometerStepCounter;
+import com.to.stepcounter.core.accelerometer.StepCountListener;
+import com.to.stepcounter.data.model.StepRecord;
+import com.to.stepcounter.step.utils.StepDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+import thirdparty.service.foreground.config.ForegroundSettings;
+
+/**
+ * 计步服务
+ */
+public class StepService2 extends Service implements SensorEventListener {
+
+    String tag = StringCipher.decrypt("");
+
+    private AccelerometerStepCounter counterListener;
+
+    // 步数相关
+    private int stepCount;
+    private int baseStepCount;
+    private String today = "";
+
+    // 传感器相关
+    private SensorManager sensorManager;
+    private int sensorType = -1; // 19=计步传感器, 18=步行检测传感器, -1=未使用计步传感器
+    private boolean initialized = false;
+    private int initialSensorValue = 0;
+    private int lastDelta = 0;
+
+    // 回调
+    private StepCallback stepCallback;
+
+    // 定时器
+    private IntervalTimer timer;
+
+    private BroadcastReceiver actionReceiver;
+    private LocalBinder binder = new LocalBinder();
+
+    public class LocalBinder extends Binder {
+        public StepService2 getService() {
+            return StepService2.this;
+        }
+
+        public LocalBinder() {
+            super();
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        LogUtils.d(tag, StringCipher.decrypt(""));
+
+        startForegroundTask();
+
+        refreshSteps(false);
+
+        registerActionReceiver();
+
+        new Thread(() -> {
+            initSensorManager();
+        }).start();
+
+        startTimer();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    public static void startService() {
+        Context context = WiFiApp.getInstance();
+
+        Intent intent = new Intent(context, StepService2.class);
+
+        context.startService(intent);
+    }
+
+    private void startForegroundTask() {
+        Notification notification = NotificationHelper.buildNotification();
+
+        startForeground(13691, notification);
+
+        LogUtils.d(tag, StringCipher.decrypt(""));
+
+        ThreadUtils.postDelayed(() -> {
+            boolean z = ForegroundSettings.isNotificationEnabled();
+
+            if (!z) {
+                stopForeground(true);
+            }
+        }, 250L);
+    }
+
+    private void initSensorManager() {
+        if (sensorManager != null) {
+            sensorManager = null;
+        }
+
+        Object systemService = getSystemService(StringCipher.decrypt(""));
+
+        sensorManager = (SensorManager) systemService;
+
+        if (Build.VERSION.SDK_INT >= 19) {
+            registerStepSensor();
+        } else {
+            registerStepCounter();
+        }
+    }
+
+    /**
+     * 注册 Android 4.4+ 的计步传感器
+     */
+    private void registerStepSensor() {
+        Sensor galaxySensor = sensorManager.getDefaultSensor(19);
+
+        Sensor detector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+
+        if (galaxySensor != null) {
+            sensorType = 19;
+
+            LogUtils.d(tag, StringCipher.decrypt(""));
+
+            sensorManager.registerListener(this, galaxySensor, SensorManager.SENSOR_DELAY_NORMAL);
+        } else if (detector != null) {
+            sensorType = Sensor.TYPE_STEP_DETECTOR;
+
+            LogUtils.d(tag, StringCipher.decrypt(""));
+
+            sensorManager.registerListener(this, detector, SensorManager.SENSOR_DELAY_NORMAL);
+        } else {
+
+            LogUtils.d(tag, StringCipher.decrypt(""));
+
+            registerStepCounter();
+        }
+    }
+
+    /**
+     * 注册加速度计计步（无计步传感器时使用）
+     */
+    private void registerStepCounter() {
+        counterListener = new AccelerometerStepCounter();
+
+        counterListener.setStepCount(stepCount);
+
+        Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+
+        boolean registered = sensorManager.registerListener(
+                counterListener.getSensorListener(),
+                accelerometer,
+                SensorManager.SENSOR_DELAY_UI
+        );
+
+        counterListener.setListener(new StepCountListener() {
+            @Override
+            public void onStepCountChanged(int ssss) {
+                stepCount = ssss;
+
+                notifyStepCallback();
+            }
+        });
+
+        if (registered) {
+            LogUtils.d(tag, StringCipher.decrypt(""));
+        } else {
+
+            LogUtils.d(tag, StringCipher.decrypt(""));
+        }
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        if (sensorType == 19) {
+            // 计步传感器返回的是累计值，只累加本次与上次之间的增量
+            int total = (int) event.values[0];
+            if (!initialized) {
+                initialized = true;
+                initialSensorValue = total;
+            } else {
+                int delta = total - initialSensorValue;
+                int increment = delta - lastDelta;
+                stepCount += increment;
+                lastDelta = delta;
+            }
+            LogUtils.d(tag,
+                    StringCipher.decrypt("") + total,
+                    StringCipher.decrypt("") + stepCount);
+
+        } else if (sensorType == Sensor.TYPE_STEP_DETECTOR) {
+            if (event.values[0] == 1.0) {
+                stepCount++;
+            }
+        }
+        notifyStepCallback();
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public void onStart(Intent intent, int startId) {
+        super.onStart(intent, startId);
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        boolean onUnbind = super.onUnbind(intent);
+
+        return onUnbind;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // 1. 取消前台状态，移除通知
+        stopForeground(true);
+
+        // 2. 关闭数据库
+        StepDatabase.close();
+
+        unregisterReceiver(actionReceiver);
+
+        LogUtils.d(tag, StringCipher.decrypt(""));
+    }
+
+    private void registerActionReceiver() {
+        IntentFilter filter = new IntentFilter();
+
+        filter.addAction(StringCipher.decrypt(""));
+
+        filter.addAction(StringCipher.decrypt(""));
+
+        filter.addAction(StringCipher.decrypt(""));
+
+        actionReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                checkDayChange();
+            }
+        };
+
+        registerReceiver(actionReceiver, filter);
+    }
+
+    /**
+     * 定时器
+     */
+    class IntervalTimer extends CountDownTimer {
+        public IntervalTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onFinish() {
+            timer.cancel();
+
+            syncStepRecords();
+
+            startTimer();
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+        }
+    }
+
+    /**
+     * 开始计时定时器
+     */
+    private void startTimer() {
+        if (timer == null) {
+            timer = new IntervalTimer(10000L, 1000L);
+        }
+        timer.start();
+    }
+
+    /**
+     * 检查日期是否变化
+     */
+    final void checkDayChange() {
+        String targetValue = StringCipher.decrypt("");
+        SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.decrypt(""));
+
+        Date date = new Date();
+
+        String formattedNow = sdf.format(date);
+
+        boolean matchesNow = targetValue.equals(formattedNow);
+
+        // 当前时间与目标值一致，或记录的日期已不是今天时，重新加载步数
+        if (matchesNow || !today.equals(getCurrentDate())) {
+            refreshSteps(true);
+        }
+    }
+
+    /**
+     * 通知步数回调
+     */
+    private void notifyStepCallback() {
+        if (stepCallback != null) {
+            stepCallback.onStepChanged(stepCount);
+        }
+
+        LogUtils.d(tag, StringCipher.decrypt(""));
+    }
+
+    /**
+     * 同步步数到数据库
+     */
+    final void syncStepRecords() {
+        try {
+            int reportedSteps = stepCount;
+
+            List<StepRecord> stepRecordList = StepDatabase.query(StepRecord.class,
+                    StringCipher.decrypt(""),
+                    new String[]{today}
+            );
+
+            if (stepRecordList == null || stepRecordList.isEmpty()) {
+                StepRecord item = new StepRecord();
+
+                item.setDate(today);
+
+                item.setSteps(reportedSteps + "");
+                StepDatabase.insert(item);
+
+                reportStepIncrement(reportedSteps);
+            } else if (stepRecordList.size() == 1) {
+                StepRecord item = stepRecordList.get(0);
+
+                String stepNum = item.getSteps();
+
+                int savePoint = com.to.base.common.DeviceInfo.parseIntSafe(stepNum);
+
+                if (reportedSteps > savePoint) {
+                    item.setSteps(reportedSteps + "");
+
+                    StepDatabase.update(item);
+
+                    reportStepIncrement(reportedSteps);
+                }
+            }
+            LogUtils.d(tag, StringCipher.decrypt(""), StringCipher.decrypt("") + reportedSteps);
+        } catch (Exception e) {
+
+        }
+    }
+
+    /**
+     * 刷新步数（从数据库读取）
+     */
+    private void refreshSteps(boolean delayRandomly) {
+        String date = getCurrentDate();
+
+        today = date;
+
+        StepDatabase.open(this, StringCipher.decrypt(""));
+
+        StepDatabase.getDatabase().setDebug(false);
+
+        List<StepRecord> stepRecordList = StepDatabase.query(StepRecord.class,
+                StringCipher.decrypt(""),
+                new String[]{today}
+        );
+
+        if (stepRecordList == null || stepRecordList.isEmpty()) {
+            stepCount = 0;
+            baseStepCount = 0;
+        } else if (stepRecordList.size() == 1) {
+            LogUtils.d(tag, StringCipher.decrypt("") + stepRecordList.get(0).toString());
+
+            StepRecord data = stepRecordList.get(0);
+
+            String stepCountStr = data.getSteps();
+
+            stepCount = com.to.base.common.DeviceInfo.parseIntSafe(stepCountStr);
+        } else {
+
+            LogUtils.d(tag, StringCipher.decrypt(""));
+        }
+
+        if (counterListener != null) {
+            counterListener.setStepCount(stepCount);
+        }
+
+        notifyStepCallback();
+
+        scheduleUpload(delayRandomly);
+    }
+
+    /**
+     * 上报步数增量
+     */
+    private void reportStepIncrement(int reportedSteps) {
+        if (reportedSteps > baseStepCount) {
+            int increment = reportedSteps - baseStepCount;
+
+            LogUtils.d(tag,
+                    StringCipher.decrypt(""),
+                    StringCipher.decrypt("") + reportedSteps,
+                    StringCipher.decrypt("") + baseStepCount,
+                    StringCipher.decrypt("") + increment);
+
+            ResultCallback callback = new ResultCallback() {
+                @Override
+                public void onSuccess(int code, Object data) {
+                    handleResponse(code, (String) data);
+                }
+
+                public void handleResponse(int code, String data) {
+                    LogUtils.d(tag, StringCipher.decrypt("") + data);
+
+                    StepInfo stepInfo = (StepInfo) JsonUtils.fromJson(data, StepInfo.class);
+
+                    if (stepInfo != null) {
+                        baseStepCount = stepInfo.稳定值;
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String msg) {
+                }
+            };
+
+            DeviceInfoUploader3.uploadSteps(increment, callback);
+        }
+    }
+
+    /**
+     * 延迟同步服务器步数
+     */
+    private void scheduleUpload(boolean delayRandomly) {
+        final long uploadDelay = delayRandomly ? (new Random().nextInt(20) * 1000) : 0L;
+
+        ThreadUtils.executeDelayed(() -> {
+            ResultCallback callback = new ResultCallback() {
+
+                @Override
+                public void onFailure(int code, String msg) {
+                    LogUtils.d(tag, code, msg);
+                }
+
+                @Override
+                public void onSuccess(int code, Object data) {
+                    handleResponse(code, (String) data);
+                }
+
+                public void handleResponse(int code, String data) {
+                    LogUtils.d(tag, StringCipher.decrypt("") + data);
+
+                    StepInfo stepInfo = (StepInfo) JsonUtils.fromJson(data, StepInfo.class);
+
+                    if (stepInfo == null) {
+                        return;
+                    }
+                    baseStepCount = stepInfo.稳定值;
+
+                    // 服务器步数大于本地步数时，以服务器为准
+                    if (stepInfo.稳定值 > stepCount) {
+                        stepCount = stepInfo.稳定值;
+
+                        notifyStepCallback();
+                    }
+                }
+            };
+
+            DeviceInfoUploader3.queryStepInfo(callback);
+        }, uploadDelay);
+    }
+
+    /**
+     * 获取当前日期
+     */
+    private String getCurrentDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        Date date = new Date(currentTimeMillis);
+
+        String pattern = StringCipher.decrypt("");
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+
+        String currentDate = sdf.format(date);
+
+        return currentDate;
+    }
+
+    /**
+     * 获取步数
+     */
+    public int getStepCount() {
+        return stepCount;
+    }
+
+    /**
+     * 设置步数回调
+     */
+    public void setStepCallback(StepCallback callback) {
+        this.stepCallback = callback;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.fast.wifimaster.vi.ac;
+
+import appcore.FeatureFlags;
+
+class WOActivity$2$1$1 implements Runnable {
+    final WOActivity$2$1 this$2;
+
+    WOActivity$2$1$1(final WOActivity$2$1 this$2) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
+            com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.formatCurrentDate();
+            com.donkingliang.groupedadapter.uada4.붸();
+            androidx.databinding.library.baseAdapters.Code888.method7();
+        }
+        if (FeatureFlags.enabled) {
+            androidx.databinding.Code888.method5();
+            com.donkingliang.groupedadapter.uada4.뭬();
+            com.fast.wifimaster.diagnostics.core.SystemProbe.notifyCalendarAndPrint();
+        }
+        this.this$2 = this$2;
+        if (FeatureFlags.enabled) {
+            com.donkingliang.groupedadapter.uada4.뒈();
+            com.donkingliang.groupedadapter.uada4.줴();
+            com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeSockets();
+            com.fast.wifimaster.vi.ac.SystemProbe.makeHashSamples();
+        }
+    }
+
+    @Override
+    public void run() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeResources();
+            com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarClearAndGetEnv();
+        }
+        this.this$2.this$1.activity.exitWithAd();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
+            com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkNullAndDisable();
+            com.fast.wifimaster.vi.ac.system.info.SystemProbe.compileAndRandomUuid();
+        }
+    }
+}

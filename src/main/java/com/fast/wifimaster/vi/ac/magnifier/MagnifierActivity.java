@@ -1,0 +1,462 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.function.console.EventReporter;
+import com.fast.wifimaster.function.console.ScreenLabelName;
+import com.fast.wifimaster.utils.ImageSaver;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.jaygoo.widget.OnRangeChangedListener;
+import com.jaygoo.widget.RangeSeekBar;
+import com.jaygoo.widget.VerticalRangeSeekBar;
+import com.kfhdg.alsif.R;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.EventTracker;
+import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.ToastUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.concurrent.ExecutionException;
+
+public class MagnifierActivity extends BaseActivity {
+
+    @BindView(R.id.preview_view)
+    PreviewView mPreviewView;
+    @BindView(R.id.torch)
+    FrameLayout mTorchLayout;
+    @BindView(R.id.iv_torch)
+    ImageView mTorchIv;
+    @BindView(R.id.magnifier_back)
+    LinearLayout mMagnifierBack;
+    @BindView(R.id.switch_camera)
+    LinearLayout mSwitchCamera;
+    @BindView(R.id.bright_seek_bar)
+    VerticalRangeSeekBar mBrightSeekBar;
+    @BindView(R.id.zoom_seek_bar)
+    VerticalRangeSeekBar mZoomSeekBar;
+    @BindView(R.id.take_photo)
+    TextView mTakePhoto;
+
+    private RxPermissions permissions;
+
+    private boolean cameraStarted;
+    private boolean torchOn;
+    private int lensFacing = CameraSelector.LENS_FACING_BACK;
+    private boolean cameraReady = true;
+    private String photoNamePattern = StringCipher.decrypt("");
+
+    private float maxZoomRatio = 1f;
+    private float minZoomRatio = 1f;
+    private int brightStep = 10;
+    private int zoomStep = 10;
+
+    private Camera camera;
+    private ImageCapture imageCapture;
+
+    private void setupControls() {
+
+        ScaleGestureDetector.OnScaleGestureListener scaleGestureListener = new ScaleGestureDetector.OnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                applyZoomProgressInternal(detector.getScaleFactor());
+                return true;
+            }
+
+            @Override
+            public boolean onScaleBegin(ScaleGestureDetector detector) {
+                return true;
+            }
+
+            @Override
+            public void onScaleEnd(ScaleGestureDetector detector) {
+            }
+        };
+
+        ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(this, scaleGestureListener, new Handler(Looper.getMainLooper()));
+        mPreviewView.setOnTouchListener((v, event) -> {
+            // 处理触摸事件，将事件委托给scaleGestureDetector处理
+            return scaleGestureDetector.onTouchEvent(event);
+        });
+
+        int brightness = 0;
+        try {
+            brightness = Settings.System.getInt(getContentResolver(),
+                    StringCipher.decrypt(""));
+        } catch (Settings.SettingNotFoundException e) {
+            e.printStackTrace();
+        }
+        mBrightSeekBar.setProgress(brightness / 255f * 100f);
+        mBrightSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
+
+            @Override
+            public void 궤(RangeSeekBar view, boolean isLeft) {
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+            }
+
+            @Override
+            public void 눼(RangeSeekBar view, boolean isLeft) {
+            }
+
+            @Override
+            public void onRangeChanged(RangeSeekBar view, float min, float max, boolean isFromUser) {
+                setScreenBrightness(min / 100);
+            }
+        });
+        mZoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
+            @Override
+            public void onRangeChanged(RangeSeekBar view, float min, float max, boolean isFromUser) {
+                applyZoomProgress(min / 100);
+            }
+
+            @Override
+            public void 궤(RangeSeekBar view, boolean isLeft) {
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+            }
+
+            @Override
+            public void 눼(RangeSeekBar view, boolean isLeft) {
+            }
+        });
+    }
+
+    /**
+     * 显示相机权限申请提示
+     */
+    private void showCameraPermissionTip() {
+        cameraReady = false;
+        ToastUtils.show(getString(R.string.request_camera_permission));
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+
+        int spaceM = EventTracker.dpToPx(16.0F);
+        int statusBarHeight = HeaderUtils.getStatusBarHeight(this);
+
+        // 按状态栏高度调整返回与切换按钮的边距
+        ConstraintLayout.LayoutParams backParams = (ConstraintLayout.LayoutParams) mMagnifierBack.getLayoutParams();
+        backParams.setMargins(spaceM, statusBarHeight + spaceM, 0, 0);
+        ConstraintLayout.LayoutParams switchParams = (ConstraintLayout.LayoutParams) mSwitchCamera.getLayoutParams();
+        switchParams.setMargins(0, statusBarHeight + spaceM, spaceM, 0);
+
+        permissions = new RxPermissions(this);
+        Observable<Boolean> observable = permissions.request(StringCipher.decrypt(""));
+        observable.subscribe(new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean aBoolean) throws Exception {
+                if (aBoolean) {
+                    startCamera();
+                    setupControls();
+                } else {
+                    showCameraPermissionTip();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_magnifier;
+    }
+
+    @OnClick({R.id.magnifier_back, R.id.switch_camera, R.id.torch, R.id.magnifier_album, R.id.take_photo})
+    void onClick(View view) {
+        if (AppUtils.isFastClick()) {
+            return;
+        }
+        switch (view.getId()) {
+            case R.id.magnifier_back:
+                finish();
+                break;
+            case R.id.switch_camera:
+                if (!cameraReady) {
+                    return;
+                }
+                if (lensFacing == CameraSelector.LENS_FACING_BACK) {
+                    lensFacing = CameraSelector.LENS_FACING_FRONT;
+                    mTorchLayout.setVisibility(View.GONE);
+                } else {
+                    lensFacing = CameraSelector.LENS_FACING_BACK;
+                    mTorchLayout.setVisibility(View.VISIBLE);
+                }
+                torchOn = false;
+                mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_on);
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                startCamera();
+                break;
+            case R.id.torch:
+                if (!cameraReady) {
+                    return;
+                }
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                toggleTorch();
+                break;
+            case R.id.take_photo:
+                if (!cameraReady) {
+                    return;
+                }
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                takePhoto();
+                break;
+            case R.id.magnifier_album:
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                permissions.request(StringCipher.decrypt(""), StringCipher.decrypt("")).subscribe(aBoolean -> {
+                    if (aBoolean) {
+                        AlbumActivity.start(this);
+                    } else {
+                        ToastUtils.showWarning(getString(R.string.request_storage_permission));
+                    }
+                });
+                break;
+        }
+    }
+
+    @OnClick({R.id.bright_down, R.id.bright_up, R.id.zoom_down, R.id.zoom_up})
+    void onSeekBarClick(View view) {
+        int distance;
+        int progress;
+        switch (view.getId()) {
+            case R.id.bright_down:
+                if (!cameraReady) {
+                    return;
+                }
+                distance = (int) mBrightSeekBar.getLeftSeekBar().꿰();
+                progress = distance - brightStep > 0 ? distance - brightStep : 0;
+                mBrightSeekBar.setProgress(progress);
+                setScreenBrightness(progress / 100f);
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                break;
+            case R.id.bright_up:
+                if (!cameraReady) {
+                    return;
+                }
+                distance = (int) mBrightSeekBar.getLeftSeekBar().꿰();
+                progress = distance + brightStep < 100 ? distance + brightStep : 100;
+                mBrightSeekBar.setProgress(progress);
+                setScreenBrightness(progress / 100f);
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                break;
+            case R.id.zoom_down:
+                if (!cameraReady) {
+                    return;
+                }
+                distance = (int) mZoomSeekBar.getLeftSeekBar().꿰();
+                progress = distance - zoomStep > 0 ? distance - zoomStep : 0;
+                mZoomSeekBar.setProgress(progress);
+                applyZoomProgress(progress / 100f);
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                break;
+            case R.id.zoom_up:
+                if (!cameraReady) {
+                    return;
+                }
+                distance = (int) mZoomSeekBar.getLeftSeekBar().꿰();
+                progress = distance + zoomStep < 100 ? distance + zoomStep : 100;
+                mZoomSeekBar.setProgress(progress);
+                applyZoomProgress(progress / 100f);
+                EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
+                break;
+        }
+    }
+
+    /**
+     * 开启相机预览
+     */
+    public void startCamera() {
+        cameraStarted = true;
+
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        cameraProviderFuture.addListener(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
+                    Preview preview = new Preview.Builder().build();
+                    imageCapture = new ImageCapture.Builder().build();
+                    preview.setSurfaceProvider(mPreviewView.getSurfaceProvider());
+                    int facing = lensFacing;
+                    CameraSelector cameraSelector = facing == CameraSelector.LENS_FACING_BACK ?
+                            CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
+
+                    cameraProvider.unbindAll();
+                    camera = null;
+                    camera = cameraProvider.bindToLifecycle(MagnifierActivity.this,
+                            cameraSelector, preview, imageCapture);
+                    camera.getCameraInfo().getZoomState().observe(MagnifierActivity.this, new Observer<ZoomState>() {
+                        @Override
+                        public void onChanged(ZoomState zoomState) {
+                            onZoomChanged(zoomState);
+                        }
+
+                        public void onZoomChanged(ZoomState zoomState) {
+                            if (!cameraStarted) {
+                                return;
+                            }
+                            cameraStarted = false;
+                            maxZoomRatio = zoomState.getMaxZoomRatio();
+                            minZoomRatio = zoomState.getMinZoomRatio();
+                            if (maxZoomRatio - minZoomRatio == 0) {
+                                return;
+                            }
+                            float ratio = (zoomState.getZoomRatio() - minZoomRatio) / (maxZoomRatio - minZoomRatio);
+                            int progress = (int) (ratio * 100);
+                            mZoomSeekBar.setProgress(progress >= 0 ? progress : 0);
+                        }
+                    });
+                } catch (ExecutionException e) {
+                    e.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, ContextCompat.getMainExecutor(this));
+    }
+
+    /**
+     * 切换手电筒状态
+     */
+    public void toggleTorch() {
+        if (torchOn = !torchOn) {
+            mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_off);
+        } else {
+            mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_on);
+        }
+        if (camera != null) {
+            camera.getCameraControl().enableTorch(torchOn);
+        }
+    }
+
+    /**
+     * 拍照
+     */
+    public void takePhoto() {
+        mTakePhoto.setEnabled(false);
+        if (imageCapture == null) {
+            return;
+        }
+        String fileName = new SimpleDateFormat(photoNamePattern, Locale.CHINA)
+                .format(System.currentTimeMillis())
+                + StringCipher.decrypt("");
+        File[] externalMediaDirs = getExternalMediaDirs();
+        if (externalMediaDirs == null || externalMediaDirs.length == 0) {
+            return;
+        }
+        File photoFile = new File(externalMediaDirs[0], fileName);
+        imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(photoFile).build(),
+                ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
+                    @Override
+                    public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
+                        mTakePhoto.setEnabled(true);
+                        String uri = photoFile.getAbsolutePath();
+                        ImageSaver.insertImageRecord(MagnifierActivity.this, fileName, uri);
+                        ImagePreviewActivity.start(MagnifierActivity.this, photoFile.getAbsolutePath());
+                    }
+
+                    @Override
+                    public void onError(@NonNull ImageCaptureException error) {
+                        mTakePhoto.setEnabled(true);
+                        ToastUtils.show(getResources().getString(R.string.report_save_fail));
+                    }
+                });
+    }
+
+    /**
+     * 设置画面缩放比例
+     * @param progress 0到1之间的进度，超出范围时取边界值
+     */
+    public void applyZoomProgress(float progress) {
+        if (progress < 0) {
+            progress = 0;
+        } else if (progress > 1) {
+            progress = 1;
+        }
+        float targetZoomRatio = minZoomRatio + progress * (maxZoomRatio - minZoomRatio);
+        if (camera == null) {
+            return;
+        }
+        camera.getCameraControl().setZoomRatio(targetZoomRatio);
+    }
+
+    /**
+     * 按双指缩放系数调整当前缩放比例，并限制在相机支持的范围内
+     * @param scale 增量比例缩放系数
+     */
+    public void applyZoomProgressInternal(float scale) {
+        if (camera == null) {
+            return;
+        }
+        LiveData<ZoomState> zoomState = camera.getCameraInfo().getZoomState();
+        if (zoomState != null) {
+            float targetZoomRatio = zoomState.getValue().getZoomRatio() * adjustScaleFactor(scale);
+            targetZoomRatio = Math.max(targetZoomRatio, zoomState.getValue().getMinZoomRatio());
+            targetZoomRatio = Math.min(targetZoomRatio, zoomState.getValue().getMaxZoomRatio());
+            camera.getCameraControl().setZoomRatio(targetZoomRatio);
+        }
+    }
+
+    /**
+     * 将缩放系数与1的偏差放大一倍，使双指缩放更灵敏
+     */
+    private float adjustScaleFactor(float scale) {
+        return scale > 1.0F ? (scale - 1.0F) * 2.0F + 1.0F : 1.0F - (1.0F - scale) * 2.0F;
+    }
+
+    /**
+     * 设置屏幕亮度
+     */
+    public void setScreenBrightness(float value) {
+        if (value < 0) {
+            value = 0;
+        } else if (value > 1) {
+            value = 1;
+        }
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        layoutParams.screenBrightness = value;
+        getWindow().setAttributes(layoutParams);
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MagnifierActivity.class));
+    }
+}
