@@ -1,0 +1,21 @@
+package com.fast.wifimaster;
+
+import com.lib.common.base.BaseApplication;
+
+/**
+ * The Application that the manifest names: registers the crash log and starts the app's SDK layer.
+ */
+public class WiFiApp extends BaseApplication {
+
+    /** Shows the debug rows (withdraw dialogs on long-press, the withdraw settings row). */
+    public static boolean debugEnabled;
+
+    /** Set once the SDK layer has finished its start; the launcher shortcuts wait for it. */
+    public static boolean sdkInitialized;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashHandler(this).register();
+    }
+}
