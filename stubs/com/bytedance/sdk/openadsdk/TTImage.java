@@ -1,0 +1,9 @@
+// Stand-in for the Pangle ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+
+    boolean isValid();
+
+    String getImageUrl();
+}
