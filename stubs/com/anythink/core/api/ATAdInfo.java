@@ -1,0 +1,17 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.anythink.core.api;
+
+public interface ATAdInfo {
+
+    int getNetworkFirmId();
+
+    String getNetworkPlacementId();
+
+    double getEcpm();
+
+    int getEcpmLevel();
+
+    int isHeaderBiddingAdsource();
+
+    String getRewardUserCustomData();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public ATAdInfo getATTopAdInfo() {
+        return null;
+    }
+}

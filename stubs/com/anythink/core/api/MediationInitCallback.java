@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.anythink.core.api;
+
+public interface MediationInitCallback {
+
+    void onSuccess();
+
+    void onFail(String errorMsg);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

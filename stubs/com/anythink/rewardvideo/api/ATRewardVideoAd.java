@@ -1,0 +1,46 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): init succeeds, every load answers "no fill".
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+public class ATRewardVideoAd {
+
+    private ATRewardVideoListener listener;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(ATRewardVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void load() {
+        if (listener != null) {
+            listener.onRewardedVideoAdFailed(new AdError("4001", "no fill"));
+        }
+    }
+
+    public boolean isAdReady() {
+        return false;
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo();
+    }
+
+    public void show(Activity activity) {
+    }
+}
