@@ -1,0 +1,24 @@
+// Stand-in for the TA ad SDK (not served by any registry): every load answers "no fill".
+package com.tasdk.api.banner;
+
+import android.content.Context;
+
+import com.tasdk.api.TAAdError;
+import com.tasdk.api.TAAdLoadListener;
+
+public class TABannerAd {
+
+    private final TAAdLoadListener listener;
+
+    public TABannerAd(Context context, String unitId, TAAdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onLoadFailed(new TAAdError("no fill"));
+    }
+
+    public boolean isAdReady() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TA ad SDK (not served by any registry): every load answers "no fill".
+package com.tasdk.api.rewardvideo;
+
+public interface TARewardVideoAdEventListener {
+}
