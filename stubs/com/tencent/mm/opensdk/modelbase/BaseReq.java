@@ -1,0 +1,10 @@
+// Stand-in for the WeChat open SDK (not served by any registry): WeChat is never installed, every request is refused.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+
+    public String transaction;
+    public String openId;
+
+    public abstract int getType();
+}
