@@ -26,4 +26,8 @@ public class AdError {
     public String getPlatformMSG() {
         return "";
     }
+
+    public String printStackTrace() {
+        return "code[" + code + "] desc[" + desc + "]";
+    }
 }

@@ -29,6 +29,10 @@ public class TTAdConfig {
             return this;
         }
 
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
         public Builder directDownloadNetworkType(int... networkTypes) {
             return this;
         }
