@@ -88,9 +88,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (dialog == null) {
             return;
         }
-        boolean outside = isCancelableOnTouchOutside() || isCanceledOnTouchOutside() || isOutsideCancelable()
-                || isCancelableOutside() || isTouchOutsideCancelable();
-        boolean back = isBackPressEnabled() || isBackCancelable() || isDialogCancelable();
+        boolean outside = isCancelableOnTouchOutside() || isCanceledOnTouchOutside() || canceledOnTouchOutside()
+                || isOutsideCancelable() || isCancelableOutside() || isTouchOutsideCancelable()
+                || isTouchOutsideEnabled();
+        boolean back = isBackPressEnabled() || isBackCancelable() || isDialogCancelable() || isCancelableOnBack();
         setCancelable(back || outside);
         dialog.setCanceledOnTouchOutside(outside);
         Window window = dialog.getWindow();
@@ -112,7 +113,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         window.setAttributes(params);
         int animation = getAnimStyle();
-        if (animation != 0) {
+        if (animation > 0) {
             window.setWindowAnimations(animation);
         }
     }
@@ -184,7 +185,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return DEFAULT_DIM;
     }
 
-    // Window animation style: 0 for the default.
+    // Window animation style: 0 or -1 for the default.
     protected int getAnimStyle() {
         return getAnimationStyle();
     }
@@ -198,6 +199,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected int getWindowStyle() {
+        return getDialogAnimation();
+    }
+
+    protected int getDialogAnimation() {
         return getThemeResId();
     }
 
@@ -231,6 +236,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return false;
     }
 
+    protected boolean canceledOnTouchOutside() {
+        return false;
+    }
+
     protected boolean isOutsideCancelable() {
         return false;
     }
@@ -240,6 +249,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected boolean isTouchOutsideCancelable() {
+        return false;
+    }
+
+    protected boolean isTouchOutsideEnabled() {
+        return false;
+    }
+
+    protected boolean isCancelableOnBack() {
         return false;
     }
 
@@ -266,12 +283,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return BindingInflater.inflate(this, inflater, parent, attachToParent);
     }
 
-    /** Shows the dialog unless the manager is gone; after the state is saved it is added without the check. */
-    public void show(FragmentManager manager) {
+    /**
+     * Shows the dialog under the given tag (its class name when none is given) unless the manager is gone; after
+     * the state is saved it is added without the check. (Varargs, so that subclasses may still declare their own
+     * static show(FragmentManager).)
+     */
+    public void show(FragmentManager manager, String... tags) {
         if (manager == null || manager.isDestroyed()) {
             return;
         }
-        String tag = getClass().getSimpleName();
+        String tag = tags.length > 0 && tags[0] != null ? tags[0] : getClass().getSimpleName();
         if (manager.isStateSaved()) {
             manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
         } else {

@@ -44,7 +44,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         if (FeatureFlags.enabled) { SystemProbe.probeUserDir(); Code888.method18(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeBackStack(); com.fast.wifimaster.vi.ac.system.info.SystemProbe.probeStorage(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeLastActivity(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.readTimeInfo(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.measureViews(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkBalance(); }
         return true;

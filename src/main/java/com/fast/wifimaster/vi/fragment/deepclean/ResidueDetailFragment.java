@@ -109,7 +109,7 @@ public class ResidueDetailFragment extends BaseFragment {
                 });
             }
         });
-        loadData();
+        showResidueList();
     }
 
     private void setupList(List<AppRubbishInfo> data) {
@@ -122,7 +122,7 @@ public class ResidueDetailFragment extends BaseFragment {
         mDetailRcv.setAdapter(adapter);
     }
 
-    private void loadData() {
+    private void showResidueList() {
         List<AppRubbishInfo> data = listViewModel.appRubbishList.getValue();
         boolean show = data != null && !data.isEmpty();
         showContent(show);

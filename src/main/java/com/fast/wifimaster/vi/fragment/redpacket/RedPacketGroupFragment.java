@@ -817,7 +817,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             FragmentTools.touch();
         }
 
-        observeViewModels();
+        bindViewModels();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             ChatTools.fold();
@@ -1060,7 +1060,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     /**
      * 绑定 ViewModel 观察者，从 ViewModelProvider 获取 ViewModel 实例
      */
-    private void observeViewModels() {
+    private void bindViewModels() {
         if (FeatureFlags.enabled) {
             ShortVideoTools.ping();
             NewStepTools.warm();
