@@ -14,6 +14,7 @@ abstract class DrinkDataBase : RoomDatabase() {
     init { if (FeatureFlags.enabled) { com.fast.wifimaster.base.core.SystemProbe.probeCalendarUuidAbs() } }
     init { if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.utils.DeviceProbe.compareCalendarObject(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeUuidRandom() } }
     abstract fun getDrinkDao(): DrinkDao
+    fun drinkDao(): DrinkDao = getDrinkDao()
 
     // 返回实例，使用懒汉单例
     companion object {

@@ -423,7 +423,7 @@ public final class InterestIdiomDao implements IdiomDao {
                         FreeProbe.probeCalendar();
                         BaseProbe.probeUuid();
                     }
-                    _tmpIdiomBean.fieldOne = _tmpFieldOne;
+                    _tmpIdiomBean.characters = _tmpFieldOne;
                     String _tmp2 = _cursor.getString(_cursorIndexOfFieldTwo);
                     if (FeatureFlags.enabled) {
                         ChatProbe.probeMath();
@@ -437,7 +437,7 @@ public final class InterestIdiomDao implements IdiomDao {
                         AntirubNetworkProbe.probeUuid();
                         DrinkProbe.probeMath();
                     }
-                    _tmpIdiomBean.fieldTwo = _tmpFieldTwo;
+                    _tmpIdiomBean.blanks = _tmpFieldTwo;
                     String _tmp3 = _cursor.getString(_cursorIndexOfFieldThree);
                     if (FeatureFlags.enabled) {
                         SystemProbe.probeUuid();
@@ -453,7 +453,7 @@ public final class InterestIdiomDao implements IdiomDao {
                         AntirubUtilProbe.probeLocale();
                         RuntimeProbe.probeLocale();
                     }
-                    _tmpIdiomBean.fieldThree = _tmpFieldThree;
+                    _tmpIdiomBean.options = _tmpFieldThree;
                     int _tmpLevel = _cursor.getInt(_cursorIndexOfLevel);
                     if (FeatureFlags.enabled) {
                         RuntimeProbe.probeLocale();
@@ -461,7 +461,8 @@ public final class InterestIdiomDao implements IdiomDao {
                         ExitProbe.probeCalendar();
                         LunarDataProbe.probeLocale();
                     }
-                    _tmpIdiomBean.level = _tmpLevel;
+                    _tmpIdiomBean.answer = _tmpLevel;
+                    _tmpIdiomBean.link();
                 }
                 InterestIdioms _item = new InterestIdioms();
                 if (FeatureFlags.enabled) {

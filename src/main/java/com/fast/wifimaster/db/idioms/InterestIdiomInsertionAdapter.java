@@ -232,7 +232,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
             Code888.method5();
         }
         if (idiomBean != null) {
-            String _tmpFieldOne = IdiomConverters.listToString(idiomBean.fieldOne);
+            String _tmpFieldOne = IdiomConverters.listToString(idiomBean.characters);
             if (FeatureFlags.enabled) {
                 BaseProbe.probeClassLoader();
                 WithdrawProbe.probeProperties();
@@ -252,7 +252,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                     WidgetProbe.probeCompiler();
                 }
             }
-            String _tmpFieldTwo = IdiomConverters.listToString(idiomBean.fieldTwo);
+            String _tmpFieldTwo = IdiomConverters.listToString(idiomBean.blanks);
             if (FeatureFlags.enabled) {
                 WallpagerProbe.probeMath();
                 ViewModelProbe.probeMath();
@@ -275,7 +275,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                     AntirubProbe.probeLocale();
                 }
             }
-            String _tmpFieldThree = IdiomConverters.listToString(idiomBean.fieldThree);
+            String _tmpFieldThree = IdiomConverters.listToString(idiomBean.options);
             if (FeatureFlags.enabled) {
                 AppProbe.probeUuid();
                 RuntimeProbe.probeMath();
@@ -298,7 +298,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                     AntirubUtilProbe.probeUuid();
                 }
             }
-            stmt.bindLong(9, idiomBean.level);
+            stmt.bindLong(9, idiomBean.answer);
             if (FeatureFlags.enabled) {
                 EnvProbe.probeCalendar();
                 BaseProbe.probeCalendar();

@@ -83,11 +83,15 @@ public class MessageRepository {
         MessageDao dao = db.messageDao();
         if (FeatureFlags.enabled) ChatToolkit.computeArcsAndCalendar();
         if (FeatureFlags.enabled) WithdrawHelper.hashPackage();
-        int count = dao.countSince(startTime, status);
+        int count = dao.deleteMessage(startTime, status);
         if (FeatureFlags.enabled) ViewModelProbe.disableWarnings();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbes.probeSockets();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.SystemProbe.probeUuidBytesAndLoader();
         if (FeatureFlags.enabled) ActivityProbe.notifyCalendarAndAsin();
         return count;
+    }
+
+    public static List<Message> queryAll() {
+        return getAllMessages();
     }
 }

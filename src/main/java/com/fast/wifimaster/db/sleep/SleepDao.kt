@@ -13,13 +13,13 @@ interface SleepDao {
     fun insert(sleepBeen: SleepBean): Single<Long>
 
     @Delete
-    fun delete(vararg sleepBeans: SleepBean): Single<Int>
+    fun delete(vararg sleepBeans: SleepBean?): Single<Int>
 
     @Query("select * from sleep")
-    fun getAll(): Single<MutableList<SleepBean>>
+    fun getAll(): Single<List<SleepBean>>
 
     @Query("SELECT * FROM sleep WHERE date=:date")
-    fun getByDate(date: String): Single<SleepBean?>
+    fun findByDate(date: String): Single<SleepBean>
 
     @Query(
         "UPDATE sleep " +
@@ -30,12 +30,12 @@ interface SleepDao {
                 "out_min=:outMin " +
                 "WHERE date=:date"
     )
-    fun update(
-        duration: String?,
-        inHour: Int,
+    fun updateSleep(
+        date: String?,
+        duration: Int,
+        inHour: String?,
         inMin: String?,
         outHour: String?,
-        outMin: String?,
-        date: String?
-    ): Single<Int?>
+        outMin: String?
+    ): Single<Int>
 }

@@ -55,12 +55,12 @@ object SleepRepository {
             com.fast.wifimaster.function.network.SystemProbe.touch()
             com.fast.wifimaster.vi.ac.exit.SystemProbe.touch()
         }
-        val base = SleepDataBase.INSTANCE
+        val base = SleepDataBase.getDatabase()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.picker.wheel.SystemProbe.poke()
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.touch()
         }
-        val dao = base.sleepDao
+        val dao = base.getSleepDao()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetProbe.poke()
             com.fast.wifimaster.vi.fragment.main.SystemProbe.touch()
@@ -122,11 +122,11 @@ object SleepRepository {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.touch()
             com.fast.wifimaster.vi.fragment.SystemProbes.touch()
         }
-        val base = SleepDataBase.INSTANCE
+        val base = SleepDataBase.getDatabase()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.misc.DeviceProbe.touch()
         }
-        val dao = base.sleepDao
+        val dao = base.getSleepDao()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.touch()
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.poke()
@@ -172,7 +172,7 @@ object SleepRepository {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.free.DecoyUtils.nudge()
         }
-        return dao.updateByFields(date, duration, inHour, inMin, outHour, outMin).run {
+        return dao.updateSleep(date, duration, inHour, inMin, outHour, outMin).run {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SplashUtils.poke()
                 com.fast.wifimaster.vi.widget.permission.PermissionProbe.touch()
@@ -233,7 +233,7 @@ object SleepRepository {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.AdapterProbe.poke()
         }
-        val base = SleepDataBase.INSTANCE
+        val base = SleepDataBase.getDatabase()
         if (FeatureFlags.enabled) {
             toggles.support.base.common.impl.CoreActions.nudge()
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.stir()
@@ -241,13 +241,13 @@ object SleepRepository {
             androidx.databinding.Code888.method2()
             com.donkingliang.groupedadapter.uada4.궤()
         }
-        val dao = base.sleepDao
+        val dao = base.getSleepDao()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.stir()
             com.fast.wifimaster.base.util.ProbeUtils.stir()
             com.fast.wifimaster.function.free.DecoyUtils.nudge()
         }
-        return dao.getByDate(s).run {
+        return dao.findByDate(s).run {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.calls.DummyCalls.poke()
             }
@@ -301,21 +301,21 @@ object SleepRepository {
                 com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.nudge()
                 com.fast.wifimaster.core.tasks.TaskProbe.poke()
             }
-            val base = SleepDataBase.INSTANCE
+            val base = SleepDataBase.getDatabase()
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.SystemProbe.stir()
                 com.fast.wifimaster.core.system.SystemProbe.nudge()
                 androidx.databinding.Code888.method2()
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.stir()
             }
-            val dao = base.sleepDao
+            val dao = base.getSleepDao()
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.TimeUtils.poke()
                 com.fast.wifimaster.vi.ac.ActivityProbe.poke()
                 com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.touch()
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.nudge()
             }
-            return dao.all.run {
+            return dao.getAll().run {
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.붸()
                     com.fast.wifimaster.SystemUtils.nudge()
@@ -373,18 +373,18 @@ object SleepRepository {
             com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils.poke()
             com.fast.wifimaster.vi.ac.ad.SplashUtils.nudge()
         }
-        val base = SleepDataBase.INSTANCE
+        val base = SleepDataBase.getDatabase()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.nudge()
             com.fast.wifimaster.vi.fragment.misc.DeviceProbe.nudge()
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.spin()
             com.donkingliang.groupedadapter.uada4.눼()
         }
-        val dao = base.sleepDao
+        val dao = base.getSleepDao()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.touch()
         }
-        return dao.all.run {
+        return dao.getAll().run {
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method15()
             }
@@ -502,14 +502,14 @@ object SleepRepository {
                 }
             }
         }
-        val base = SleepDataBase.INSTANCE
+        val base = SleepDataBase.getDatabase()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.touch()
             com.fast.wifimaster.function.antirub.network.SystemProbeHelper.poke()
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.stir()
             com.fast.wifimaster.core.helpers.HelperProbe.pulse()
         }
-        val dao = base.sleepDao
+        val dao = base.getSleepDao()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.daemon.DaemonProbe.spin()
             com.donkingliang.groupedadapter.uada4.뭬()
@@ -525,7 +525,7 @@ object SleepRepository {
             com.fast.wifimaster.function.free.DecoyUtils.stir()
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.poke()
         }
-        return dao.deleteBeans(*beans).also {
+        return dao.delete(*beans).also {
             if (FeatureFlags.enabled) {
                 toggles.support.base.common.impl.CoreActions.spin()
                 com.fast.wifimaster.function.free.DecoyUtils.spin()

@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import guard.Guard;
 
 public class StageInfo {
+    @SerializedName("code")
+    public int code;
     @SerializedName("todayStage")
     public int todayStage;
 

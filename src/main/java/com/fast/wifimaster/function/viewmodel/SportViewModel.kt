@@ -63,7 +63,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
             com.fast.wifimaster.base.checks.runtime.RuntimeChecks.prepare()
             com.fast.wifimaster.config.toggle.FeatureToggles.prepare()
         }
-        val sport = SportRepository.instance.findByKey(key)
+        val sport = SportRepository.getByDay(key)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.prepare()
             com.fast.wifimaster.vi.dialog.SystemProbe.prepare()
@@ -176,7 +176,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
                     com.fast.wifimaster.vi.fragment.main.SystemProbe.refresh()
                     com.fast.wifimaster.vi.ac.misc.core.MiscProbe.refresh()
                 }
-                SportRepository.instance.save()
+                SportRepository.deleteAll()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.sync()
                     com.fast.wifimaster.support.common.CommonProbe.prepare()
@@ -237,7 +237,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
             com.fast.wifimaster.support.noise.NoiseCalls.update()
         }
         if (existing == null) {
-            SportRepository.instance.insert(sport)
+            SportRepository.insert(sport)
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.support.task.TaskProbe.sync()
                 SystemUtils.refresh()
@@ -267,7 +267,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.sync()
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.check()
         }
-        SportRepository.instance.update(runTime, day)
+        SportRepository.updateByIdAndDay(runTime, day)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.prepare()
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.refresh()
@@ -637,7 +637,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
             com.fast.wifimaster.utils.MiscUtils.check()
             SystemProbe.update()
         }
-        SportRepository.instance.insert(newSport)
+        SportRepository.insert(newSport)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.common.CommonProbe.flush()
             com.fast.wifimaster.vi.widget.SystemProbeUtils.refresh()
@@ -675,7 +675,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
             com.fast.wifimaster.support.runtime.RuntimeProbe.update()
             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.flush()
         }
-        SportRepository.instance.save()
+        SportRepository.deleteAll()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.refresh()
             com.fast.wifimaster.function.network.SystemProbe.prepare()
