@@ -1,0 +1,4 @@
+package ad.mediation.core.loader;
+
+public interface AdLoader<T, U, V, W> {
+}

@@ -1,0 +1,4 @@
+package ad.sdk.model;
+
+public class RewardVideoListener {
+}

@@ -1,0 +1,4 @@
+package ad.splash2;
+
+public class Builder {
+}

@@ -1,0 +1,4 @@
+package ad.wrapper;
+
+public class Application {
+}

@@ -1,0 +1,8 @@
+package ad.wrapper;
+
+public class Decryptor {
+    public Decryptor(AdLoadResult p0) {
+    }
+    public Decryptor() {
+    }
+}

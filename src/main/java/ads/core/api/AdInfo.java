@@ -1,0 +1,4 @@
+package ads.core.api;
+
+public class AdInfo {
+}

@@ -1,0 +1,4 @@
+package ads.core.api.display;
+
+public class DisplayAd {
+}

@@ -1,0 +1,4 @@
+package adsdk.ad.core;
+
+public class AdLoadCallback {
+}

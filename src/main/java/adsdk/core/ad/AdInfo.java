@@ -1,0 +1,4 @@
+package adsdk.core.ad;
+
+public class AdInfo {
+}

@@ -1,0 +1,4 @@
+package adsdk.reward.video;
+
+public class AdRequest {
+}

@@ -1,0 +1,4 @@
+package app.ad.model.banner;
+
+public class AdListenerAdapter {
+}

@@ -1,0 +1,4 @@
+package app.ad.model.reward;
+
+public class RewardVideoListener {
+}

@@ -1,0 +1,4 @@
+package app.banner.ad.model.callback;
+
+public interface BannerCallback {
+}

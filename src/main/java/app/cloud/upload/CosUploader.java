@@ -1,0 +1,4 @@
+package app.cloud.upload;
+
+public class CosUploader {
+}

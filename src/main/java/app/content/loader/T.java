@@ -1,0 +1,4 @@
+package app.content.loader;
+
+public class T {
+}

@@ -1,0 +1,4 @@
+package app.provider.bytedance;
+
+public class AdEventListener {
+}

@@ -1,0 +1,4 @@
+package app.user2;
+
+public class UserInfoCallback {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.ad.callback;
+
+public class EventTracker {
+}

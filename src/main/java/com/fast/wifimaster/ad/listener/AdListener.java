@@ -1,0 +1,10 @@
+package com.fast.wifimaster.ad.listener;
+
+import ad.model.AdConfig;
+
+public class AdListener {
+    public AdListener(AdConfig p0) {
+    }
+    public AdListener() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.ad.render;
+
+public class AdStyle {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.ads.callback;
+
+public class AdCallback {
+}

@@ -1,0 +1,4 @@
+package com.to.ad.installopen;
+
+public class CleanReporter {
+}

@@ -1,0 +1,5 @@
+package com.to.ad.splash;
+
+public class AdCallback {
+    public void onFinished() {}
+}

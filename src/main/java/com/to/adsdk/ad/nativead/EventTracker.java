@@ -1,0 +1,4 @@
+package com.to.adsdk.ad.nativead;
+
+public class EventTracker {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.ad.wrapper;
+
+public class ReportEventBuilder {
+}

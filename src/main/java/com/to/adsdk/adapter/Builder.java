@@ -1,0 +1,4 @@
+package com.to.adsdk.adapter;
+
+public class Builder {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.adapter.base;
+
+public class AdLoader<T> {
+}

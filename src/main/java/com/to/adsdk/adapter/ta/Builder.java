@@ -1,0 +1,4 @@
+package com.to.adsdk.adapter.ta;
+
+public class Builder {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.adapter2;
+
+public class AdEventBuilder {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.anythink;
+
+public class Builder {
+}

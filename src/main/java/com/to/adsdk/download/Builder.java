@@ -1,0 +1,4 @@
+package com.to.adsdk.download;
+
+public class Builder {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.loader;
+
+public class Builder {
+}

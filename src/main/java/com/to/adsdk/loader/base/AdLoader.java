@@ -1,0 +1,4 @@
+package com.to.adsdk.loader.base;
+
+public class AdLoader<T> {
+}

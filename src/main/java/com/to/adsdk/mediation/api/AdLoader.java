@@ -1,0 +1,4 @@
+package com.to.adsdk.mediation.api;
+
+public class AdLoader {
+}

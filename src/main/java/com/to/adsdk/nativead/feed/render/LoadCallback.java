@@ -1,0 +1,4 @@
+package com.to.adsdk.nativead.feed.render;
+
+public class LoadCallback {
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.nativead.style;
+
+public class NativeAdFeedStyle {
+    public NativeAdFeedStyle(int p0) {
+    }
+    public NativeAdFeedStyle() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.nativead.style;
+
+public interface NativeAdRenderer {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.pangle.adapter;
+
+public class AdConfigBuilder {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.reward;
+
+public class Builder {
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.view;
+
+public class DefaultSplashBanner {
+    public DefaultSplashBanner(int p0) {
+    }
+    public DefaultSplashBanner() {
+    }
+}

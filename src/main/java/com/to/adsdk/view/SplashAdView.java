@@ -1,0 +1,4 @@
+package com.to.adsdk.view;
+
+public class SplashAdView {
+}

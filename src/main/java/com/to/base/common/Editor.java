@@ -1,0 +1,4 @@
+package com.to.base.common;
+
+public class Editor {
+}

@@ -1,0 +1,5 @@
+package com.to.base.common;
+
+public class ToastUtil {
+    public static void show(String p0) {}
+}

@@ -1,0 +1,5 @@
+package com.to.base.network2;
+
+public class ConfigListResult {
+    public Object configList;
+}

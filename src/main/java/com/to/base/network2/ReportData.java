@@ -1,0 +1,4 @@
+package com.to.base.network2;
+
+public class ReportData {
+}

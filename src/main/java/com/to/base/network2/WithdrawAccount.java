@@ -1,0 +1,6 @@
+package com.to.base.network2;
+
+public class WithdrawAccount {
+    public String getAccountId() { return null; }
+    public String getAccountName() { return null; }
+}

@@ -1,0 +1,4 @@
+package com.to.base.ui;
+
+public class BaseDialogFragment {
+}

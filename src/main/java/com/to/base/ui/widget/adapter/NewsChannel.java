@@ -1,0 +1,4 @@
+package com.to.base.ui.widget.adapter;
+
+public class NewsChannel {
+}

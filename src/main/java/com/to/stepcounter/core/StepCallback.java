@@ -1,0 +1,5 @@
+package com.to.stepcounter.core;
+
+public class StepCallback {
+    public void onStepChanged(int p0) {}
+}

@@ -1,0 +1,4 @@
+package com.to.stepcounter.core.accelerometer;
+
+public class StepCountListener {
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+public class InitListener {
+    public void onSkip() {}
+    public void onGranted(boolean p0) {}
+    public void onError() {}
+    public void onCancel() {}
+}

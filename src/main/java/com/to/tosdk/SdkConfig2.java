@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class SdkConfig2 {
+    public Object channel;
+}

@@ -1,0 +1,4 @@
+package com.to.tosdk.activity;
+
+public class CompressFormat {
+}

@@ -1,0 +1,4 @@
+package com.to.tosdk.adapter;
+
+public class SettingItem {
+}

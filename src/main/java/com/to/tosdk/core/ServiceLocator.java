@@ -1,0 +1,7 @@
+package com.to.tosdk.core;
+
+import com.to.tosdk.PrivacyController;
+
+public class ServiceLocator {
+    public static void register(PrivacyController p0) {}
+}

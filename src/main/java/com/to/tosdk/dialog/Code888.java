@@ -1,0 +1,4 @@
+package com.to.tosdk.dialog;
+
+public class Code888 {
+}

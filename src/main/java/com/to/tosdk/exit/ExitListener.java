@@ -1,0 +1,4 @@
+package com.to.tosdk.exit;
+
+public class ExitListener {
+}

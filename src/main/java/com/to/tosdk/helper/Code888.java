@@ -1,0 +1,4 @@
+package com.to.tosdk.helper;
+
+public class Code888 {
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.model;
+
+public class SettingItem {
+    public int titleRes;
+}

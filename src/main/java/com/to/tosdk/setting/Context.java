@@ -1,0 +1,4 @@
+package com.to.tosdk.setting;
+
+public class Context {
+}

@@ -1,0 +1,12 @@
+package com.to.wifimanager;
+
+import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
+
+public interface WifiController {
+    default void addStateListener(WifiScanViewModel p0) {}
+    default void addEnabledCallback(WifiScanViewModel p0) {}
+    default void addConnectionListener(WifiScanViewModel p0) {}
+    default void addDetailedStateCallback(WifiScanViewModel p0) {}
+    default void destroy() {}
+    default WifiInfoBean getWifiInfo() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public class WifiEnabledCallback {
+    public void onEnabledChanged(boolean p0) {}
+}

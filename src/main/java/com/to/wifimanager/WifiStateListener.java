@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public class WifiStateListener {
+    public void onListChanged(List<WifiInfoBean> p0) {}
+}

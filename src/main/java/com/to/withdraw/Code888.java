@@ -1,0 +1,4 @@
+package com.to.withdraw;
+
+public class Code888 {
+}

@@ -1,0 +1,7 @@
+package com.to.withdraw;
+
+public class WidgetInfo {
+    public Object status;
+    public Object code;
+    public Object data;
+}

@@ -1,0 +1,6 @@
+package com.to.withdraw.activity;
+
+public class Builder {
+    public void setAdId(String p0) {}
+    public void setScene(String p0) {}
+}

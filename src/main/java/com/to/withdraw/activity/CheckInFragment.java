@@ -1,0 +1,7 @@
+package com.to.withdraw.activity;
+
+import com.to.base.network2.LotteryActivityConfig;
+
+public class CheckInFragment {
+    public void setActivityConfig(LotteryActivityConfig p0) {}
+}

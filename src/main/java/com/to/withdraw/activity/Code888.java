@@ -1,0 +1,4 @@
+package com.to.withdraw.activity;
+
+public class Code888 {
+}

@@ -1,0 +1,4 @@
+package com.to.withdraw.dialog;
+
+public class PrizeDialog {
+}
