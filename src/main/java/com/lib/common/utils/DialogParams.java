@@ -1,0 +1,12 @@
+package com.lib.common.utils;
+
+/**
+ * The dialogs' default window gravity.
+ */
+public final class DialogParams {
+
+    public static final int DEFAULT_GRAVITY = DialogStyles.GRAVITY;
+
+    private DialogParams() {
+    }
+}
