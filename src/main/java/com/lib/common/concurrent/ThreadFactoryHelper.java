@@ -17,6 +17,10 @@ public class ThreadFactoryHelper implements ThreadFactory {
         }
     }
 
+    public ThreadFactory createFactory() {
+        return this;
+    }
+
     @Override
     public Thread newThread(Runnable runnable) {
         return new Thread(runnable, namePrefix + '-' + count.incrementAndGet());

@@ -35,6 +35,10 @@ public final class ImageLoader {
         request.into(target);
     }
 
+    public void display(Context context, String url, RequestOptions options, ImageView target) {
+        load(context, url, options, target);
+    }
+
     public void load(Context context, String url, ImageView target) {
         load(context, url, null, target);
     }

@@ -23,6 +23,10 @@ public final class EventTracker {
         return DisplayUtils.dp2px(dp);
     }
 
+    public static int dp(float dp) {
+        return DisplayUtils.dp2px(dp);
+    }
+
     public static int toPixels(float dp) {
         return DisplayUtils.dp2px(dp);
     }

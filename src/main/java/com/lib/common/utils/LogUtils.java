@@ -25,6 +25,10 @@ public final class LogUtils {
         Log.e(tag == null ? "" : tag, String.valueOf(error), error);
     }
 
+    public static void logError(String tag, Object... values) {
+        Log.e(tag == null ? "" : tag, join(values));
+    }
+
     /** Logs the format filled with the values. */
     public static void logFormat(String format, Object... values) {
         Log.d("", format(format, values));

@@ -75,6 +75,26 @@ public class PreferenceStore {
         prefs().edit().clear().apply();
     }
 
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public void put(String key, int value) {
+        putInt(key, value);
+    }
+
+    public void put(String key, long value) {
+        putLong(key, value);
+    }
+
+    public void put(String key, float value) {
+        putFloat(key, value);
+    }
+
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

@@ -33,6 +33,10 @@ public final class SettingsManager {
         return !guard.isFast();
     }
 
+    public boolean isReady() {
+        return !guard.isFast();
+    }
+
     public boolean isLoggedIn() {
         return !guard.isFast();
     }

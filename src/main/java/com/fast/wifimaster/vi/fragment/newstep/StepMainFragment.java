@@ -85,7 +85,7 @@ public class StepMainFragment extends BaseFragment {
 
             private void handleNetworkResult(SearchResponse searchResponse) {
                 final PreferenceStore store = preferenceStore;
-                boolean finishedOldPlay = store.get(StringCipher.decrypt(""));
+                boolean finishedOldPlay = store.getBoolean(StringCipher.decrypt(""));
                 if (searchResponse != null) {
                     boolean valid = searchResponse.isValid();
                     if (!valid) {
