@@ -8,6 +8,7 @@ import com.fast.wifimaster.base.BaseFragment
 import com.fast.wifimaster.databinding.FragmentSleepBinding
 import com.fast.wifimaster.db.sleep.SleepBean
 import com.fast.wifimaster.model.SportTips
+import com.fast.wifimaster.vi.ac.drink.CalendarDateList
 import com.fast.wifimaster.view.adapter.SportTipsAdapter
 import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.XAxis
@@ -23,9 +24,9 @@ import java.util.Date
 class SleepFragment : BaseFragment<SleepViewModel, FragmentSleepBinding>() {
 
     private val tips = ArrayList<SportTips>()
-    private val mDates by lazy { ArrayList<String>() }
-    private val mWeeks by lazy { ArrayList<String>() }
-    private val mDays by lazy { ArrayList<String>() }
+    private val mDates by lazy { CalendarDateList.getLast7Days() }
+    private val mWeeks by lazy { CalendarDateList.getWeekdaysFromToday() }
+    private val mDays by lazy { CalendarDateList.getLast7DaysOfMonth() }
     private val mCompositeDisposable by lazy { CompositeDisposable() }
 
     override fun getLayoutId(): Int = R.layout.fragment_sleep
