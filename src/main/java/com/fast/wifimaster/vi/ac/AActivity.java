@@ -88,6 +88,7 @@ public class AActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         mAutoAccelerate = getIntent().getBooleanExtra(EXTRA_AUTO, false);
+        mHeaderView.setTitle(getString(R.string.main_booster_title));
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

@@ -118,6 +118,7 @@ public class CActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         mAutoCool = getIntent().getBooleanExtra(EXTRA_AUTO, false);
+        mHeaderView.setTitle(getString(R.string.main_cooling_title));
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

@@ -53,6 +53,7 @@ public class PermissionActivity extends BaseActivity implements BasePermissionVi
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mCommonHeaderView.setTitle(getString(R.string.permission_title));
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

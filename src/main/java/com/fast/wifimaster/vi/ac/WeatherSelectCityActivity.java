@@ -109,12 +109,15 @@ public class WeatherSelectCityActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mToolBar.setTitle(getString(R.string.weather_select_city_title));
         mToolBar.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {
                 finish();
             }
         });
+        mEtInput.setHint(R.string.weather_search_hint);
+        mTvNoMatchCity.setText(R.string.weather_no_match_city);
         mHotCityAdapter = new HotCityAdapter(this, CityStore.getHotCities());
         mHotCityAdapter.setItemClickListener((position, item) -> onHotCityClick((HotCity) item));
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));

@@ -73,6 +73,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mHeaderView.setTitle(getString(R.string.anti_rub_title));
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

@@ -115,6 +115,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mHeaderView.setTitle(getString(R.string.speed_test_title));
         mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$1(this));
         resetValues();
         mBtnOperate.setText(R.string.speed_test_start);
