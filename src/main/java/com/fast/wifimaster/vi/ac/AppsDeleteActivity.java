@@ -71,13 +71,13 @@ public class AppsDeleteActivity extends BaseActivity {
                         .send();
             }
         });
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
 
         viewModel = new ViewModelProvider(this).get(AppDeleteViewModel.class);
         viewModel.loadApps();
         viewModel.appList.observe(this, appInfos -> {
             if (mLottieLoading != null) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
             if (adapter == null) {

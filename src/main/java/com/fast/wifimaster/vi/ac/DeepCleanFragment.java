@@ -162,7 +162,7 @@ public class DeepCleanFragment extends BaseFragment {
                     bindViewModel();
                 } else {
                     FragmentActivity activity = requireActivity();
-                    if (activity != null) {
+                    if (activity instanceof MainActivity) {
                         ((MainActivity) requireActivity()).onStoragePermissionDenied();
                     }
                 }
@@ -210,7 +210,7 @@ public class DeepCleanFragment extends BaseFragment {
         viewModel.insertedPosition.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
                 if (position < 0) {
                     return;

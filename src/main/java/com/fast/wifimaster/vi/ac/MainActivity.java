@@ -60,6 +60,7 @@ import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.VersionUtils;
 import com.to.ad.splash.AdCallback;
 import com.to.base.common.StatusBarUtil;
@@ -81,6 +82,7 @@ import app.analytics.EventBuilder;
 import core.filler.chain.flow.step.CoreActions;
 
 public class MainActivity extends BaseActivity {
+    private static final String TAG = MainActivity.class.getSimpleName();
 
     public static final String EXTRA_KEY_FLAG = StringCipher.decrypt("");
 
@@ -1092,6 +1094,20 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    static void resumeMainFlow(MainActivity activity) {
+        activity.ensureTabsSetup();
+    }
+
+    public void refreshPages() {
+        if (mViewPager != null && mViewPager.getAdapter() != null) {
+            mViewPager.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    public void onStoragePermissionDenied() {
+        ToastUtils.showWarning(getString(R.string.request_storage_permission));
+    }
+
     private void initHelper() {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.inspectLedger();
@@ -1863,7 +1879,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         lottieRunning = false;
-        mLottieAnimationView.궤();
+        mLottieAnimationView.cancelAnimation();
         if (FeatureFlags.enabled) {
             DiagnosticsProbe.traceEngine();
             SystemInfoProbe.inspectAnchor();

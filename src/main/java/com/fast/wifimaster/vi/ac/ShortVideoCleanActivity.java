@@ -130,7 +130,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         if (app.FeatureFlags.enabled) { SystemProbe.clearSystemProperty(); }
         if (app.FeatureFlags.enabled) { SystemProbe.runMathProbes(); }
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkNullAndCompile(); }
-        mLottieAnimationView.뤠();
+        mLottieAnimationView.playAnimation();
         if (app.FeatureFlags.enabled) { uada4.췌(); }
         if (app.FeatureFlags.enabled) { Code888.method1(); }
         if (app.FeatureFlags.enabled) { SplashUtils.yieldThread(); }
@@ -281,7 +281,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         if (app.FeatureFlags.enabled) { Code888.method9(); }
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.SystemProbe.threadCurrentResource(); }
         if (dataLoaded && animationFinished) {
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             if (app.FeatureFlags.enabled) { Code888.method14(); }
             if (app.FeatureFlags.enabled) { uada4.줴(); }
             mLottieAnimationView.setVisibility(View.GONE);

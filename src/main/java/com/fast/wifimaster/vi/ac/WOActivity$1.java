@@ -40,14 +40,14 @@ class WOActivity$1 extends CommonHeaderView.OnIconClickListener {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method12();
         }
-        boolean z = WOActivity.isTaskRunning(this.activity);
+        boolean z = this.activity.mFromNotification;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
             appcore.extra.support.common.actions.CoreActions.stopCore();
             androidx.databinding.Code888.method5();
         }
         if (z) {
-            boolean zIsReadyToFinish = WOActivity.isReadyToFinish(this.activity);
+            boolean zIsReadyToFinish = this.activity.mHasShownResult;
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method22();
                 androidx.databinding.Code888.method20();

@@ -48,7 +48,7 @@ class WOActivity$5 extends BaseAdListener {
             com.fast.wifimaster.vi.ac.SystemProbe.probeLocale();
             com.donkingliang.groupedadapter.uada4.줴();
         }
-        WOActivity.setLoadingState(this.activity, true);
+        this.activity.mAdClosed = false;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.readSystemResource();
             appcore.extra.support.common.actions.CoreActions.prepareCore();
@@ -168,13 +168,13 @@ class WOActivity$5 extends BaseAdListener {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics.core.SystemProbe.floorModProbe();
         }
-        WOActivity.handleDisplayer(this.activity, adDisplayer);
+        this.activity.mAdLoader = adDisplayer;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNonNullString();
             androidx.databinding.library.baseAdapters.Code888.method12();
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
-        boolean zIsReadyToFinish = WOActivity.isReadyToFinish(this.activity);
+        boolean zIsReadyToFinish = this.activity.mHasShownResult;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.parseUuidAndCheckPackage();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();

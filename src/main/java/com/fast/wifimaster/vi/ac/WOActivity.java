@@ -93,8 +93,8 @@ public class WOActivity extends BaseActivity {
     private static final AdScene scene = AdScene.NATIVE_INTERNAL;
     AdDisplayer mAdLoader;
     boolean mHasShownResult;
-    public static boolean resultShown;
-    public static int optimizedPercent;
+    public static boolean fired;
+    public static int count;
     boolean mFromNotification;
     private int mSourceType;
     private ApiConfig mNativeAd;
@@ -275,14 +275,14 @@ public class WOActivity extends BaseActivity {
             SplashUtils.cloneCalendar();
             SystemProbe.probeRuntime();
             DiagnosticProbe.compilerCommand();}
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClick() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View v) {
                 onBackPressed();
             }
 
             @Override
-            public void onRightIconClick() {
+            public void onRightIconClick(View v) {
             }
         });
         if (FeatureFlags.enabled) {Code888.method9();
@@ -324,7 +324,7 @@ public class WOActivity extends BaseActivity {
             CoreActions.verify();}
         mNativeAd.attach(this);
         if (FeatureFlags.enabled) {com.donkingliang.groupedadapter.uada4.궤();}
-        if (resultShown) {
+        if (fired) {
             showFinishAnimation();
             if (FeatureFlags.enabled) {CoreActions.prime();}
         } else {
@@ -550,13 +550,13 @@ public class WOActivity extends BaseActivity {
             DiagnosticProbe.parseUuidFromString();}
         String title;
         CharSequence htmlText;
-        if (!resultShown) {
+        if (!fired) {
             Random random = new Random();
             if (FeatureFlags.enabled) {CoreActions.track();}
             int percent = random.nextInt(30);
             if (FeatureFlags.enabled) {com.donkingliang.groupedadapter.uada4.줴();}
             percent += 20;
-            optimizedPercent = percent;
+            count = percent;
             title = getString(R.string.wifi_opt_result_title);
             if (FeatureFlags.enabled) {DiagnosticProbe.uuidAndParseDate();
                 com.donkingliang.groupedadapter.uada4.뭬();
@@ -567,7 +567,7 @@ public class WOActivity extends BaseActivity {
             StringBuilder percentText = new StringBuilder();
             if (FeatureFlags.enabled) {DialogFlags.FlagProbe.randomUuidAndEnv();
                 com.donkingliang.groupedadapter.uada4.눼();}
-            percentText.append(optimizedPercent);
+            percentText.append(count);
             if (FeatureFlags.enabled) {com.donkingliang.groupedadapter.uada4.줴();
                 com.donkingliang.groupedadapter.uada4.뒈();
                 CoreActions.idle();}
@@ -639,7 +639,7 @@ public class WOActivity extends BaseActivity {
             CoreActions.advance();
             DialogFlags.FlagProbe.queryResourceAndYield();
             SystemProbe.probeRuntime();}
-        resultShown = true;
+        fired = true;
         EventBus bus = EventBus.getDefault();
         if (FeatureFlags.enabled) {DialogFlags.FlagProbe.calendarBeforeOnly();
             DialogFlags.FlagProbe.socketOptionsAndCbrt();

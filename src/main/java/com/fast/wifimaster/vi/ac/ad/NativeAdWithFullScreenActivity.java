@@ -233,7 +233,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             ViewActions.probeRuntime();
             ViewActions.disableHiddenWarnings();
         }
-        eventBus.눼(tip);
+        eventBus.post(tip);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             ViewActions.checkThreadState();

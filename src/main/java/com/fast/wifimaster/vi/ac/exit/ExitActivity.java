@@ -183,7 +183,7 @@ public class ExitActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
         }
-        mAnimationView.뤠();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             StubCalls.stir();
             com.donkingliang.groupedadapter.uada4.궤();
@@ -718,7 +718,7 @@ public class ExitActivity extends BaseActivity {
             WarmupProbes.stir();
         }
         if (mAnimationView != null) {
-            mAnimationView.뭬();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 IdiomProbes.nudge();
                 com.donkingliang.groupedadapter.uada4.췌();

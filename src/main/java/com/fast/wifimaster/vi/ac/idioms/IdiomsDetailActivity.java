@@ -374,7 +374,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                         androidx.databinding.Code888.method18();
                         Code888.method6();
                     }
-                    eventBus.눼(callback);
+                    eventBus.post(callback);
                     if (FeatureFlags.enabled) {
                         DummyCalls.parseDatesAndMax();
                         com.fast.wifimaster.vi.ac.ad.SplashUtils.cloneCalendar();
@@ -535,7 +535,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                         com.fast.wifimaster.vi.ac.ad.SplashUtils.compareCalendars();
                         androidx.databinding.Code888.method23();
                     }
-                    eventBus.눼(callback);
+                    eventBus.post(callback);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.probeStrictMath();
                         com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.probeSockets();

@@ -100,7 +100,7 @@ class IdiomsGameActivity$8 extends BaseActivity2 {
             Code888.method13();
             com.donkingliang.groupedadapter.uada4.뤠();
         }
-        IdiomsGameActivity.access$11300(activity, false);
+        activity.adRequested = false;
         if (FeatureFlags.enabled)
         {
             androidx.databinding.Code888.method21();
@@ -131,7 +131,7 @@ class IdiomsGameActivity$8 extends BaseActivity2 {
             IdiomsProbe.checkNonNullString();
             IdiomsProbe.printAndRandomize();
         }
-        IdiomsGameActivity.access$11300(activity, false);
+        activity.adRequested = false;
         if (FeatureFlags.enabled)
         {
             CoreActions.stopTracking();
@@ -152,7 +152,7 @@ class IdiomsGameActivity$8 extends BaseActivity2 {
             com.donkingliang.groupedadapter.uada4.궤();
             SystemProbe.calendarPackageHold();
         }
-        IdiomsGameActivity.access$11300(activity, false);
+        activity.adRequested = false;
         if (FeatureFlags.enabled)
         {
             IdiomsProbe.probeResources();
@@ -171,7 +171,7 @@ class IdiomsGameActivity$8 extends BaseActivity2 {
         }
         int i = mode;
         if (i == 1) {
-            IdiomsViewModel viewModel = IdiomsGameActivity.access$6400(activity);
+            IdiomsViewModel viewModel = activity.viewModel;
             if (FeatureFlags.enabled)
             {
                 Code888.method11();
@@ -184,7 +184,7 @@ class IdiomsGameActivity$8 extends BaseActivity2 {
                 CoreActions.initPool();
             }
         } else if (i == 2) {
-            IdiomsGameActivity.access$7100(activity);
+            activity.highlightRightAnswer();
             if (FeatureFlags.enabled)
             {
                 SplashUtils.inspectProperties();

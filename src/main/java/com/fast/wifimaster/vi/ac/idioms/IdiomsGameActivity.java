@@ -413,7 +413,7 @@ public class IdiomsGameActivity extends BaseActivity {
         idiomBox.setLayoutParams(params);
         LottieAnimationView animationView = mAnimateViewList.get(rightBtnIndex);
         animationView.setVisibility(View.VISIBLE);
-        animationView.뤠();
+        animationView.playAnimation();
         resetCurrentWord();
         adapter.notifyItemChanged(wordPosition);
     }

@@ -282,7 +282,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                 SystemProbe.probeClassLoader();
                 androidx.databinding.Code888.method17();
             }
-            RequestOptions options = RequestOptions.뚸();
+            RequestOptions options = RequestOptions.circleCropTransform();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeMath();
             }
@@ -414,7 +414,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                     com.fast.wifimaster.diagnostics.probe.SystemProbe.sendAction();
                     com.fast.wifimaster.vi.ac.SystemProbe.clearSystemProperty();
                 }
-                RequestOptions options1 = RequestOptions.뚸();
+                RequestOptions options1 = RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diagnostics.probe.SystemProbe.tapAction();
                     Code888.method11();

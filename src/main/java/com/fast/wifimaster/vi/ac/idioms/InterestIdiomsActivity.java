@@ -194,7 +194,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().뤠(this);
+        EventBus.getDefault().unregister(this);
         // Pending posts are cleared so that handleMessage never runs after the activity is
         // destroyed.
         if (null != handler) {
@@ -262,7 +262,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         EventReporter.reportPageView(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.눼(this, 0, 0);
         StatusBarUtil.뒈(this);
-        EventBus.getDefault().뒈(this);
+        EventBus.getDefault().register(this);
         initView();
 
         refreshMessages();

@@ -72,7 +72,7 @@ class MagnifierActivity$2 extends ScaleGestureDetector.SimpleOnScaleGestureListe
             SplashUtils.inspectProperties();
             SplashUtils.currentThreadInfo();
         }
-        this.activity.setZoomRatio(scaleFactor);
+        this.activity.applyZoomProgressInternal(scaleFactor);
         if (FeatureFlags.enabled) {
             IdiomProbes.probeStrictMath();
             CoreActions.warmUp();
