@@ -1,0 +1,15 @@
+// Stand-in for com.litesuits.orm.db.annotation.PrimaryKey (litesuits ORM): marks the key field and how it is assigned.
+package com.litesuits.orm.db.annotation;
+
+import com.litesuits.orm.db.enums.AssignType;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PrimaryKey {
+    AssignType value();
+}
