@@ -1,0 +1,32 @@
+// Stand-in for com.binioter.guideview.Component (GuideView library): a view placed next to the highlighted target, under the obfuscated member names the app implements.
+package com.binioter.guideview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+public interface Component {
+
+    int ANCHOR_LEFT = 1;
+    int ANCHOR_TOP = 2;
+    int ANCHOR_RIGHT = 3;
+    int ANCHOR_BOTTOM = 4;
+    int ANCHOR_OVER = 5;
+
+    int FIT_CENTER = 16;
+    int FIT_START = 32;
+    int FIT_END = 48;
+
+    View getView(LayoutInflater inflater);
+
+    /** Side of the target the view sits on (ANCHOR_*). */
+    int 궤();
+
+    /** Alignment along that side (FIT_*). */
+    int 눼();
+
+    /** Horizontal offset, dp. */
+    int 뒈();
+
+    /** Vertical offset, dp. */
+    int 뤠();
+}
