@@ -1,7 +1,7 @@
 package com.fast.wifimaster.utils
 
 import com.fast.wifimaster.StringCipher
-import com.fast.wifimaster.ext.MmkvDelegates
+import com.fast.wifimaster.ext.stringDelegate
 import com.tencent.mmkv.MMKV
 import kotlin.properties.ReadWriteProperty
 
@@ -21,7 +21,7 @@ object MmkvPreference {
         val mmkv = MMKV.defaultMMKV()
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.ChatToolkit.probeInputState(); com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeStepCount(); com.fast.wifimaster.function.appwidget.SystemProbe.inspectLauncher(); com.fast.wifimaster.function.appwidget.SystemProbe.inspectResources(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.dumpStepState() }
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.function.free.FreeProbe.probeMemory(); com.fast.wifimaster.function.network.SystemProbe.lookupHostState(); com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.checkPrizePool(); com.fast.wifimaster.base.checks.runtime.RuntimeChecks.checkRuntimeVersion() }
-        valueDelegate = MmkvDelegates.stringDelegate(
+        valueDelegate = stringDelegate(
             mmkv,
             StringCipher.decrypt(""),
             ""
