@@ -25,7 +25,7 @@ object MmkvPreference {
             mmkv,
             StringCipher.decrypt(""),
             ""
-        )
+        ) as ReadWriteProperty<Any, String>
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.wxapi.SystemProbe.probeHandler(); com.fast.wifimaster.vi.fragment.main.MainProbe.probeHeader() }
     }
 
