@@ -108,12 +108,28 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         notifyDataSetChanged();
     }
 
+    /** Redraws the rows (header, children, footer) of one group. */
+    public void 꿰(int groupPosition) {
+        if (groupPosition < 0 || groupPosition >= getGroupCount()) {
+            return;
+        }
+        int start = 0;
+        for (int g = 0; g < groupPosition; g++) {
+            start += countOf(g);
+        }
+        notifyItemRangeChanged(start, countOf(groupPosition));
+    }
+
+    private int countOf(int groupPosition) {
+        return (hasHeader(groupPosition) ? 1 : 0) + getChildrenCount(groupPosition) + (hasFooter(groupPosition) ? 1 : 0);
+    }
+
     @Override
     public int getItemCount() {
         int count = 0;
         int groups = getGroupCount();
         for (int g = 0; g < groups; g++) {
-            count += (hasHeader(g) ? 1 : 0) + getChildrenCount(g) + (hasFooter(g) ? 1 : 0);
+            count += countOf(g);
         }
         return count;
     }
