@@ -24,7 +24,14 @@ public final class KeepLive {
     public static void 궤(final Application application, int wallpaperResId, final WallpaperGuideCallback callback) {
         KeepLiveWallpaperService.setWallpaperRes(application, wallpaperResId);
         callback.onGuideStart();
-        WallpaperInfo current = WallpaperManager.getInstance(application).getWallpaperInfo();
+        WallpaperInfo current;
+        try {
+            current = WallpaperManager.getInstance(application).getWallpaperInfo();
+        } catch (RuntimeException | LinkageError e) {
+            // no wallpaper service on this host: nothing to guide
+            callback.onDismiss();
+            return;
+        }
         if (current != null && application.getPackageName().equals(current.getPackageName())) {
             callback.onDismiss();
             return;
