@@ -391,6 +391,9 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
     }
 
     public FragmentSetupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array has 8 slots, one per bound or id-mapped view. Index 0 is the root
+        // ConstraintLayout.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatPackage();
             flags.runtime.core.support.impl.CoreActions.run();
@@ -407,9 +410,6 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
             com.fast.wifimaster.function.antirub.utils.DeviceProbe.probeSystemResources();
         }
 
-        // The array has 8 slots, one per bound or id-mapped view. Index 0 is the root
-        // ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         if (FeatureFlags.enabled) {
             AdapterProbe.stringifyAndThread();
             com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.computeExactSum();
@@ -417,8 +417,6 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probePackageCalendar();
             com.fast.wifimaster.vi.fragment.chat.ChatToolkit.cloneCalendarAndFloorDiv();
         }
-
-        this(bindingComponent, root, bindings);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbeHelper.probeNetworkState();
@@ -428,16 +426,6 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
 
     }
     private FragmentSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        if (FeatureFlags.enabled) {
-            com.fast.wifimaster.diagnostics.support.SystemProbe.clearConsoleIdentity();
-            com.fast.wifimaster.vi.fragment.noise.NoiseCalls.threadAndProps();
-            com.fast.wifimaster.function.daemon.DaemonProbe.probeExp();
-        }
-
-        if (FeatureFlags.enabled) {
-            com.fast.wifimaster.clean.data.DataChecks.probeCoshOnly();
-        }
-
         // Each cast must match the view's type in the layout, or construction throws
         // ClassCastException. The slot order must match the parameter order of the
         // FragmentSetupBinding constructor.
@@ -450,6 +438,16 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
             , (View) bindings[7]
             , (View) bindings[5]
             );
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.diagnostics.support.SystemProbe.clearConsoleIdentity();
+            com.fast.wifimaster.vi.fragment.noise.NoiseCalls.threadAndProps();
+            com.fast.wifimaster.function.daemon.DaemonProbe.probeExp();
+        }
+
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.clean.data.DataChecks.probeCoshOnly();
+        }
+
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.coshThread();
         }
