@@ -3,25 +3,41 @@ package com.fast.wifimaster.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.widget.WdProgressView;
 import com.kfhdg.alsif.R;
 
 public final class LayoutWdNotify2Binding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final WdProgressView rootView;
 
-  private LayoutWdNotify2Binding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final ImageView btnWd;
+
+  @NonNull
+  public final LottieAnimationView lottieProgress;
+
+  @NonNull
+  public final TextView tvProgress;
+
+  private LayoutWdNotify2Binding(@NonNull WdProgressView rootView, @NonNull ImageView btnWd, @NonNull LottieAnimationView lottieProgress, @NonNull TextView tvProgress) {
     this.rootView = rootView;
+    this.btnWd = btnWd;
+    this.lottieProgress = lottieProgress;
+    this.tvProgress = tvProgress;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public WdProgressView getRoot() {
     return rootView;
   }
 
@@ -42,6 +58,29 @@ public final class LayoutWdNotify2Binding implements ViewBinding {
 
   @NonNull
   public static LayoutWdNotify2Binding bind(@NonNull View rootView) {
-    return new LayoutWdNotify2Binding((ConstraintLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.btn_wd;
+      ImageView btnWd = rootView.findViewById(id);
+      if (btnWd == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_progress;
+      LottieAnimationView lottieProgress = rootView.findViewById(id);
+      if (lottieProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_progress;
+      TextView tvProgress = rootView.findViewById(id);
+      if (tvProgress == null) {
+        break missingId;
+      }
+
+      return new LayoutWdNotify2Binding((WdProgressView) rootView, btnWd, lottieProgress, tvProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCipher.decrypt("").concat(missingId));
   }
 }
