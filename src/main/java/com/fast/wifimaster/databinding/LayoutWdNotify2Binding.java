@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.vi.widget.WdProgressView;
 import com.kfhdg.alsif.R;
 
 public final class LayoutWdNotify2Binding implements ViewBinding {
   @NonNull
-  private final WdProgressView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView btnWd;
@@ -28,7 +28,7 @@ public final class LayoutWdNotify2Binding implements ViewBinding {
   @NonNull
   public final TextView tvProgress;
 
-  private LayoutWdNotify2Binding(@NonNull WdProgressView rootView, @NonNull ImageView btnWd, @NonNull LottieAnimationView lottieProgress, @NonNull TextView tvProgress) {
+  private LayoutWdNotify2Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnWd, @NonNull LottieAnimationView lottieProgress, @NonNull TextView tvProgress) {
     this.rootView = rootView;
     this.btnWd = btnWd;
     this.lottieProgress = lottieProgress;
@@ -37,7 +37,7 @@ public final class LayoutWdNotify2Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public WdProgressView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -78,7 +78,7 @@ public final class LayoutWdNotify2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutWdNotify2Binding((WdProgressView) rootView, btnWd, lottieProgress, tvProgress);
+      return new LayoutWdNotify2Binding((ConstraintLayout) rootView, btnWd, lottieProgress, tvProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringCipher.decrypt("").concat(missingId));
