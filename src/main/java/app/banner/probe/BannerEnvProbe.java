@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.util.TimeZone;
 
 /**
  * Static calls into JDK and app APIs whose results are all discarded.
@@ -287,5 +288,14 @@ public class BannerEnvProbe {
     public static void disableCompilerConsole() {
         Compiler.disable();
         System.console();
+    }
+
+    public static void probeDisplayMetrics() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
     }
 }

@@ -14,4 +14,12 @@ public final class StringCipher {
     public static String decrypt(String cipherText) {
         return cipher.궤(cipherText, "STRING_KEY_PLACEHOLDER");
     }
+
+    public static String decode(String cipherText) {
+        return decrypt(cipherText);
+    }
+
+    public static String DECODINGARRAYTEXT(String cipherText) {
+        return decrypt(cipherText);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.util.TimeZone;
 
 /**
  * Static calls into system APIs whose results are discarded.
@@ -293,5 +294,45 @@ public class DummyCalls {
         Package.getPackages();
         Math.addExact(-7290, 23694);
         Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void compareCalendarObjects() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        Calendar.getInstance().equals(new Object());
+        new Object();
+    }
+
+    public static void probeHashState() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZoneIds() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+        TimeZone.getAvailableIDs();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
     }
 }

@@ -27,4 +27,8 @@ public class SystemProbe {
         System.getenv(com.fast.wifimaster.StringCodec.decode(""));
         Thread.yield();
     }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -23,6 +23,80 @@ public class SystemProbe {
         Compiler.disable();
         Thread.holdsLock(new Object());
     }
-    
-    
+
+    public static void checkProviderState() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void churn() {
+        Math.random();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeAuthority() {
+        Thread.currentThread();
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeProvider() {
+        Thread.currentThread();
+    }
+
+    public static void probeProviderState() {
+        Thread.currentThread();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void scanState() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
 }

@@ -266,4 +266,449 @@ public class SystemProbe {
         System.clearProperty(StringCipher.decrypt(""));
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void blend() {
+        Math.random();
+    }
+
+    public static void bounce() {
+        Math.random();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkLockHeld() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void churn() {
+        Math.random();
+    }
+
+    public static void collect() {
+        System.getProperties();
+    }
+
+    public static void dispatch() {
+        System.currentTimeMillis();
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatResourceCalendar() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        Calendar.getInstance();
+    }
+
+    public static void hiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void jostle() {
+        Math.random();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void pad() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeActiveCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeApiState() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarRandom() {
+        Calendar.getInstance();
+        Math.random();
+    }
+
+    public static void probeCallback() {
+        Thread.currentThread();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClearAndLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClearProperty() {
+        System.clearProperty(StringCipher.decrypt(""));
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClone() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCommand() {
+        Compiler.command(new Object());
+    }
+
+    public static void probeCompileState() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void probeCompiler() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDateFormatCosh() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDateLocale() {
+        new Date(System.currentTimeMillis());
+        Locale.getDefault();
+    }
+
+    public static void probeDateParse() {
+        Date.parse(StringCipher.decrypt(""));
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(11980, 17256);
+    }
+
+    public static void probeFormat() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeFuse() {
+        TopApp.getFuse();
+    }
+
+    public static void probeFuseAndAbs() {
+        TopApp.getFuse();
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeFuseCalendar() {
+        TopApp.getFuse();
+        Calendar.getInstance();
+    }
+
+    public static void probeHandler() {
+        Thread.currentThread();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashOnly() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        Math.random();
+    }
+
+    public static void probeHiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIntFromProperty() {
+        System.getProperty(StringCipher.decrypt(""));
+    }
+
+    public static void probeIntentFlags() {
+        Thread.currentThread();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeLocaleOnly() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMaxLoader() {
+        StrictMath.max(-723, 23958);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeNonNull() {
+        Objects.nonNull(StringCipher.decrypt(""));
+    }
+
+    public static void probeNullChecks() {
+        Objects.isNull(StringCipher.decrypt(""));
+    }
+
+    public static void probePackage() {
+        Package.getPackage(StringCipher.decrypt(""));
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void probeRequestState() {
+        Thread.currentThread();
+    }
+
+    public static void probeResourceCompile() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void probeResponseState() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSession() {
+        Thread.currentThread();
+    }
+
+    public static void probeShare() {
+        Thread.currentThread();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystemState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeToString() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void probeUuidParse() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void probeUuidVersion() {
+        UUID.randomUUID();
+        Runtime.version();
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void quiver() {
+        Math.random();
+    }
+
+    public static void rattle() {
+        Math.random();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reload() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void roll() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void scanState() {
+        Thread.currentThread();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void toStringString() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        System.currentTimeMillis();
+    }
+
+    public static void track() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void wake() {
+        System.getProperties();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

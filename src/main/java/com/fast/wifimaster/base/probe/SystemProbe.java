@@ -373,4 +373,160 @@ public class SystemProbe {
             }
         }
     }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkNonNullAndMath() {
+        Objects.nonNull(StringCipher.decrypt(""));
+        StrictMath.abs(-7850);
+    }
+
+    public static void checkSystemClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void compileClassesByName() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+        Thread.currentThread().getName();
+    }
+
+    public static void computeAcosAndUuid() {
+        StrictMath.acos(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void computeArcTangent() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void computeFloorAndLocale() {
+        StrictMath.floor(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void disableCompilerAndHashUuid() {
+        Compiler.disable();
+        Objects.hashCode(StringCipher.decrypt(""));
+        UUID.randomUUID();
+    }
+
+    public static void disableCompilerThread() {
+        Compiler.disable();
+        Thread.currentThread();
+    }
+
+    public static void dumpStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void formatDefaultLocale() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+        Locale.getDefault();
+    }
+
+    public static void formatStringKey() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void generateRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void generateUuidFromLoader() {
+        UUID.fromString(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void hashAtan() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void hashClassNames() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void identityProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void lookupPackage() {
+        Package.getPackage(StringCipher.decrypt(""));
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeBaseState() {
+        Thread.currentThread();
+    }
+
+    public static void probeEnvOnly() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void probeEnvYieldLock() {
+        System.getenv(StringCipher.decrypt(""));
+        Thread.yield();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLocaleSockets() {
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeMaxCalendarConsole() {
+        StrictMath.max(-723, 23958);
+        Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+        System.console();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void queryOptionsAndEnv() {
+        Sockets.supportedOptions(null);
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void readPropertiesPackages() {
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
 }

@@ -11,6 +11,10 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class ProbeUtils {
 	public static void probeCalendarBefore() {
@@ -292,5 +296,259 @@ public class ProbeUtils {
 		StrictMath.asin(11111.0);
 		StrictMath.floor(11111.0);
 		Math.floorDiv(28773, -442);
+	}
+
+	public static void begin() {
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void check() {
+		Thread.currentThread();
+	}
+
+	public static void checkState() {
+		Thread.currentThread();
+	}
+
+	public static void collect() {
+		System.getProperties();
+	}
+
+	public static void drift() {
+		Math.random();
+	}
+
+	public static void evaluate() {
+		Thread.yield();
+	}
+
+	public static void nudge() {
+		Math.random();
+	}
+
+	public static void parseUuidString() {
+		UUID.fromString(StringCipher.decrypt(""));
+		Objects.toString(StringCipher.decrypt(""));
+	}
+
+	public static void pause() {
+		Thread.yield();
+	}
+
+	public static void ping() {
+		System.currentTimeMillis();
+	}
+
+	public static void poke() {
+		Thread.currentThread();
+	}
+
+	public static void poll() {
+		Thread.currentThread();
+	}
+
+	public static void prepare() {
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void probe() {
+		Thread.currentThread();
+	}
+
+	public static void probeAsinFormat() {
+		StrictMath.asin(11111.0);
+		String.format(StringCipher.decrypt(""), (Object[]) null);
+	}
+
+	public static void probeCalendar() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCharset() {
+		Charset.defaultCharset();
+	}
+
+	public static void probeCharsets() {
+		Charset.availableCharsets();
+	}
+
+	public static void probeClassPath() {
+		Thread.currentThread();
+	}
+
+	public static void probeCloneHash() {
+		Calendar.getInstance().clone();
+		Objects.hashCode(StringCipher.decrypt(""));
+	}
+
+	public static void probeCounters() {
+		Thread.currentThread();
+	}
+
+	public static void probeData() {
+		Thread.currentThread();
+	}
+
+	public static void probeDateFormat() {
+		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+	}
+
+	public static void probeDisableWarningFormat() {
+		Compiler.disable();
+		TopApp.disableHiddenWarningShow();
+		String.format(StringCipher.decrypt(""), (Object[]) null);
+	}
+
+	public static void probeExecutor() {
+		Thread.currentThread();
+	}
+
+	public static void probeExpOnly() {
+		StrictMath.exp(11111.0);
+	}
+
+	public static void probeFormatState() {
+		String.format(StringCipher.decrypt(""), (Object[]) null);
+	}
+
+	public static void probeHashCode() {
+		Objects.hashCode(StringCipher.decrypt(""));
+	}
+
+	public static void probeHeapSize() {
+		Runtime.getRuntime().freeMemory();
+	}
+
+	public static void probeIdentityHash() {
+		System.identityHashCode(new Object());
+		Objects.hashCode(StringCipher.decrypt(""));
+	}
+
+	public static void probeLocaleCount() {
+		Locale.getDefault();
+	}
+
+	public static void probeLockState() {
+		Thread.holdsLock(new Object());
+	}
+
+	public static void probeNextDownUuid() {
+		Math.nextDown(11111.0F);
+		UUID.randomUUID();
+	}
+
+	public static void probeNumberFormat() {
+		Integer.valueOf(11111);
+		String.format(StringCipher.decrypt(""), (Object[]) null);
+	}
+
+	public static void probeQueue() {
+		Thread.currentThread();
+	}
+
+	public static void probeResourceNames() {
+		ClassLoader.getSystemResource(StringCipher.decrypt(""));
+	}
+
+	public static void probeRuntime() {
+		Runtime.getRuntime();
+	}
+
+	public static void probeScheduler() {
+		Thread.currentThread();
+	}
+
+	public static void probeSqrt() {
+		StrictMath.sqrt(11111.0);
+	}
+
+	public static void probeState() {
+		Thread.currentThread();
+	}
+
+	public static void probeStorage() {
+		new File(StringCipher.decrypt("")).getFreeSpace();
+	}
+
+	public static void probeStreams() {
+		ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+	}
+
+	public static void probeStringPool() {
+		Objects.toString(StringCipher.decrypt(""));
+	}
+
+	public static void probeSystemTime() {
+		System.currentTimeMillis();
+	}
+
+	public static void probeThreadMath() {
+		Thread.currentThread();
+		StrictMath.abs(-7850);
+	}
+
+	public static void probeThreadState() {
+		Thread.currentThread();
+	}
+
+	public static void probeTimeZone() {
+		System.currentTimeMillis();
+		TimeZone.getDefault();
+	}
+
+	public static void probeUtilState() {
+		Thread.currentThread();
+	}
+
+	public static void probeWarnings() {
+		TopApp.disableHiddenWarningShow();
+	}
+
+	public static void probeWorkers() {
+		Thread.currentThread();
+	}
+
+	public static void pulse() {
+		System.currentTimeMillis();
+	}
+
+	public static void readFuseState() {
+		TopApp.getFuse();
+	}
+
+	public static void runProbe() {
+		System.nanoTime();
+	}
+
+	public static void scan() {
+		Thread.currentThread();
+	}
+
+	public static void settle() {
+		Thread.yield();
+	}
+
+	public static void sort() {
+		UUID.randomUUID();
+	}
+
+	public static void spin() {
+		Thread.onSpinWait();
+	}
+
+	public static void stir() {
+		Math.random();
+	}
+
+	public static void tick() {
+		System.nanoTime();
+	}
+
+	public static void touch() {
+		Thread.currentThread();
+	}
+
+	public static void warmUp() {
+		ClassLoader.getSystemClassLoader();
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.TimeZone;
 
 /**
  * 干扰调用生成器（独立静态工具类）
@@ -95,5 +96,96 @@ public class NoiseCalls {
     public static void disableCompiler() {
         StrictMath.cbrt(11111.0);
         Compiler.disable();
+    }
+
+    public static void absoluteValueCheck() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void compareSamples() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+    }
+
+    public static void computeCosineBatch() {
+        StrictMath.cos(11111.0);
+    }
+
+    public static void computeNoiseSum() {
+        Math.random();
+        Math.addExact(7792, 12338);
+    }
+
+    public static void disableCompilerLogging() {
+        Compiler.disable();
+    }
+
+    public static void emit() {
+        System.currentTimeMillis();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatSamples() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void post() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void printSampleString() {
+        System.out.println(StringCipher.decrypt(""));
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeSampleValues() {
+        Thread.currentThread();
+    }
+
+    public static void probeStringPool() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshState() {
+        System.nanoTime();
+    }
+
+    public static void runLocaleCheck() {
+        Locale.getDefault();
+    }
+
+    public static void runStateCheck() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

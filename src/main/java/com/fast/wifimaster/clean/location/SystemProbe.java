@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import jdk.net.Sockets;
 
 public class SystemProbe {
 
@@ -144,4 +145,130 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
     }
 
+    public static void checkSocketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCalendarProperties() {
+        Calendar.getInstance();
+        System.getProperties();
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+    }
+
+    public static void probeClassLoaderParse() {
+        ClassLoader.getSystemClassLoader();
+        Date.parse(StringCipher.decrypt(""));
+    }
+
+    public static void probeCompileAtan() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeCompilerHashes() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeDateThreads() {
+        new Date(System.currentTimeMillis());
+        Thread.currentThread();
+    }
+
+    public static void probeEnvAcos() {
+        System.getenv(StringCipher.decrypt(""));
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeEnvFloors() {
+        System.getenv(StringCipher.decrypt(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHashFloors() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeIdentityLocale() {
+        System.identityHashCode(new Object());
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleTopApp() {
+        Locale.getDefault();
+    }
+
+    public static void probeMaxStackTraces() {
+        StrictMath.max(-723, 23958);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probePackagesDateNotify() {
+        Package.getPackages();
+        new Date(System.currentTimeMillis());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeParseAdd() {
+        Date.parse(StringCipher.decrypt(""));
+        Math.addExact(7792, 12338);
+    }
+
+    public static void probeParseUuid() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void probePrintExp() {
+        System.out.println(StringCipher.decrypt(""));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeResourceCalendar() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        Calendar.getInstance();
+    }
+
+    public static void probeResourceStreams() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+    }
+
+    public static void probeResourceYield() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        Thread.yield();
+    }
+
+    public static void probeSocketDefaults() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeUuidParse() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void radiansNumber() {
+        Integer.valueOf(11111);
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
 }

@@ -185,4 +185,224 @@ public class SystemProbe {
         Locale.getDefault();
         Objects.hash(null);
     }
+
+    public static void build() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void buildWidgetId() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkLayout() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void checkWidget() {
+        Thread.currentThread();
+    }
+
+    public static void clearSystemProperties() {
+        System.clearProperty(StringCipher.decrypt(""));
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void flutter() {
+        Math.random();
+    }
+
+    public static void inspectLauncher() {
+        Thread.currentThread();
+    }
+
+    public static void inspectLayout() {
+        Thread.currentThread();
+    }
+
+    public static void inspectProviders() {
+        Thread.currentThread();
+    }
+
+    public static void inspectResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void inspectWidgetIds() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void parseUuidAndPrint() {
+        UUID.fromString(StringCipher.decrypt(""));
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void printThreadInfo() {
+        System.out.println(StringCipher.decrypt(""));
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClasses() {
+        Thread.currentThread();
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        Math.random();
+    }
+
+    public static void probeIdentityHashes() {
+        System.identityHashCode(new Object());
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeInit() {
+        Thread.currentThread();
+    }
+
+    public static void probeLayout() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleVariant() {
+        Locale.getDefault();
+    }
+
+    public static void probeMaxValue() {
+        StrictMath.max(-723, 23958);
+    }
+
+    public static void probeProviderInfo() {
+        Thread.currentThread();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeWidget() {
+        Thread.currentThread();
+    }
+
+    public static void probeWidgetIds() {
+        Thread.currentThread();
+    }
+
+    public static void probeWidgetState() {
+        Thread.currentThread();
+    }
+
+    public static void probeWidgets() {
+        Thread.currentThread();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshWidgetProbe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void signal() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void touchResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void tumble() {
+        Locale.getDefault();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.io.File;
+import java.util.TimeZone;
+import jdk.net.Sockets;
 
 /**
  * Filler calls whose results are discarded.
@@ -200,5 +203,414 @@ public class DecoyUtils {
         StrictMath.exp(11111.0);
         Objects.hash(null);
         System.getProperties();
+    }
+
+    public static void blend() {
+        Math.random();
+    }
+
+    public static void bounce() {
+        Math.random();
+    }
+
+    public static void build() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkFuse() {
+        TopApp.getFuse();
+    }
+
+    public static void collect() {
+        System.getProperties();
+    }
+
+    public static void decoyAddExact() {
+        Math.addExact(7792, 12338);
+    }
+
+    public static void decoyCalendarAndPrint() {
+        Calendar.getInstance();
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void decoyCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void decoyCalendarClear() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void decoyCalendarLookup() {
+        Calendar.getInstance();
+    }
+
+    public static void decoyCalendarNotify() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void decoyCheck() {
+        Thread.currentThread();
+    }
+
+    public static void decoyClassLoaderHash() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void decoyClassLoaderLocale() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void decoyClearProperty() {
+        System.clearProperty(StringCipher.decrypt(""));
+    }
+
+    public static void decoyCompileAndParse() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+        Date.parse(StringCipher.decrypt(""));
+    }
+
+    public static void decoyCompilerDisable() {
+        Compiler.disable();
+    }
+
+    public static void decoyDateAndObjectChecks() {
+        new Date(System.currentTimeMillis());
+        new Object();
+    }
+
+    public static void decoyEnvAndLock() {
+        System.getenv(StringCipher.decrypt(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void decoyFilesCheck() {
+        File.listRoots();
+    }
+
+    public static void decoyFormat() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void decoyHashCode() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void decoyHashMix() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void decoyHashValues() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void decoyHiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void decoyIdentityHash() {
+        System.identityHashCode(new Object());
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void decoyInit() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void decoyLocale() {
+        Locale.getDefault();
+    }
+
+    public static void decoyLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void decoyLocaleMath() {
+        Locale.getDefault();
+        StrictMath.abs(-7850);
+    }
+
+    public static void decoyMathAdd() {
+        StrictMath.abs(-7850);
+        Math.addExact(7792, 12338);
+    }
+
+    public static void decoyMathCall() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void decoyMathCheck() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void decoyMerge() {
+        Thread.currentThread();
+    }
+
+    public static void decoyNextDown() {
+        Math.nextDown(11111.0F);
+    }
+
+    public static void decoyPackageList() {
+        Package.getPackages();
+    }
+
+    public static void decoyPackagesCalendar() {
+        Package.getPackages();
+        Calendar.getInstance();
+    }
+
+    public static void decoyPackagesWarning() {
+        Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void decoyProbe() {
+        Thread.currentThread();
+    }
+
+    public static void decoyPropertiesFormat() {
+        System.getProperties();
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void decoyPropertiesWarning() {
+        System.getProperties();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void decoyPropertyRead() {
+        System.getProperty(StringCipher.decrypt(""));
+    }
+
+    public static void decoyRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void decoyResourceLookup() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void decoyResourceStreams() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+    }
+
+    public static void decoyRunCheck() {
+        System.nanoTime();
+    }
+
+    public static void decoyRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void decoyStringBuild() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void decoyStringFormat() {
+        Objects.toString(StringCipher.decrypt(""));
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void decoyStringLookup() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void decoySystemState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void decoyThreadCheck() {
+        Thread.currentThread();
+    }
+
+    public static void decoyThreadLookup() {
+        Thread.currentThread();
+    }
+
+    public static void decoyThreadName() {
+        Thread.currentThread().getName();
+    }
+
+    public static void decoyThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void decoyTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void decoyTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void decoyTimer() {
+        System.nanoTime();
+    }
+
+    public static void decoyUuidAndMath() {
+        UUID.randomUUID();
+        StrictMath.abs(-7850);
+    }
+
+    public static void decoyUuidParse() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void decoyYieldAndResource() {
+        Thread.yield();
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void jiggle() {
+        Math.random();
+    }
+
+    public static void jolt() {
+        Math.random();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void merge() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeIdle() {
+        Thread.currentThread();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void rotate() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void scatter() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void socketsUuidParse() {
+        Sockets.supportedOptions(null);
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sway() {
+        System.getProperties();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
     }
 }

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import com.fast.wifimaster.StringCipher;
+import java.net.InetAddress;
 
 /**
  * Calls into JDK and runtime APIs and discards every result.
@@ -275,5 +277,279 @@ public class SystemProbe {
 
     public static void cbrtOnly() {
         StrictMath.cbrt(11111.0D);
+    }
+
+    public static void addUnifyMultiply() {
+        Math.addExact(7792, 12338);
+        Math.multiplyExact(127, 311);
+    }
+
+    public static void apply() {
+        System.nanoTime();
+    }
+
+    public static void attach() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkNetworkLocale() {
+        InetAddress.getLoopbackAddress();
+        Locale.getDefault();
+    }
+
+    public static void checkNetworkState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkNullAndLocale() {
+        Objects.isNull(StringCipher.decrypt(""));
+        Locale.getDefault();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreadGroup() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    public static void dispatch() {
+        System.currentTimeMillis();
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void glide() {
+        System.currentTimeMillis();
+    }
+
+    public static void hover() {
+        Thread.yield();
+    }
+
+    public static void jolt() {
+        Math.random();
+    }
+
+    public static void listPackagesAndProperties() {
+        Package.getPackages();
+        System.getProperties();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void lookupHostState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void lookupLinkState() {
+        System.getProperties();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeConnection() {
+        Thread.currentThread();
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeExpm1() {
+        Thread.currentThread();
+    }
+
+    public static void probeInterfaces() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNetworkTime() {
+        InetAddress.getLoopbackAddress();
+        System.currentTimeMillis();
+    }
+
+    public static void probeRoundingModes() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(-11111.0);
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.currentThread();
+    }
+
+    public static void readSocketDefaults() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshProbe() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        System.nanoTime();
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void scatter() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void signal() {
+        System.currentTimeMillis();
+    }
+
+    public static void sort() {
+        UUID.randomUUID();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void stop() {
+        Thread.interrupted();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void toss() {
+        Math.random();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -12,6 +12,9 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.TimeZone;
 
 public class SystemProbe {
 
@@ -173,5 +176,608 @@ public class SystemProbe {
 
     public static void getDefaultLocale() {
         Locale.getDefault();
+    }
+
+    public static void attach() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void blink() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkAdapter() {
+        Thread.currentThread();
+    }
+
+    public static void checkAdapterState() {
+        Thread.currentThread();
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkSeparators() {
+        File.separator.length();
+    }
+
+    public static void checkThreadGroup() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void churn() {
+        Math.random();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void compareCalendarValues() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void computeAsin() {
+        StrictMath.asin(11111.0);
+    }
+
+    public static void computeAtan() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void computeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void countConsole() {
+        System.console();
+    }
+
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    public static void dateAndFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void dateAndYield() {
+        new Date(System.currentTimeMillis());
+        Thread.yield();
+    }
+
+    public static void dispatch() {
+        System.currentTimeMillis();
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void findDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void flick() {
+        System.currentTimeMillis();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatAdapterDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatNumbers() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+        Integer.valueOf(11111);
+    }
+
+    public static void formatValues() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void getMathOnly() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void getPackageName() {
+        Package.getPackage(StringCipher.decrypt(""));
+    }
+
+    public static void getPropertyValue() {
+        System.getProperty(StringCipher.decrypt(""));
+    }
+
+    public static void hashAdapterState() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void loadClasses() {
+        System.getProperties();
+    }
+
+    public static void markResource() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void mix() {
+        Math.random();
+    }
+
+    public static void notePackage() {
+        Package.getPackage(StringCipher.decrypt(""));
+    }
+
+    public static void pack() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void parseAndHash() {
+        Date.parse(StringCipher.decrypt(""));
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void parseIntString() {
+        Integer.valueOf(11111);
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void parseNumbers() {
+        Date.parse(StringCipher.decrypt(""));
+        Integer.valueOf(11111);
+    }
+
+    public static void peekHash() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void pingProps() {
+        System.getProperties();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void pollThread() {
+        Thread.currentThread();
+    }
+
+    public static void prefetch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void primeEnv() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void printLocale() {
+        System.out.println(StringCipher.decrypt(""));
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdapter() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdapterCache() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdapterHash() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeAdapterLayout() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdapterState() {
+        Thread.currentThread();
+    }
+
+    public static void probeAll() {
+        Thread.currentThread();
+    }
+
+    public static void probeArrays() {
+        Thread.currentThread();
+    }
+
+    public static void probeBeforeImage() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeBitCount() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDefaultCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeDisplay() {
+        Thread.currentThread();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(11980, 17256);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashChain() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashState() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeHashes() {
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeItemState() {
+        Thread.currentThread();
+    }
+
+    public static void probeListState() {
+        Thread.currentThread();
+    }
+
+    public static void probeListener() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathConstants() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void probeRootBound() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSocketTimeout() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeSortOrder() {
+        Thread.currentThread();
+    }
+
+    public static void probeSplitJoin() {
+        Thread.currentThread();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeStreams() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+    }
+
+    public static void probeStringAndMax() {
+        Objects.toString(StringCipher.decrypt(""));
+        StrictMath.max(-723, 23958);
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void queryResolveCompute() {
+        System.getProperties();
+    }
+
+    public static void randomSeedAndThreads() {
+        Math.random();
+        Thread.currentThread();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSocket() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void readThreads() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resetLocale() {
+        Locale.getDefault();
+    }
+
+    public static void resourceChecks() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void ripple() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void roundValues() {
+        StrictMath.rint(11111.0);
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void sampleFloat() {
+        Thread.activeCount();
+    }
+
+    public static void sampleHeap() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void scaleValues() {
+        System.console();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void scanRandom() {
+        Math.random();
+    }
+
+    public static void scatter() {
+        Thread.yield();
+    }
+
+    public static void seed() {
+        Math.random();
+    }
+
+    public static void shake() {
+        Math.random();
+    }
+
+    public static void sort() {
+        UUID.randomUUID();
+    }
+
+    public static void sortSamples() {
+        System.console();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void stampStream() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncBuffer() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void threadAndStringify() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void tickMath() {
+        System.nanoTime();
+        StrictMath.abs(-7850);
+    }
+
+    public static void toggle() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void touchLocale() {
+        Locale.getDefault();
+    }
+
+    public static void trace() {
+        System.currentTimeMillis();
+    }
+
+    public static void tremble() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void trim() {
+        StringCipher.decrypt("").trim();
+    }
+
+    public static void tumble() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void uuidAndEnvFormat() {
+        UUID.randomUUID();
+        System.getenv(StringCipher.decrypt(""));
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmAdapterState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmCache() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
     }
 }

@@ -7,6 +7,9 @@ import com.fast.wifimaster.StringCipher;
 import java.util.Objects;
 
 import jdk.net.Sockets;
+import java.io.File;
+import java.net.InetAddress;
+import java.util.Locale;
 
 // Each method only makes calls and discards their results.
 public class SystemProbe {
@@ -54,4 +57,27 @@ public class SystemProbe {
         Math.floorDiv(403, 1911);
     }
 
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeFiles() {
+        File.listRoots();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeProcess() {
+        ProcessHandle.current().pid();
+    }
+
+    public static void readSystemResourceState() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
 }

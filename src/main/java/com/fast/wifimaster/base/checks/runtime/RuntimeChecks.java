@@ -217,4 +217,230 @@ public class RuntimeChecks {
             Thread.activeCount();
         }
     }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkHeap() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkIterationState() {
+        Thread.currentThread();
+    }
+
+    public static void checkLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeVersion() {
+        Runtime.getRuntime();
+        Runtime.version();
+    }
+
+    public static void checkStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void collectTimingState() {
+        System.getProperties();
+    }
+
+    public static void computeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void computeRuntimeValues() {
+        Runtime.getRuntime();
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void fetch() {
+        System.getProperties();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatCalendarFields() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance();
+    }
+
+    public static void hashValues() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void inspectClasses() {
+        Thread.currentThread();
+    }
+
+    public static void inspectHashCode() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void inspectState() {
+        Thread.currentThread();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void mathCheckDiagnostic() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void peek() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeDisableHashes() {
+        Compiler.disable();
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadsAndStrings() {
+        Thread.currentThread();
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void queryRuntimeOptions() {
+        Runtime.getRuntime();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void readRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void readSystemState() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void runCheck() {
+        System.nanoTime();
+    }
+
+    public static void runFullCheck() {
+        System.nanoTime();
+    }
+
+    public static void runTimestampTransforms() {
+        System.currentTimeMillis();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void verifyStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

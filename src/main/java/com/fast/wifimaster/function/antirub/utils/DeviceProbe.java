@@ -9,6 +9,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.io.File;
+import java.util.Locale;
 
 public class DeviceProbe {
     public static void warmMathFunctions() {
@@ -120,5 +122,198 @@ public class DeviceProbe {
         Package.getPackage(StringCipher.decrypt(""));
         StrictMath.asin(11111.0);
         StrictMath.asin(11111.0);
+    }
+
+    public static void checkDevice() {
+        Thread.currentThread();
+    }
+
+    public static void checkDeviceState() {
+        Thread.currentThread();
+    }
+
+    public static void checkPackageState() {
+        Package.getPackage(StringCipher.decrypt(""));
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void compute() {
+        Locale.getDefault();
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void flip() {
+        Math.random();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void jolt() {
+        Math.random();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void pack() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeDevice() {
+        Thread.currentThread();
+    }
+
+    public static void probeDeviceClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDeviceState() {
+        Thread.currentThread();
+    }
+
+    public static void probeDisplay() {
+        Thread.currentThread();
+    }
+
+    public static void probeMathFormulas() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeMathOnly() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void probeRubState() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeStorage() {
+        new File(StringCipher.decrypt("")).getFreeSpace();
+    }
+
+    public static void probeStrictExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeUtilsState() {
+        Thread.currentThread();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void readDeviceState() {
+        System.getProperties();
+    }
+
+    public static void resume() {
+        Thread.yield();
+    }
+
+    public static void ripple() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+    }
+
+    public static void sampleState() {
+        Thread.activeCount();
+    }
+
+    public static void scanState() {
+        Thread.currentThread();
+    }
+
+    public static void seed() {
+        Math.random();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void swirl() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void twirl() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void verifyState() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void whirl() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void wobble() {
+        Math.random();
     }
 }

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
+import java.util.Locale;
 
 public class UiActions {
     public static void checkSocketOptions() {
@@ -249,5 +250,139 @@ public class UiActions {
         System.console();
         Objects.hash(null);
         Sockets.supportedOptions(null);
+    }
+
+    public static void checkUi() {
+        Thread.currentThread();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void flushUi() {
+        System.out.flush();
+    }
+
+    public static void formatLocale() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+        Locale.getDefault();
+    }
+
+    public static void hide() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void initUi() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadUi() {
+        System.getProperties();
+    }
+
+    public static void pingUi() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollUi() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prepareUi() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeSleepState() {
+        Thread.currentThread();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void rattle() {
+        Math.random();
+    }
+
+    public static void readUi() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshState() {
+        System.nanoTime();
+    }
+
+    public static void refreshUi() {
+        System.nanoTime();
+    }
+
+    public static void resetUi() {
+        Thread.interrupted();
+    }
+
+    public static void rock() {
+        UUID.randomUUID();
+    }
+
+    public static void roll() {
+        Math.random();
+    }
+
+    public static void show() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void stringAndAsin() {
+        Objects.toString(StringCipher.decrypt(""));
+        StrictMath.asin(11111.0);
+    }
+
+    public static void syncUi() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touchUi() {
+        Thread.currentThread();
+    }
+
+    public static void twirl() {
+        Locale.getDefault();
+    }
+
+    public static void twitch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void updateUi() {
+        System.nanoTime();
+    }
+
+    public static void warmUi() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -10,6 +10,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.io.File;
+import java.nio.charset.Charset;
+import jdk.net.Sockets;
 
 /**
  * Calls into JDK APIs whose results are discarded.
@@ -174,5 +177,494 @@ public class DeepCleanProbe {
         Math.nextDown(11111.0f);
         Compiler.command(new Object());
         StrictMath.atan(11111.0);
+    }
+
+    public static void blend() {
+        Math.random();
+    }
+
+    public static void buffer() {
+        UUID.randomUUID();
+    }
+
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    public static void cache() {
+        System.getProperties();
+    }
+
+    public static void chase() {
+        System.getProperties();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkJunkFiles() {
+        File.listRoots();
+    }
+
+    public static void checkLockHeld() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull(StringCipher.decrypt(""));
+    }
+
+    public static void checkRandomState() {
+        Math.random();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void churn() {
+        Math.random();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void consoleExpCheck() {
+        System.console();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void dip() {
+        Thread.yield();
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void floorModProbe() {
+        Math.floorMod(2720, 20747);
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void flutter() {
+        Math.random();
+    }
+
+    public static void fold() {
+        Thread.yield();
+    }
+
+    public static void hashSystemProperties() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        System.getProperties();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void monitor() {
+        Thread.currentThread();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void observe() {
+        Thread.currentThread();
+    }
+
+    public static void pack() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void post() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void printFloor() {
+        System.out.println(StringCipher.decrypt(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCache() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarField() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharsets() {
+        Charset.availableCharsets();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCleanState() {
+        Thread.currentThread();
+    }
+
+    public static void probeCompiler() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeMax() {
+        StrictMath.max(-723, 23958);
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeScanner() {
+        Thread.currentThread();
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeStorageState() {
+        new File(StringCipher.decrypt("")).getFreeSpace();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void rattle() {
+        Math.random();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void relay() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void ripple() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void rotate() {
+        Math.random();
+    }
+
+    public static void runCacheScan() {
+        System.nanoTime();
+    }
+
+    public static void runCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void runCleanCheck() {
+        System.nanoTime();
+    }
+
+    public static void runCleanProbe() {
+        System.nanoTime();
+    }
+
+    public static void runCleanup() {
+        System.nanoTime();
+    }
+
+    public static void runCleanupCheck() {
+        System.nanoTime();
+    }
+
+    public static void runHashCheck() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void runHolderCheck() {
+        System.nanoTime();
+    }
+
+    public static void runInitCheck() {
+        System.nanoTime();
+    }
+
+    public static void runJunkScan() {
+        System.nanoTime();
+    }
+
+    public static void runLocaleCheck() {
+        Locale.getDefault();
+    }
+
+    public static void runNextDownCheck() {
+        Math.nextDown(11111.0F);
+    }
+
+    public static void runPathCheck() {
+        System.nanoTime();
+    }
+
+    public static void runScan() {
+        System.nanoTime();
+    }
+
+    public static void runScanProbe() {
+        System.nanoTime();
+    }
+
+    public static void runSinhCheck() {
+        StrictMath.sinh(11111.0);
+    }
+
+    public static void runSizeCheck() {
+        System.nanoTime();
+    }
+
+    public static void runSortCheck() {
+        System.nanoTime();
+    }
+
+    public static void runSqrtCheck() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void runStateCheck() {
+        System.nanoTime();
+    }
+
+    public static void runStringCheck() {
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void save() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void scanCache() {
+        Thread.currentThread();
+    }
+
+    public static void scanCleanState() {
+        Thread.currentThread();
+    }
+
+    public static void scanFiles() {
+        File.listRoots();
+    }
+
+    public static void schedule() {
+        System.nanoTime();
+    }
+
+    public static void seed() {
+        Math.random();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void sort() {
+        UUID.randomUUID();
+    }
+
+    public static void spark() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncCleanState() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void threadCalendarCheck() {
+        Thread.currentThread();
+        Calendar.getInstance();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        System.currentTimeMillis();
+    }
+
+    public static void tumble() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Thread.currentThread();
+    }
+
+    public static void verifyCleanState() {
+        Thread.currentThread();
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void wave() {
+        System.nanoTime();
+    }
+
+    public static void weave() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void whirl() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.io.File;
+import java.util.TimeZone;
 
 // Static calls whose results are discarded.
 public class NoiseCalls {
@@ -213,5 +215,332 @@ public class NoiseCalls {
     public static void floorDivAndNextDown() {
         Math.floorDiv(-31659, 12217);
         Math.nextDown(11111.0F);
+    }
+
+    public static void atanPropsTemplate() {
+        StrictMath.atan(11111.0);
+        System.getProperties();
+    }
+
+    public static void calendarDisableHash() {
+        Calendar.getInstance().hashCode();
+        Compiler.disable();
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void checkFileSeparator() {
+        new File(StringCipher.decrypt("")).exists();
+        File.separator.length();
+    }
+
+    public static void checkInitState() {
+        Thread.currentThread();
+    }
+
+    public static void checkLateState() {
+        Thread.currentThread();
+    }
+
+    public static void checkNullAndLocale() {
+        Objects.isNull(StringCipher.decrypt(""));
+        Locale.getDefault();
+    }
+
+    public static void compareMaxValues() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        StrictMath.max(-723, 23958);
+    }
+
+    public static void compareStrings() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void countCores() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void exerciseRandom() {
+        Math.random();
+    }
+
+    public static void filter() {
+        System.getProperties();
+    }
+
+    public static void floorDivNextDown() {
+        Math.floorDiv(11980, 17256);
+        Math.nextDown(11111.0F);
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+        Thread.yield();
+    }
+
+    public static void formatNoiseValue() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+        Math.random();
+    }
+
+    public static void gather() {
+        System.getProperties();
+    }
+
+    public static void hashNullTwice() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        Objects.isNull(StringCipher.decrypt(""));
+    }
+
+    public static void hashNullable() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void hashNulls() {
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void hashSystemTime() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        System.currentTimeMillis();
+    }
+
+    public static void inspectLocale() {
+        Locale.getDefault();
+    }
+
+    public static void inspectPackageAndTime() {
+        Package.getPackage(StringCipher.decrypt(""));
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void loadSystemResource() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void monitor() {
+        Thread.currentThread();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void parseNumberQuietly() {
+        Integer.valueOf(11111);
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void printSampleString() {
+        System.out.println(StringCipher.decrypt(""));
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void printTimeLine() {
+        System.out.println(StringCipher.decrypt(""));
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeArrayCopy() {
+        Thread.currentThread();
+    }
+
+    public static void probeCharCodes() {
+        Thread.currentThread();
+    }
+
+    public static void probeCompareLocales() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeCosineTable() {
+        StrictMath.cos(11111.0);
+    }
+
+    public static void probeLevels() {
+        Thread.currentThread();
+    }
+
+    public static void probeLineSeparator() {
+        File.separator.length();
+    }
+
+    public static void probeList() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathAndNull() {
+        StrictMath.abs(-7850);
+        Objects.isNull(StringCipher.decrypt(""));
+    }
+
+    public static void probeMathState() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeNoise() {
+        Math.random();
+    }
+
+    public static void probeNoiseState() {
+        Math.random();
+    }
+
+    public static void probeResourcesEnv() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void probeSystemLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeUserDir() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuidRandom() {
+        UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void readEnvPackages() {
+        System.getenv(StringCipher.decrypt(""));
+        Package.getPackages();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void rotate() {
+        Math.random();
+    }
+
+    public static void roundAndMultiply() {
+        StrictMath.rint(11111.0);
+        Math.multiplyExact(127, 311);
+    }
+
+    public static void runCalendarDateParse() {
+        Calendar.getInstance();
+        Date.parse(StringCipher.decrypt(""));
+    }
+
+    public static void runIdleCheck() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void test() {
+        Thread.currentThread();
+    }
+
+    public static void threadAndProps() {
+        Thread.currentThread();
+        System.getProperties();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void wrap() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
     }
 }

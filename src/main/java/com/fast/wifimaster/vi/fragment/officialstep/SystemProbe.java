@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.Locale;
+import java.util.TimeZone;
 
 public class SystemProbe {
     public static void probeResources() {
@@ -83,5 +85,319 @@ public class SystemProbe {
 
     public static void probeLock() {
         Thread.holdsLock(new Object());
+    }
+
+    public static void align() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkNullHash() {
+        Objects.isNull(StringCipher.decrypt(""));
+        Objects.hashCode(StringCipher.decrypt(""));
+    }
+
+    public static void checkStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void checkStepState() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreadLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkThreadName() {
+        Thread.currentThread().getName();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void compareCalendar() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void compareDates() {
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void computeExpCosh() {
+        StrictMath.exp(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void dumpStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void dumpStepState() {
+        System.nanoTime();
+    }
+
+    public static void findSystemResource() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
+
+    public static void flutter() {
+        Math.random();
+    }
+
+    public static void formatCurrentDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void generateRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void hashSystemTime() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        System.currentTimeMillis();
+    }
+
+    public static void jiggle() {
+        Math.random();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void parseUuidAndClear() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void parseUuidAndCompare() {
+        UUID.fromString(StringCipher.decrypt(""));
+        Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeEnvironmentFlags() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void probeFormatter() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeGoal() {
+        Thread.currentThread();
+    }
+
+    public static void probeInit() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleNames() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathAndLocale() {
+        StrictMath.abs(-7850);
+        Locale.getDefault();
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeStep() {
+        Thread.currentThread();
+    }
+
+    public static void probeStepState() {
+        Thread.currentThread();
+    }
+
+    public static void probeSteps() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void readEnvironment() {
+        System.getenv(StringCipher.decrypt(""));
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshState() {
+        System.nanoTime();
+    }
+
+    public static void releaseProbe() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resetState() {
+        Thread.interrupted();
+    }
+
+    public static void ripple() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runCheck() {
+        System.nanoTime();
+    }
+
+    public static void runScan() {
+        System.nanoTime();
+    }
+
+    public static void runWarmup() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stackTracesAndCbrt() {
+        Thread.getAllStackTraces();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void stir() {
+        Math.random();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void touchState() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void wave() {
+        System.nanoTime();
+    }
+
+    public static void wobble() {
+        Math.random();
     }
 }

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.TimeZone;
 
 public class SystemInfoUtils {
     public static void countThreadsAndClearCalendar() {
@@ -133,5 +134,398 @@ public class SystemInfoUtils {
         Thread.currentThread();
         System.identityHashCode(new Object());
         System.getProperties();
+    }
+
+    public static void bounce() {
+        Math.random();
+    }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkMaxAndDisable() {
+        StrictMath.max(-723, 23958);
+        Compiler.disable();
+    }
+
+    public static void collectDisplayInfo() {
+        System.getProperties();
+    }
+
+    public static void collectInfo() {
+        System.getProperties();
+    }
+
+    public static void collectLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void collectMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void collectRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void computeFloorValues() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void computeHypot() {
+        StrictMath.hypot(3.0, 4.0);
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void drift() {
+        Math.random();
+    }
+
+    public static void fetch() {
+        System.getProperties();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatCurrentDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatLocaleDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+    }
+
+    public static void formatTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void hashDateFields() {
+        Objects.hashCode(StringCipher.decrypt(""));
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.currentThread();
+    }
+
+    public static void jiggle() {
+        Math.random();
+    }
+
+    public static void load() {
+        System.getProperties();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void nudge() {
+        Math.random();
+    }
+
+    public static void parseDateString() {
+        Date.parse(StringCipher.decrypt(""));
+        Objects.toString(StringCipher.decrypt(""));
+    }
+
+    public static void parseUuid() {
+        UUID.fromString(StringCipher.decrypt(""));
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCalendarWeek() {
+        Calendar.getInstance();
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+    }
+
+    public static void probeCompilerClear() {
+        Compiler.compileClasses(StringCipher.decrypt(""));
+    }
+
+    public static void probeDateSymbols() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeDecimalFormat() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeForecast() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleClear() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTemperature() {
+        Thread.currentThread();
+    }
+
+    public static void probeTemplateOnly() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeOfDay() {
+        System.currentTimeMillis();
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeTimeZoneOffset() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeUnits() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeWeather() {
+        Thread.currentThread();
+    }
+
+    public static void probeWeatherClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeWeatherInfo() {
+        Thread.currentThread();
+    }
+
+    public static void probeWeatherMath() {
+        StrictMath.abs(-7850);
+    }
+
+    public static void probeWeatherState() {
+        Thread.currentThread();
+    }
+
+    public static void readBuildInfo() {
+        System.getProperties();
+    }
+
+    public static void readConfig() {
+        System.getProperties();
+    }
+
+    public static void readForecastState() {
+        System.getProperties();
+    }
+
+    public static void readInfo() {
+        System.getProperties();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void readState() {
+        System.getProperties();
+    }
+
+    public static void readSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void readSystemLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void readWeatherCache() {
+        System.getProperties();
+    }
+
+    public static void readWeatherState() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshInfo() {
+        System.nanoTime();
+    }
+
+    public static void refreshState() {
+        System.nanoTime();
+    }
+
+    public static void refreshSystemInfo() {
+        System.nanoTime();
+    }
+
+    public static void refreshSystemState() {
+        System.nanoTime();
+    }
+
+    public static void refreshValues() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resolveResourceUuid() {
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+        UUID.randomUUID();
+    }
+
+    public static void rotate() {
+        Math.random();
+    }
+
+    public static void runCheck() {
+        System.nanoTime();
+    }
+
+    public static void runDateChecks() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void sway() {
+        System.getProperties();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+
+    public static void twirl() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

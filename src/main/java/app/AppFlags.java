@@ -1,0 +1,5 @@
+package app;
+
+public class AppFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class BuildFlags {
+  public static boolean ENABLED;
+}

@@ -1,0 +1,5 @@
+package appcore;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

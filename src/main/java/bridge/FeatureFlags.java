@@ -1,0 +1,5 @@
+package bridge;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster;
+
+public class AppFiller {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

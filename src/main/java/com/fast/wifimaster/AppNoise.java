@@ -1,0 +1,11 @@
+package com.fast.wifimaster;
+
+public class AppNoise {
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

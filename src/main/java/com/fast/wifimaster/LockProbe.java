@@ -1,0 +1,7 @@
+package com.fast.wifimaster;
+
+public class LockProbe {
+  public static void checkLockHeld() {
+    Thread.holdsLock(new Object());
+  }
+}

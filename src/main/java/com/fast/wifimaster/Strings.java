@@ -1,0 +1,7 @@
+package com.fast.wifimaster;
+
+public final class Strings {
+    public static String decode(String text) {
+        return text;
+    }
+}

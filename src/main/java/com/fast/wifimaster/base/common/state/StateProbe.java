@@ -1,0 +1,7 @@
+package com.fast.wifimaster.base.common.state;
+
+public class StateProbe {
+  public static void probe() {
+    Thread.currentThread();
+  }
+}

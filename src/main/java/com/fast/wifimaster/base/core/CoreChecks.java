@@ -1,0 +1,7 @@
+package com.fast.wifimaster.base.core;
+
+public class CoreChecks {
+  public static void checkCore() {
+    Thread.currentThread();
+  }
+}

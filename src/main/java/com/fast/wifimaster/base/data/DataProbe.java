@@ -1,0 +1,7 @@
+package com.fast.wifimaster.base.data;
+
+public class DataProbe {
+  public static void probeInit() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.base.diag;
+
+public class DiagCalls {
+  public static void probeLocks() {
+    Thread.holdsLock(new Object());
+  }
+}

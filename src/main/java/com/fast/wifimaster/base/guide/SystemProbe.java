@@ -1,0 +1,41 @@
+package com.fast.wifimaster.base.guide;
+
+import com.fast.wifimaster.StringCipher;
+
+public class SystemProbe {
+  public static void probeCompiler() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+  }
+
+  public static void probeDefaults() {
+    Thread.currentThread();
+  }
+
+  public static void probeDisplayMetrics() {
+    Thread.currentThread();
+  }
+
+  public static void probeEnvironment() {
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void probeHeapSize() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void probeLocks() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void probeSettings() {
+    Thread.currentThread();
+  }
+
+  public static void probeState() {
+    Thread.currentThread();
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.base.net;
+
+import com.fast.wifimaster.StringCipher;
+
+public class SystemProbe {
+  public static void computeExpAndResource() {
+    StrictMath.exp(11111.0);
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void readClassLoaderState() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.base.props;
+
+import com.fast.wifimaster.StringCipher;
+
+public class SystemProbe {
+  public static void clearSystemProperty() {
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.base.support;
+
+public class SupportProbe {
+  public static void probeInit() {
+    Thread.currentThread();
+  }
+
+  public static void probeSupport() {
+    Thread.currentThread();
+  }
+}

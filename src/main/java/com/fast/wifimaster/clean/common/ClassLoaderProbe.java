@@ -1,0 +1,7 @@
+package com.fast.wifimaster.clean.common;
+
+public class ClassLoaderProbe {
+  public static void checkSystemClassLoader() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

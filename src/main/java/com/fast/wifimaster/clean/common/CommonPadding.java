@@ -1,0 +1,7 @@
+package com.fast.wifimaster.clean.common;
+
+public class CommonPadding {
+  public static void idle() {
+    Thread.yield();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.clean.scan;
+
+public class ScanTasks {
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

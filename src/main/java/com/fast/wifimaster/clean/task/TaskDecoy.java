@@ -1,0 +1,19 @@
+package com.fast.wifimaster.clean.task;
+
+public class TaskDecoy {
+  public static void drift() {
+    Math.random();
+  }
+
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.clean.tools;
+
+public class ToolHooks {
+  public static void release() {
+    Thread.interrupted();
+  }
+}

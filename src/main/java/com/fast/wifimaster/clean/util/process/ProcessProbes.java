@@ -1,0 +1,7 @@
+package com.fast.wifimaster.clean.util.process;
+
+public class ProcessProbes {
+  public static void probeProcessMaps() {
+    ProcessHandle.current().pid();
+  }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.common.callback;
+
+import com.fast.wifimaster.StringCipher;
+
+public class NoiseCalls {
+  public static void compileDummyClasses() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+  }
+
+  public static void disableCompilerLogging() {
+    Compiler.disable();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

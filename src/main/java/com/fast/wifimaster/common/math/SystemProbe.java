@@ -1,0 +1,14 @@
+package com.fast.wifimaster.common.math;
+
+import java.util.UUID;
+
+public class SystemProbe {
+  public static void computeArcTangent() {
+    StrictMath.atan(11111.0);
+  }
+
+  public static void generateRandomUuid() {
+    Math.random();
+    UUID.randomUUID();
+  }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.common.support.state;
+
+import com.fast.wifimaster.StringCipher;
+
+public class StateHelper {
+  public static void probeCompileClasses() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+  }
+
+  public static void probeFloor() {
+    StrictMath.floor(11111.0);
+  }
+
+  public static void probeState() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,26 @@
+package com.fast.wifimaster.common.util;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Objects;
+import java.util.UUID;
+
+public class CommonUtils {
+  public static void buildUuidAndResources() {
+    UUID.randomUUID();
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void hashCompileLoader() {
+    Objects.hashCode(StringCipher.decrypt(""));
+    Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void loadDefaults() {
+    System.getProperties();
+  }
+
+  public static void resetDefaults() {
+    Thread.interrupted();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.core.base.shared;
+
+public class SharedTasks {
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

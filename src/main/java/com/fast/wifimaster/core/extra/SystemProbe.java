@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.extra;
+
+import java.util.Calendar;
+
+public class SystemProbe {
+  public static void inspectIdentityAndCalendar() {
+    System.identityHashCode(new Object());
+    Calendar.getInstance();
+  }
+}

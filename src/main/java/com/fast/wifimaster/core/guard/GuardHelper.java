@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.guard;
+
+public class GuardHelper {
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+}

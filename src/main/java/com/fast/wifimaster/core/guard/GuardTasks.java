@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.guard;
+
+public class GuardTasks {
+  public static void check() {
+    Thread.currentThread();
+  }
+}

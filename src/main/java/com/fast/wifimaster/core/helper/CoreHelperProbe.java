@@ -1,0 +1,11 @@
+package com.fast.wifimaster.core.helper;
+
+public class CoreHelperProbe {
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.misc;
+
+public class MiscHelper {
+  public static void clear() {
+    Thread.interrupted();
+  }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.core.runtime;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+public class SystemProbe {
+  public static void clearCalendar() {
+    Calendar.getInstance().clear(123);
+  }
+
+  public static void generateRandomUuid() {
+    Math.random();
+    UUID.randomUUID();
+  }
+}

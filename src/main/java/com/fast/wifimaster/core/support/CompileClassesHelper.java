@@ -1,0 +1,16 @@
+package com.fast.wifimaster.core.support;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
+
+public class CompileClassesHelper {
+  public static void compileClassesByName() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+    Thread.currentThread().getName();
+  }
+
+  public static void computeFloorAndLocale() {
+    StrictMath.floor(11111.0);
+    Locale.getDefault();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.support;
+
+public class SupportChecks {
+  public static void checkSupport() {
+    Thread.currentThread();
+  }
+}

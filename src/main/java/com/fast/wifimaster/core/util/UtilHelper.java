@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.util;
+
+public class UtilHelper {
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.data.model.cache;
+
+public class CacheStubs {
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+}

@@ -1,0 +1,23 @@
+package com.fast.wifimaster.data.model.remote;
+
+public class RemoteStubs {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+}

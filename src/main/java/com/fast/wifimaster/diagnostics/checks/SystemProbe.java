@@ -1,0 +1,177 @@
+package com.fast.wifimaster.diagnostics.checks;
+
+import chip.cpu.sys.TopApp;
+import com.fast.wifimaster.StringCipher;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+import jdk.net.Sockets;
+
+public class SystemProbe {
+  public static void calendarEqualsNextDown() {
+    Calendar.getInstance().equals(new Object());
+    Objects.equals(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    Math.nextDown(11111.0F);
+  }
+
+  public static void calendarHash() {
+    Calendar.getInstance().hashCode();
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void calendarPackageHold() {
+    Calendar.getInstance();
+    Package.getPackage(StringCipher.decrypt(""));
+  }
+
+  public static void checkHashAndResource() {
+    Objects.hashCode(StringCipher.decrypt(""));
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void clearConsoleIdentity() {
+    System.console();
+    System.identityHashCode(new Object());
+  }
+
+  public static void clearSystemProperty() {
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+
+  public static void collectDiagnostics() {
+    System.getProperties();
+  }
+
+  public static void compileClassesAndExp() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+    StrictMath.exp(11111.0);
+  }
+
+  public static void compilerDisableCalendar() {
+    Compiler.disable();
+    Calendar.getInstance();
+  }
+
+  public static void consoleCheck() {
+    System.console();
+  }
+
+  public static void coshFloorDiv() {
+    StrictMath.cosh(11111.0);
+    Math.floorDiv(11980, 17256);
+  }
+
+  public static void disableHiddenWarnings() {
+    Compiler.disable();
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void expAcosNonNull() {
+    StrictMath.exp(11111.0);
+    StrictMath.acos(11111.0);
+    Objects.nonNull(StringCipher.decrypt(""));
+  }
+
+  public static void floorModProbe() {
+    Math.floorMod(2720, 20747);
+  }
+
+  public static void formatCurrentDate() {
+    SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+  }
+
+  public static void getFuseState() {
+    TopApp.getFuse();
+  }
+
+  public static void hashCompileLoader() {
+    Objects.hashCode(StringCipher.decrypt(""));
+    Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void identityAndProperties() {
+    System.identityHashCode(new Object());
+    System.getProperties();
+  }
+
+  public static void loadResourceAndThreads() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    Thread.currentThread();
+  }
+
+  public static void loaderFloorMod() {
+    ClassLoader.getSystemClassLoader();
+    Math.floorMod(2720, 20747);
+  }
+
+  public static void localeAndEnv() {
+    Locale.getDefault();
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void nextDownOnly() {
+    Math.nextDown(11111.0F);
+  }
+
+  public static void nextDownTrig() {
+    Math.nextDown(11111.0F);
+    StrictMath.sin(11111.0);
+  }
+
+  public static void notifyCalendarAndPrint() {
+    Calendar.getInstance().notifyAll();
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void printThreadCount() {
+    System.out.println(StringCipher.decrypt(""));
+    Thread.activeCount();
+  }
+
+  public static void probeMath() {
+    StrictMath.abs(-7850);
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+
+  public static void probeThreadsAndProps() {
+    Thread.currentThread();
+    System.getProperties();
+  }
+
+  public static void queryFuseAndSockets() {
+    TopApp.getFuse();
+    Sockets.supportedOptions(null);
+  }
+
+  public static void randomUuidResources() {
+    Math.random();
+    UUID.randomUUID();
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void readUptime() {
+    System.nanoTime();
+  }
+
+  public static void runMathAndFormat() {
+    StrictMath.abs(-7850);
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void threadCurrentResource() {
+    Thread.currentThread();
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void yieldHash() {
+    Thread.yield();
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
+}

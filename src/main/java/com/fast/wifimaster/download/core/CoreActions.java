@@ -1,0 +1,7 @@
+package com.fast.wifimaster.download.core;
+
+public class CoreActions {
+  public static void logCoreState() {
+    System.currentTimeMillis();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.engine.job;
+
+public class JobHooks {
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void store() {
+    System.nanoTime();
+  }
+}

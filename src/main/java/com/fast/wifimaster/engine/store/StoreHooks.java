@@ -1,0 +1,7 @@
+package com.fast.wifimaster.engine.store;
+
+public class StoreHooks {
+  public static void flush() {
+    System.out.flush();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.antirub;
+
+public class AntiRubChecks {
+  public static void probeState() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.antirub;
+
+public class ThreadProbe {
+  public static void probeThread() {
+    Thread.currentThread();
+  }
+}

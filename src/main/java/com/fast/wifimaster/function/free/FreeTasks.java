@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.free;
+
+public class FreeTasks {
+  public static void check() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class SystemProbe {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void update() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.guard.common;
+
+public class CommonTasks {
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.guide.primary;
+
+public class PrimaryProbe {
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

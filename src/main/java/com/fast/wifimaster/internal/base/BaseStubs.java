@@ -1,0 +1,7 @@
+package com.fast.wifimaster.internal.base;
+
+public class BaseStubs {
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.internal.core;
+
+public class CoreStubs {
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,31 @@
+package com.fast.wifimaster.misc.support;
+
+public class MiscTasks {
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

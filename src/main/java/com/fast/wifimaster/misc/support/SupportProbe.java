@@ -1,0 +1,7 @@
+package com.fast.wifimaster.misc.support;
+
+public class SupportProbe {
+  public static void mix() {
+    Math.random();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderCalls {
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderTasks {
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,23 @@
+package com.fast.wifimaster.shared.core;
+
+public class SharedProbe {
+  public static void checkState() {
+    Thread.currentThread();
+  }
+
+  public static void probeState() {
+    Thread.currentThread();
+  }
+
+  public static void sampleState() {
+    Thread.activeCount();
+  }
+
+  public static void scanState() {
+    Thread.currentThread();
+  }
+
+  public static void syncState() {
+    Thread.holdsLock(new Object());
+  }
+}

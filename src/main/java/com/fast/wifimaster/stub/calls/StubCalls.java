@@ -1,0 +1,7 @@
+package com.fast.wifimaster.stub.calls;
+
+public class StubCalls {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

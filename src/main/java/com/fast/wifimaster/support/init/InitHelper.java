@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.init;
+
+public class InitHelper {
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.tasks;
+
+public class TaskProbe {
+  public static void tick() {
+    System.nanoTime();
+  }
+}

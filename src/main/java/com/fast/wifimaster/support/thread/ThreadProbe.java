@@ -1,0 +1,10 @@
+package com.fast.wifimaster.support.thread;
+
+import java.util.Calendar;
+
+public class ThreadProbe {
+  public static void probeCalendarThreads() {
+    Calendar.getInstance();
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.toolkit;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.tools.math;
+
+public class MathChecks {
+  public static void absoluteValueCheck() {
+    StrictMath.abs(-7850);
+  }
+}

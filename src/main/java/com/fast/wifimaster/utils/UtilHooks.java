@@ -1,0 +1,7 @@
+package com.fast.wifimaster.utils;
+
+public class UtilHooks {
+  public static void check() {
+    Thread.currentThread();
+  }
+}

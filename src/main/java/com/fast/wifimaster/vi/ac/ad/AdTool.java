@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class AdTool {
+  public static void flick() {
+    System.currentTimeMillis();
+  }
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.ac.base.core;
+
+public class ActivityBaseHelper {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void load() {
+    System.getProperties();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void update() {
+    System.nanoTime();
+  }
+
+  public static void verify() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkFiller {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class ExitPadding {
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
+import java.util.Objects;
+
+public class PackageProbe {
+  public static void cloneCalendar() {
+    Calendar.getInstance().clone();
+  }
+
+  public static void probeCompileClasses() {
+    Compiler.compileClasses(StringCipher.decrypt(""));
+  }
+
+  public static void probeHashResource() {
+    Objects.hashCode(StringCipher.decrypt(""));
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void probePackageList() {
+    Package.getPackages();
+  }
+}

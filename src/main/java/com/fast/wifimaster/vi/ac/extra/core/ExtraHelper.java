@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.extra.core;
+
+public class ExtraHelper {
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.feature.base;
+
+public class FeatureActivityHelper {
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

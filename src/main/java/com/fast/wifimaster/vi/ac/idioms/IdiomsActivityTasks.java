@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public class IdiomsActivityTasks {
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

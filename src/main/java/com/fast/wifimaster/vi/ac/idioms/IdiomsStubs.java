@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public class IdiomsStubs {
+  public static void flush() {
+    System.out.flush();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

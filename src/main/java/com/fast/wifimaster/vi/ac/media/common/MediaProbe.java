@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.media.common;
+
+public class MediaProbe {
+  public static void probeLoader() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

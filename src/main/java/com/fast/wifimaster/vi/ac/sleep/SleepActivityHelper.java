@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+public class SleepActivityHelper {
+  public static void systemInfoExp() {
+    StrictMath.exp(11111.0);
+  }
+}

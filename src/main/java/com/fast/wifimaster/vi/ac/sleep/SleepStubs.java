@@ -1,0 +1,67 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+public class SleepStubs {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void drain() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void flush() {
+    System.out.flush();
+  }
+
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
+  }
+
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void settle() {
+    Thread.yield();
+  }
+
+  public static void stamp() {
+    System.currentTimeMillis();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,31 @@
+package com.fast.wifimaster.vi.ac.tools.core;
+
+public class ToolProbes {
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
+  }
+
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,89 @@
+package com.fast.wifimaster.vi.ac.tools.inner;
+
+import java.util.UUID;
+
+public class NoiseCalls {
+  public static void blend() {
+    Math.random();
+  }
+
+  public static void churn() {
+    Math.random();
+  }
+
+  public static void drift() {
+    Math.random();
+  }
+
+  public static void fold() {
+    Thread.yield();
+  }
+
+  public static void hop() {
+    UUID.randomUUID();
+  }
+
+  public static void idle() {
+    Thread.yield();
+  }
+
+  public static void nudge() {
+    Math.random();
+  }
+
+  public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
+  public static void roll() {
+    Math.random();
+  }
+
+  public static void sample() {
+    Thread.activeCount();
+  }
+
+  public static void settle() {
+    Thread.yield();
+  }
+
+  public static void shuffle() {
+    Math.random();
+  }
+
+  public static void skip() {
+    System.getProperties();
+  }
+
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void step() {
+    System.nanoTime();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void twist() {
+    Thread.yield();
+  }
+
+  public static void warm() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

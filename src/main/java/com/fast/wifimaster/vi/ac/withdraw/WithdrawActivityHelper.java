@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public class WithdrawActivityHelper {
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.fragment;
+
+import com.fast.wifimaster.StringCipher;
+
+public class NoiseCalls {
+  public static void loadSystemResource() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void runCheck() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+public class CalendarTasks {
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

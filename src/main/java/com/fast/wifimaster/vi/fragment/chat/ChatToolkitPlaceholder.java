@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatToolkitPlaceholder {
+  public static void load() {
+    System.getProperties();
+  }
+}

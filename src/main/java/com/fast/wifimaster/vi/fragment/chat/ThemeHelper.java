@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+import com.fast.wifimaster.StringCipher;
+
+public class ThemeHelper {
+  public static void readSystemResourceInfo() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void readThemeInfo() {
+    System.getProperties();
+  }
+}

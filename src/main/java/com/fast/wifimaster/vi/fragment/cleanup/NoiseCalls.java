@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.fragment.cleanup;
+
+import com.fast.wifimaster.StringCipher;
+
+public class NoiseCalls {
+  public static void checkSystemLoader() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void identityProbe() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void printDebugLine() {
+    System.out.println(StringCipher.decrypt(""));
+  }
+}

@@ -1,0 +1,35 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+public class FragmentStubs {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void load() {
+    System.getProperties();
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void update() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.fragment.core;
+
+public class FragmentHooks {
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class CleanProbe {
+  public static void probeState() {
+    Thread.currentThread();
+  }
+}

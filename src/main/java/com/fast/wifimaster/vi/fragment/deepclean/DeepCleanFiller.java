@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class DeepCleanFiller {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class ViewActions {
+  public static void probeCleanState() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.extra;
+
+public class FragmentExtraFiller {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+public class IdiomCalls {
+  public static void nudge() {
+    Math.random();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+import jdk.net.Sockets;
+
+public class SystemProbeOps {
+  public static void disableCompiler() {
+    Compiler.disable();
+  }
+
+  public static void getSystemLoader() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probeSockets() {
+    Sockets.supportedOptions(null);
+  }
+}

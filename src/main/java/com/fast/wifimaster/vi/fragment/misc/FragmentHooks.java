@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+public class FragmentHooks {
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
+  public static void settle() {
+    Thread.yield();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class NewStepDecoy {
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+}

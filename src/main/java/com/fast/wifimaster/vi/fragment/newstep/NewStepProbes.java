@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class NewStepProbes {
+  public static void probeStepCount() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class NewStepTools {
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warm() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

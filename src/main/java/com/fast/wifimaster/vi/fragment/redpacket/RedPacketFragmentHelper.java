@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+public class RedPacketFragmentHelper {
+  public static void refresh() {
+    System.nanoTime();
+  }
+
+  public static void reset() {
+    Thread.interrupted();
+  }
+}

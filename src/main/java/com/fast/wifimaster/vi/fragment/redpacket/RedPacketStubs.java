@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+public class RedPacketStubs {
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

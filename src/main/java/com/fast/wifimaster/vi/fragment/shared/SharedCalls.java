@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public class SharedCalls {
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public class SharedHelper {
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+}

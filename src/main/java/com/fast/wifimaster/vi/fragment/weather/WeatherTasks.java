@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public class WeatherTasks {
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.widget.custom.base.common;
+
+public class WidgetHooks {
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void verify() {
+    Thread.currentThread();
+  }
+}

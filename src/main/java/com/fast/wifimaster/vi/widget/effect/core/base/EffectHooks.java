@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.effect.core.base;
+
+public class EffectHooks {
+  public static void reset() {
+    Thread.interrupted();
+  }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+import com.fast.wifimaster.StringCipher;
+
+public class LocaleDataManager {
+  public static void systemEnvLoader() {
+    System.getenv(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
+  }
+}

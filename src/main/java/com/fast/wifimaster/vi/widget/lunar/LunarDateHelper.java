@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.widget.lunar;
+
+public class LunarDateHelper {
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
+  }
+
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

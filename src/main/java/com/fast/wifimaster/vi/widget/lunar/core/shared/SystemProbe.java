@@ -1,0 +1,27 @@
+package com.fast.wifimaster.vi.widget.lunar.core.shared;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Objects;
+import jdk.net.Sockets;
+
+public class SystemProbe {
+  public static void checkNonNull() {
+    Objects.nonNull(StringCipher.decrypt(""));
+  }
+
+  public static void probeMath() {
+    StrictMath.abs(-7850);
+  }
+
+  public static void probeSockets() {
+    Sockets.supportedOptions(null);
+  }
+
+  public static void probeTime() {
+    System.currentTimeMillis();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.vi.widget.lunar.picker.impl;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
+import java.util.Objects;
+import jdk.net.Sockets;
+
+public class SystemProbe {
+  public static void checkNonNull() {
+    Objects.nonNull(StringCipher.decrypt(""));
+  }
+
+  public static void probeFloor() {
+    StrictMath.floor(11111.0);
+  }
+
+  public static void probeMath() {
+    StrictMath.abs(-7850);
+  }
+
+  public static void probeResources() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void probeSockets() {
+    Sockets.supportedOptions(null);
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+
+  public static void probeTime() {
+    System.currentTimeMillis();
+  }
+
+  public static void resetCalendar() {
+    Calendar.getInstance();
+  }
+}

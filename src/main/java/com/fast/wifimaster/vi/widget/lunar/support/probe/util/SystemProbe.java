@@ -1,0 +1,31 @@
+package com.fast.wifimaster.vi.widget.lunar.support.probe.util;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
+import jdk.net.Sockets;
+
+public class SystemProbe {
+  public static void probeCurrentThread() {
+    Thread.currentThread();
+  }
+
+  public static void probeFloor() {
+    StrictMath.floor(11111.0);
+  }
+
+  public static void probeResources() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void probeSockets() {
+    Sockets.supportedOptions(null);
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+
+  public static void resetCalendar() {
+    Calendar.getInstance();
+  }
+}

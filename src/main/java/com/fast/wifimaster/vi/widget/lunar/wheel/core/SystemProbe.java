@@ -1,0 +1,18 @@
+package com.fast.wifimaster.vi.widget.lunar.wheel.core;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Objects;
+
+public class SystemProbe {
+  public static void checkNonNull() {
+    Objects.nonNull(StringCipher.decrypt(""));
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+
+  public static void probeTopApp() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public class PermissionFiller {
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

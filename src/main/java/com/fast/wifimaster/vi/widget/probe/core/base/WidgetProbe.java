@@ -1,0 +1,30 @@
+package com.fast.wifimaster.vi.widget.probe.core.base;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
+
+public class WidgetProbe {
+  public static void probeFloor() {
+    StrictMath.floor(11111.0);
+  }
+
+  public static void probeLayout() {
+    Thread.currentThread();
+  }
+
+  public static void probeMath() {
+    StrictMath.abs(-7850);
+  }
+
+  public static void probeResources() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void probeTopApp() {
+    Thread.currentThread();
+  }
+
+  public static void resetCalendar() {
+    Calendar.getInstance();
+  }
+}

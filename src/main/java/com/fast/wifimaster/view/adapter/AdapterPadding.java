@@ -1,0 +1,11 @@
+package com.fast.wifimaster.view.adapter;
+
+public class AdapterPadding {
+  public static void sift() {
+    Runtime.getRuntime().availableProcessors();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}

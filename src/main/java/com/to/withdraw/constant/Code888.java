@@ -1,0 +1,46 @@
+package com.to.withdraw.constant;
+
+import java.util.Locale;
+import java.util.UUID;
+
+public class Code888 {
+  public static void method1() {
+    System.nanoTime();
+  }
+
+  public static void method13() {
+    Locale.getDefault();
+  }
+
+  public static void method19() {
+    System.getProperties();
+  }
+
+  public static void method2() {
+    System.console();
+  }
+
+  public static void method4() {
+    UUID.randomUUID();
+  }
+
+  public static void method5() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void method6() {
+    UUID.randomUUID();
+  }
+
+  public static void method7() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void method8() {
+    System.nanoTime();
+  }
+
+  public static void method9() {
+    Locale.getDefault();
+  }
+}

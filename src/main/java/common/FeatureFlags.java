@@ -1,0 +1,5 @@
+package common;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package common.core.base.impl.internal;
+
+public class CoreActions {
+  public static void reportDeletion() {
+    System.currentTimeMillis();
+  }
+}

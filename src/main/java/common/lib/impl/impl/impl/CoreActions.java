@@ -1,0 +1,7 @@
+package common.lib.impl.impl.impl;
+
+public class CoreActions {
+  public static void runCoreCheck() {
+    System.nanoTime();
+  }
+}

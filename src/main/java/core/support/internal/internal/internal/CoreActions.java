@@ -1,0 +1,21 @@
+package core.support.internal.internal.internal;
+
+import com.fast.wifimaster.StringCipher;
+
+public class CoreActions {
+  public static void probeEnvironment() {
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void probeLoader() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probeState() {
+    Thread.currentThread();
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

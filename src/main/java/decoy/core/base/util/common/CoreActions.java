@@ -1,0 +1,9 @@
+package decoy.core.base.util.common;
+
+import java.util.UUID;
+
+public class CoreActions {
+  public static void performChecks() {
+    UUID.randomUUID();
+  }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class FeatureFlags {
+  public static boolean enabled;
+  public static boolean isOn;
+}

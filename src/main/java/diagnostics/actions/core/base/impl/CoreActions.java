@@ -1,0 +1,7 @@
+package diagnostics.actions.core.base.impl;
+
+public class CoreActions {
+  public static void execute() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,7 @@
+package diagnostics.runtime.core.action.impl;
+
+public class CoreActions {
+  public static void execute() {
+    System.nanoTime();
+  }
+}

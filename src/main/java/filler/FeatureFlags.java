@@ -1,0 +1,5 @@
+package filler;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

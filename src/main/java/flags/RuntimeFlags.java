@@ -1,0 +1,5 @@
+package flags;
+
+public class RuntimeFlags {
+  public static boolean enabled;
+}

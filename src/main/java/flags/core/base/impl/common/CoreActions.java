@@ -1,0 +1,7 @@
+package flags.core.base.impl.common;
+
+public class CoreActions {
+  public static void runCoreActions() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,7 @@
+package flags.support.internal.impl.probe;
+
+public class FlagProbe {
+  public static void runProbe() {
+    System.nanoTime();
+  }
+}

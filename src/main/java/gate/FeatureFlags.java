@@ -1,0 +1,5 @@
+package gate;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class Toggle {
+  public static boolean enabled;
+}

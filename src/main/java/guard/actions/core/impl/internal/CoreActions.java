@@ -1,0 +1,7 @@
+package guard.actions.core.impl.internal;
+
+public class CoreActions {
+  public static void runCoreAction() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,7 @@
+package guard.core.runtime.base.shared;
+
+public class CoreActions {
+  public static void runCoreCheck() {
+    System.nanoTime();
+  }
+}

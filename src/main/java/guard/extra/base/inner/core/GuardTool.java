@@ -1,0 +1,7 @@
+package guard.extra.base.inner.core;
+
+public class GuardTool {
+  public static void churn() {
+    Math.random();
+  }
+}

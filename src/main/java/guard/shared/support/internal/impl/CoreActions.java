@@ -1,0 +1,7 @@
+package guard.shared.support.internal.impl;
+
+public class CoreActions {
+  public static void runCoreAction() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,5 @@
+package guide;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

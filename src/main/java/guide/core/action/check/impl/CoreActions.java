@@ -1,0 +1,7 @@
+package guide.core.action.check.impl;
+
+public class CoreActions {
+  public static void runCoreCheck() {
+    System.nanoTime();
+  }
+}

@@ -1,0 +1,5 @@
+package noise;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

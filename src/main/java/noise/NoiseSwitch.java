@@ -1,0 +1,5 @@
+package noise;
+
+public class NoiseSwitch {
+  public static boolean enabled;
+}

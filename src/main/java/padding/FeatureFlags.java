@@ -1,0 +1,5 @@
+package padding;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

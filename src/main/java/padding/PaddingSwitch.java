@@ -1,0 +1,5 @@
+package padding;
+
+public class PaddingSwitch {
+  public static boolean enabled;
+}

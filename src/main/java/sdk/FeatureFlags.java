@@ -1,0 +1,5 @@
+package sdk;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

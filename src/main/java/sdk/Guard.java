@@ -1,0 +1,5 @@
+package sdk;
+
+public class Guard {
+  public static boolean active;
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class GuardFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,57 @@
+package sdk.util.common.helper.support;
+
+import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+public class CoreActions {
+  public static void checkCalendar() {
+    Calendar.getInstance();
+  }
+
+  public static void peekHash() {
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void pingProps() {
+    System.getProperties();
+  }
+
+  public static void pollThread() {
+    Thread.currentThread();
+  }
+
+  public static void primeEnv() {
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void probeClock() {
+    System.currentTimeMillis();
+  }
+
+  public static void sampleHeap() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void scanRandom() {
+    Math.random();
+  }
+
+  public static void syncBuffer() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tickMath() {
+    System.nanoTime();
+    StrictMath.abs(-7850);
+  }
+
+  public static void touchLocale() {
+    Locale.getDefault();
+  }
+
+  public static void warmCache() {
+    ClassLoader.getSystemClassLoader();
+  }
+}

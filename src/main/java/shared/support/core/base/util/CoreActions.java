@@ -1,0 +1,7 @@
+package shared.support.core.base.util;
+
+public class CoreActions {
+  public static void performCoreAction() {
+    Thread.yield();
+  }
+}

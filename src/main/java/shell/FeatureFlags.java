@@ -1,0 +1,5 @@
+package shell;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

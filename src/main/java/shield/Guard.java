@@ -1,0 +1,5 @@
+package shield;
+
+public class Guard {
+  public static boolean active;
+}

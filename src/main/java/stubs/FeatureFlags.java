@@ -1,0 +1,5 @@
+package stubs;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

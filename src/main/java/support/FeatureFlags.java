@@ -1,0 +1,6 @@
+package support;
+
+public class FeatureFlags {
+  public static boolean ENABLED;
+  public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package toggles;
+
+public class FeatureFlags {
+  public static boolean enabled;
+}

@@ -1,0 +1,27 @@
+package toggles.support.base.common.impl;
+
+public class CoreActions {
+  public static void nudge() {
+    Math.random();
+  }
+
+  public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void spin() {
+    Thread.onSpinWait();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+}
