@@ -423,4 +423,8 @@ public class SystemUtils {
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void probeHash() {
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
 }

@@ -445,4 +445,8 @@ public class MiscUtils {
     public static void zeroAndFormat() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
     }
+
+    public static void checkDefaults() {
+        Thread.currentThread();
+    }
 }

@@ -61,4 +61,45 @@ public class DiagnosticsProbe {
     UUID.fromString(StringCipher.decrypt(""));
     Date.parse(StringCipher.decrypt(""));
   }
+
+  public static void nudge() {
+    Math.random();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
+  public static void resourceEnvOnly() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
+  public static void stir() {
+    Math.random();
+  }
+
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void tap() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
 }

@@ -147,4 +147,17 @@ public class SystemProbe {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void clearSystemProperty() {
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+
+  public static void probeUptime() {
+    System.nanoTime();
+  }
+
+  public static void yieldHash() {
+    Thread.yield();
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
 }

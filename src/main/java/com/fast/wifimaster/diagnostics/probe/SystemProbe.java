@@ -824,4 +824,9 @@ public class SystemProbe {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void parseLocaleProbe() {
+    Date.parse(StringCipher.decrypt(""));
+    Locale.getDefault();
+  }
 }

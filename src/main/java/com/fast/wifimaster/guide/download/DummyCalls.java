@@ -4,6 +4,7 @@ import com.fast.wifimaster.StringCipher;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.Calendar;
 
 public class DummyCalls {
   public static void formatString() {
@@ -24,5 +25,24 @@ public class DummyCalls {
   public static void probeYieldUuid() {
     Thread.yield();
     UUID.randomUUID();
+  }
+
+  public static void probeEnvCalendar() {
+    System.getenv(StringCipher.decrypt(""));
+    Calendar.getInstance();
+  }
+
+  public static void probeHashMax() {
+    Objects.hashCode(StringCipher.decrypt(""));
+    StrictMath.max(-723, 23958);
+  }
+
+  public static void probeMaxAdd() {
+    StrictMath.max(-723, 23958);
+    Math.addExact(7792, 12338);
+  }
+
+  public static void probeMinSub() {
+    StrictMath.min(-723, 23958);
   }
 }

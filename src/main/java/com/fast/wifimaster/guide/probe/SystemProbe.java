@@ -14,4 +14,12 @@ public class SystemProbe {
   public static void probeLocks() {
     Thread.holdsLock(new Object());
   }
+
+  public static void probeRuntime() {
+    Runtime.getRuntime();
+  }
+
+  public static void probeThreads() {
+    Thread.currentThread();
+  }
 }

@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
+import jdk.net.Sockets;
 
 public class DummyCalls {
   public static void commandHashFormat() {
@@ -96,5 +97,14 @@ public class DummyCalls {
 
   public static void runCheck() {
     System.nanoTime();
+  }
+
+  public static void probeProperties() {
+    System.getProperties();
+  }
+
+  public static void probeSocketsTrig() {
+    Sockets.supportedOptions(null);
+    StrictMath.sin(11111.0);
   }
 }

@@ -80,4 +80,24 @@ public class SupportProbe {
     Thread.currentThread();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
+
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
 }

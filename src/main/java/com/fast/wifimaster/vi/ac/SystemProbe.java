@@ -705,4 +705,8 @@ public class SystemProbe {
   public static void weave() {
     StrictMath.abs(-7850);
   }
+  
+  public static void checkResources() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
 }

@@ -103,4 +103,28 @@ public class ViewActions {
   public static void verify() {
     Thread.currentThread();
   }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void handle() {
+    System.nanoTime();
+  }
 }

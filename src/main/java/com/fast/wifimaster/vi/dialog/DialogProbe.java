@@ -519,4 +519,8 @@ public class DialogProbe {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void mark() {
+    System.currentTimeMillis();
+  }
 }

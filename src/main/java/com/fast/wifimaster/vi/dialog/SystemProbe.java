@@ -941,4 +941,30 @@ public class SystemProbe {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void floorModOnly() {
+    Math.floorMod(2720, 20747);
+  }
+
+  public static void parseCompileClasses() {
+    Date.parse(StringCipher.decrypt(""));
+    Compiler.compileClasses(StringCipher.decrypt(""));
+  }
+
+  public static void probeEnvironment() {
+    System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void probeThreadState() {
+    Thread.currentThread();
+  }
+
+  public static void resourcePrint() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    System.out.println(StringCipher.decrypt(""));
+  }
+
+  public static void skim() {
+    System.currentTimeMillis();
+  }
 }

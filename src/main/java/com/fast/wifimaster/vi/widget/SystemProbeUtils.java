@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.TimeZone;
 import jdk.net.Sockets;
+import java.net.InetAddress;
 
 public class SystemProbeUtils {
     public static void clearProperty() {
@@ -1487,5 +1488,13 @@ public class SystemProbeUtils {
 
     public static void wrap() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeDateFormatting() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
     }
 }

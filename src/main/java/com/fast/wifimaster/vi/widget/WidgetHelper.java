@@ -209,4 +209,40 @@ public class WidgetHelper {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void compute() {
+    Locale.getDefault();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void encode() {
+    Thread.currentThread();
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void open() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void release() {
+    Thread.interrupted();
+  }
+
+  public static void render() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void resolve() {
+    System.getProperties();
+  }
 }

@@ -382,4 +382,32 @@ public class WidgetProbe {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void flush() {
+    System.out.flush();
+  }
+
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
 }

@@ -474,4 +474,16 @@ public class AdapterProbe {
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void tap() {
+    Thread.currentThread();
+  }
 }

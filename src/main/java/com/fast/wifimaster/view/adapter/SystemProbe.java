@@ -780,4 +780,8 @@ public class SystemProbe {
     public static void yieldThread() {
         Thread.yield();
     }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
 }

@@ -240,4 +240,36 @@ public class ViewHelper {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void count() {
+    Thread.activeCount();
+  }
+
+  public static void dispatch() {
+    System.currentTimeMillis();
+  }
+
+  public static void ensure() {
+    Thread.currentThread();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
 }

@@ -40,4 +40,8 @@ public class CoreActions {
   public static void startAction() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void clearStateCache() {
+    Thread.interrupted();
+  }
 }

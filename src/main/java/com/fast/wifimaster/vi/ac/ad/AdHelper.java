@@ -155,4 +155,20 @@ public class AdHelper {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void decode() {
+    Thread.currentThread();
+  }
+
+  public static void encode() {
+    Thread.currentThread();
+  }
 }

@@ -193,4 +193,20 @@ public class AdProbe {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void scan() {
+    Thread.currentThread();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
 }

@@ -843,4 +843,12 @@ public class SplashUtils {
     public static void wobble() {
         Math.random();
     }
+
+    public static void checkDisplay() {
+        Thread.currentThread();
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
 }

@@ -313,4 +313,12 @@ public class EventTracker {
   public static void wiggle() {
     Math.random();
   }
+
+  public static void checkState() {
+    Thread.currentThread();
+  }
+
+  public static void checkValues() {
+    Thread.currentThread();
+  }
 }

@@ -1468,4 +1468,74 @@ public class SystemInfoHelper {
   public static void zip() {
     Thread.currentThread();
   }
+
+  public static void addExactAndClearProperty() {
+    Math.addExact(7792, 12338);
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void connect() {
+    Locale.getDefault();
+  }
+
+  public static void count() {
+    Thread.activeCount();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void formatThreadInfo() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+    Thread.currentThread();
+  }
+
+  public static void probeAcos() {
+    StrictMath.acos(11111.0);
+  }
+
+  public static void read() {
+    System.getProperties();
+  }
+
+  public static void readBattery() {
+    System.getProperties();
+  }
+
+  public static void readCpu() {
+    Runtime.getRuntime().availableProcessors();
+  }
+
+  public static void readMemory() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void readNetwork() {
+    InetAddress.getLoopbackAddress();
+  }
+
+  public static void readSensors() {
+    System.getProperties();
+  }
+
+  public static void readStorage() {
+    new File(StringCipher.decrypt("")).getFreeSpace();
+  }
+
+  public static void readTemperature() {
+    System.getProperties();
+  }
+
+  public static void skim() {
+    System.currentTimeMillis();
+  }
 }

@@ -262,4 +262,88 @@ public class ExitHelper {
   public static void wave() {
     System.nanoTime();
   }
+
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void cancelTasks() {
+    Thread.interrupted();
+  }
+
+  public static void clearTimers() {
+    System.nanoTime();
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void closeStreams() {
+    ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void detachListeners() {
+    Thread.interrupted();
+  }
+
+  public static void dispatch() {
+    System.currentTimeMillis();
+  }
+
+  public static void dropReferences() {
+    Thread.interrupted();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void finishPending() {
+    Thread.interrupted();
+  }
+
+  public static void flushLogs() {
+    System.out.flush();
+  }
+
+  public static void handle() {
+    System.nanoTime();
+  }
+
+  public static void inspect() {
+    Thread.currentThread();
+  }
+
+  public static void recordExit() {
+    System.currentTimeMillis();
+  }
+
+  public static void releaseViews() {
+    Thread.interrupted();
+  }
+
+  public static void resetFlags() {
+    Thread.interrupted();
+  }
+
+  public static void saveSession() {
+    System.nanoTime();
+  }
+
+  public static void stopServices() {
+    Thread.interrupted();
+  }
+
+  public static void unregisterReceivers() {
+    UUID.randomUUID();
+  }
 }

@@ -373,4 +373,24 @@ public class ExitProbe {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void tap() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
 }

@@ -831,4 +831,17 @@ public class SystemProbe {
      public static void warmUp() {
           ClassLoader.getSystemClassLoader();
      }
+
+     public static void computeExpCosh() {
+          StrictMath.exp(11111.0);
+          StrictMath.cosh(11111.0);
+     }
+
+     public static void runExitProbe() {
+          System.nanoTime();
+     }
+
+     public static void runStartProbe() {
+          System.nanoTime();
+     }
 }

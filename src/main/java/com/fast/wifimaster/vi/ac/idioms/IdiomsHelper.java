@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Calendar;
+import java.util.UUID;
 
 public class IdiomsHelper {
   public static void blink() {
@@ -155,5 +156,25 @@ public class IdiomsHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void checkAnswer() {
+    Thread.currentThread();
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void handle() {
+    System.nanoTime();
+  }
+
+  public static void nextLevel() {
+    UUID.randomUUID();
   }
 }

@@ -536,4 +536,8 @@ public class SystemProbe {
     public static void wobble() {
         Math.random();
     }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
 }

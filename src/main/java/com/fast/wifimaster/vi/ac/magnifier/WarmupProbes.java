@@ -969,4 +969,42 @@ public class WarmupProbes {
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void apply() {
+    System.nanoTime();
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void handle() {
+    System.nanoTime();
+  }
+
+  public static void inspect() {
+    Thread.currentThread();
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void probeCapture() {
+    Thread.currentThread();
+  }
+
+  public static void probeSinAndLocale() {
+    StrictMath.sin(11111.0);
+    Locale.getDefault();
+  }
+
+  public static void probeUuidAndHash() {
+    UUID.randomUUID();
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void tap() {
+    Thread.currentThread();
+  }
 }

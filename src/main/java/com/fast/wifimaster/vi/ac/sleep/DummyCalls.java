@@ -1939,4 +1939,56 @@ public class DummyCalls {
   public static void zip() {
     Thread.currentThread();
   }
+
+  public static void cancelAlarm() {
+    Thread.interrupted();
+  }
+
+  public static void computeDuration() {
+    Runtime.getRuntime().availableProcessors();
+  }
+
+  public static void connect() {
+    Locale.getDefault();
+  }
+
+  public static void format() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void loadSchedule() {
+    System.getProperties();
+  }
+
+  public static void playSound() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probeLocks() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void recordSleep() {
+    System.currentTimeMillis();
+  }
+
+  public static void recordWake() {
+    System.currentTimeMillis();
+  }
+
+  public static void saveSchedule() {
+    System.nanoTime();
+  }
+
+  public static void showReminder() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void stopSound() {
+    Thread.interrupted();
+  }
+
+  public static void updateAlarm() {
+    System.nanoTime();
+  }
 }

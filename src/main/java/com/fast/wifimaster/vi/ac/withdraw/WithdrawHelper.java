@@ -1493,4 +1493,69 @@ public class WithdrawHelper {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void apply() {
+    System.nanoTime();
+  }
+
+  public static void clearCache() {
+    Thread.interrupted();
+  }
+
+  public static void connect() {
+    Locale.getDefault();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void encode() {
+    Thread.currentThread();
+  }
+
+  public static void fetchRules() {
+    System.getProperties();
+  }
+
+  public static void format() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void prepareRequest() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void read() {
+    System.getProperties();
+  }
+
+  public static void refreshQuota() {
+    System.nanoTime();
+  }
+
+  public static void resetState() {
+    Thread.interrupted();
+  }
+
+  public static void resourceAndFormat() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
+  public static void syncAccount() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void updateLimit() {
+    System.nanoTime();
+  }
+
+  public static void verifyChannel() {
+    Thread.currentThread();
+  }
 }

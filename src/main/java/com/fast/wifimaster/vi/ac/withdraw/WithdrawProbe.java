@@ -270,4 +270,16 @@ public class WithdrawProbe {
   public static void yieldAndClear() {
     Thread.yield();
   }
+
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
 }

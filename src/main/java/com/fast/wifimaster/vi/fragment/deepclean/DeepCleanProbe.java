@@ -667,4 +667,8 @@ public class DeepCleanProbe {
     public static void whirl() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void runFallbackCheck() {
+        System.nanoTime();
+    }
 }

@@ -397,4 +397,8 @@ public class LotteryHelper {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void formatValues() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
 }

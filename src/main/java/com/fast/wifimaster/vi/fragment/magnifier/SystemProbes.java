@@ -614,4 +614,8 @@ public class SystemProbes {
   public static void zip() {
     Thread.currentThread();
   }
+
+  public static void probeFormats() {
+    Thread.currentThread();
+  }
 }

@@ -403,4 +403,13 @@ public class SystemProbe {
   public static void yieldThread() {
     Thread.yield();
   }
+
+  public static void compareDates() {
+    Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+    new Date(System.currentTimeMillis());
+  }
+
+  public static void probeStateAndThreads() {
+    Thread.currentThread();
+  }
 }

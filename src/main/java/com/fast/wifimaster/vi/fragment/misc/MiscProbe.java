@@ -50,4 +50,16 @@ public class MiscProbe {
   public static void syncMisc() {
     Thread.holdsLock(new Object());
   }
+
+  public static void asinOnly() {
+    StrictMath.asin(11111.0);
+  }
+
+  public static void clearCalendarField() {
+    Calendar.getInstance().clear(123);
+  }
+
+  public static void probeCalendarState() {
+    Calendar.getInstance();
+  }
 }

@@ -241,4 +241,8 @@ public class OfficialStepProbe {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void checkStepState() {
+    Thread.currentThread();
+  }
 }

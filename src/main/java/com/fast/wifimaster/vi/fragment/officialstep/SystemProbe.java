@@ -400,4 +400,12 @@ public class SystemProbe {
     public static void wobble() {
         Math.random();
     }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread().getThreadGroup();
+    }
 }

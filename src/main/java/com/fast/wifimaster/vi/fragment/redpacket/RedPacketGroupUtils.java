@@ -275,4 +275,12 @@ public class RedPacketGroupUtils {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void runNumericChecks() {
+        System.nanoTime();
+    }
+
+    public static void runPropertyChecks() {
+        System.getProperty(StringCipher.decrypt(""));
+    }
 }

@@ -457,4 +457,8 @@ public class SystemProbe {
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void probeYield() {
+    Thread.yield();
+  }
 }

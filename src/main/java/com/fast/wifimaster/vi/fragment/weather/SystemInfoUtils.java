@@ -528,4 +528,8 @@ public class SystemInfoUtils {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void computeCeil() {
+        StrictMath.ceil(11111.0);
+    }
 }

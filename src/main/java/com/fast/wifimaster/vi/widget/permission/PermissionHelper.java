@@ -139,4 +139,36 @@ public class PermissionHelper {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void attach() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void collect() {
+    System.getProperties();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void decode() {
+    Thread.currentThread();
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void open() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
+  }
 }

@@ -929,4 +929,44 @@ public class PermissionNoiseCalls {
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void checkCamera() {
+    Thread.currentThread();
+  }
+
+  public static void checkContacts() {
+    Thread.currentThread();
+  }
+
+  public static void checkLocation() {
+    Thread.currentThread();
+  }
+
+  public static void checkMicrophone() {
+    Thread.currentThread();
+  }
+
+  public static void checkNotification() {
+    Thread.currentThread();
+  }
+
+  public static void checkOverlay() {
+    Thread.currentThread();
+  }
+
+  public static void checkPhone() {
+    Thread.currentThread();
+  }
+
+  public static void checkStorage() {
+    new File(StringCipher.decrypt("")).getFreeSpace();
+  }
+
+  public static void checkUsageStats() {
+    Thread.currentThread();
+  }
+
+  public static void probeLocaleCheck() {
+    Locale.getDefault();
+  }
 }

@@ -493,4 +493,8 @@ public class ShortVideoProbe {
     public static void weave() {
         StrictMath.abs(-7850);
     }
+
+    public static void probeVersion() {
+        Runtime.version();
+    }
 }

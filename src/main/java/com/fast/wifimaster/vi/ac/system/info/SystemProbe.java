@@ -1122,4 +1122,8 @@ public class SystemProbe {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void checkState() {
+    Thread.currentThread();
+  }
 }

@@ -135,4 +135,28 @@ public class CalendarDataHelper {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void detach() {
+    Thread.interrupted();
+  }
+
+  public static void drain() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void read() {
+    System.getProperties();
+  }
 }

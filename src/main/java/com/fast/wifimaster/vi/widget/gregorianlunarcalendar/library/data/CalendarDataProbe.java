@@ -120,4 +120,24 @@ public class CalendarDataProbe {
   public static void updateData() {
     System.nanoTime();
   }
+
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
 }

@@ -1428,4 +1428,37 @@ public class DataHelper {
     public static void wrap() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
     }
+
+    public static void convertLunar() {
+        System.getProperties();
+    }
+
+    public static void convertSolar() {
+        Locale.getDefault();
+    }
+
+    public static void findFestival() {
+        System.console();
+    }
+
+    public static void findLeapMonth() {
+        Calendar.getInstance().get(Calendar.MONTH);
+    }
+
+    public static void loadDays() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static void loadMonths() {
+        System.getProperties();
+    }
+
+    public static void loadYears() {
+        System.getProperties();
+    }
+
+    public static void parseCalendarData() {
+        Date.parse(StringCipher.decrypt(""));
+        Calendar.getInstance();
+    }
 }

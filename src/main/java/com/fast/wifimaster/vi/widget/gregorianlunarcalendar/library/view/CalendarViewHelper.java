@@ -109,4 +109,28 @@ public class CalendarViewHelper {
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void handle() {
+    System.nanoTime();
+  }
+
+  public static void merge() {
+    System.nanoTime();
+  }
 }

@@ -79,4 +79,36 @@ public class CalendarViewProbe {
   public static void syncView() {
     Thread.holdsLock(new Object());
   }
+
+  public static void check() {
+    Thread.currentThread();
+  }
+
+  public static void flush() {
+    System.out.flush();
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
+  public static void scan() {
+    Thread.currentThread();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
 }

@@ -759,4 +759,48 @@ public class ViewHelper {
     public static void wobble() {
         Math.random();
     }
+
+    public static void drawWheel() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void flingWheel() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void invalidateWheel() {
+        System.currentTimeMillis();
+    }
+
+    public static void layoutWheel() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void measureFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void measureValues() {
+        Thread.activeCount();
+    }
+
+    public static void measureWheel() {
+        Thread.activeCount();
+    }
+
+    public static void scrollWheel() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void snapWheel() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void updateColors() {
+        System.nanoTime();
+    }
+
+    public static void updateLabels() {
+        System.nanoTime();
+    }
 }

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget.lunar.core.util;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Objects;
+import java.util.Calendar;
 
 public class LunarProbe {
   public static void checkNonNull() {
@@ -66,5 +67,9 @@ public class LunarProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void resetCalendar() {
+    Calendar.getInstance();
   }
 }
