@@ -9,10 +9,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.util.TimeZone;
 
 /**
  * Static calls into JDK and app APIs whose results are all discarded.

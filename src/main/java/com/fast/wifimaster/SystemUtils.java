@@ -74,7 +74,7 @@ public class SystemUtils {
   }
 
   public static void checkSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void checkTimeState() {
@@ -214,6 +214,10 @@ public class SystemUtils {
     System.getenv(StringCipher.decrypt(""));
   }
 
+  public static void probeHash() {
+    Objects.hashCode(StringCipher.decrypt(""));
+  }
+
   public static void probeLocale() {
     Locale.getDefault();
   }
@@ -231,7 +235,7 @@ public class SystemUtils {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeThreadState() {
@@ -265,6 +269,7 @@ public class SystemUtils {
   }
 
   public static void readSystemLocale() {
+    System.getProperties();
     Locale.getDefault();
   }
 
@@ -422,9 +427,5 @@ public class SystemUtils {
 
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void probeHash() {
-    Objects.hashCode(StringCipher.decrypt(""));
   }
 }

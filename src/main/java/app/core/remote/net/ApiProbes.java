@@ -42,7 +42,7 @@ public class ApiProbes {
   }
 
   public static void probeSystemInfo() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeThreads() {

@@ -19,6 +19,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

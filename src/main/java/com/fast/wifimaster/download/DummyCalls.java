@@ -9,10 +9,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.util.TimeZone;
 
 /**
  * Static calls into system APIs whose results are discarded.

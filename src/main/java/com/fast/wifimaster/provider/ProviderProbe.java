@@ -12,6 +12,7 @@ public class ProviderProbe {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.provider;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 
 import java.util.UUID;
 
@@ -57,7 +58,7 @@ public class SystemProbe {
     }
 
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeProvider() {

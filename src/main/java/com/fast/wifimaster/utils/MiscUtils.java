@@ -1,15 +1,15 @@
 package com.fast.wifimaster.utils;
 
+import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
-import chip.cpu.sys.TopApp;
-import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
 
 public class MiscUtils {
 
@@ -111,6 +111,10 @@ public class MiscUtils {
         Thread.currentThread();
     }
 
+    public static void checkDefaults() {
+        Locale.getDefault();
+    }
+
     public static void checkEmptyString() {
         StringCipher.decrypt("").isEmpty();
         Objects.toString(StringCipher.decrypt(""));
@@ -207,6 +211,7 @@ public class MiscUtils {
     }
 
     public static void inspectSystemIdentity() {
+        System.getProperties();
         System.identityHashCode(new Object());
     }
 
@@ -279,7 +284,7 @@ public class MiscUtils {
     }
 
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeFormats() {
@@ -357,7 +362,7 @@ public class MiscUtils {
     }
 
     public static void resetDefaults() {
-        Thread.interrupted();
+        Locale.getDefault();
     }
 
     public static void rotate() {
@@ -444,9 +449,5 @@ public class MiscUtils {
 
     public static void zeroAndFormat() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
-    }
-
-    public static void checkDefaults() {
-        Thread.currentThread();
     }
 }

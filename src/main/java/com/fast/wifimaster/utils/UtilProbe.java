@@ -26,7 +26,7 @@ public class UtilProbe {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void warmUtils() {

@@ -604,7 +604,7 @@ public class SystemProbe {
     }
 
     public static void probeSystemState() {
-        Thread.currentThread();
+        System.getProperties();
     }
 
     public static void probeThread() {

@@ -17,6 +17,7 @@ public class AdCallback {
 
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeCosineBatch() {

@@ -23,6 +23,7 @@ public class AdCallback {
 
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeHyperbolicCosine() {
@@ -34,6 +35,7 @@ public class AdCallback {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -51,6 +51,7 @@ public class DummyCalls {
   }
 
   public static void probeSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 

@@ -10,6 +10,7 @@ import java.util.UUID;
 public class NoiseCalls {
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void formatCurrentDate() {

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 public class CommonProbe {
   public static void generateUuidToString() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
   }

@@ -21,11 +21,13 @@ public class SystemProbe {
   }
 
   public static void checkSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void compareCalendarBefore() {

@@ -44,6 +44,7 @@ public class SystemProbe {
 
   public static void compileClassesByName() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     Thread.currentThread().getName();
   }
 

@@ -28,13 +28,14 @@ public class SystemProbe {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void hashNameAndDate() {

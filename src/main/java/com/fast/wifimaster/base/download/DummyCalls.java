@@ -69,6 +69,7 @@ public class DummyCalls {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeConsoleOutput() {
@@ -141,6 +142,7 @@ public class DummyCalls {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeMaxAdd() {

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.base.guide;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 
 public class SystemProbe {
   public static void probeCompiler() {
@@ -8,7 +9,7 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDisplayMetrics() {

@@ -9,10 +9,12 @@ import jdk.net.Sockets;
 
 public class SystemProbe {
   public static void checkSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -32,8 +34,8 @@ public class SystemProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void listPackages() {

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 public class SystemProbe {
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

@@ -6,8 +6,8 @@ import java.util.UUID;
 
 public class SystemProbe {
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void readEnvAndClearCalendar() {

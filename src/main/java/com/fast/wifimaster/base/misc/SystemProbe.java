@@ -21,6 +21,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidFromLoader() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     ClassLoader.getSystemClassLoader();
   }

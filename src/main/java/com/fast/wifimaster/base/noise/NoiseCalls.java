@@ -12,6 +12,7 @@ public class NoiseCalls {
 
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeHyperbolicCosine() {

@@ -384,6 +384,7 @@ public class SystemProbe {
     }
 
     public static void checkSystemClassLoader() {
+        System.getProperties();
         ClassLoader.getSystemClassLoader();
     }
 
@@ -393,6 +394,7 @@ public class SystemProbe {
 
     public static void compileClassesByName() {
         Compiler.compileClasses(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
         Thread.currentThread().getName();
     }
 
@@ -436,11 +438,12 @@ public class SystemProbe {
     }
 
     public static void generateRandomUuid() {
-        Math.random();
         UUID.randomUUID();
+        Math.random();
     }
 
     public static void generateUuidFromLoader() {
+        UUID.randomUUID();
         UUID.fromString(StringCipher.decrypt(""));
         ClassLoader.getSystemClassLoader();
     }
@@ -452,6 +455,7 @@ public class SystemProbe {
 
     public static void hashClassNames() {
         Objects.hashCode(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void identityProbe() {

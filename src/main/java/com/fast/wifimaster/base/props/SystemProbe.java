@@ -4,6 +4,7 @@ import com.fast.wifimaster.StringCipher;
 
 public class SystemProbe {
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 }

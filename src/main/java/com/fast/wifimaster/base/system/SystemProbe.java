@@ -21,6 +21,7 @@ public class SystemProbe {
   }
 
   public static void checkSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -31,6 +32,7 @@ public class SystemProbe {
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void compareCalendarBefore() {
@@ -45,6 +47,7 @@ public class SystemProbe {
 
   public static void compileClassesByName() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     Thread.currentThread().getName();
   }
 
@@ -82,6 +85,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidToString() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
   }
@@ -104,7 +108,7 @@ public class SystemProbe {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeThreadAndCompiler() {

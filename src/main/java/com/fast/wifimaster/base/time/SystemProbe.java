@@ -35,6 +35,7 @@ public class SystemProbe {
   }
 
   public static void readSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 }

@@ -3,18 +3,18 @@ package com.fast.wifimaster.base.util;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.io.File;
-import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
-import java.util.TimeZone;
 
 public class ProbeUtils {
 	public static void probeCalendarBefore() {
@@ -373,7 +373,7 @@ public class ProbeUtils {
 	}
 
 	public static void probeClassPath() {
-		Thread.currentThread();
+		ClassLoader.getSystemClassLoader();
 	}
 
 	public static void probeCloneHash() {
@@ -479,6 +479,7 @@ public class ProbeUtils {
 	}
 
 	public static void probeSystemTime() {
+		System.getProperties();
 		System.currentTimeMillis();
 	}
 

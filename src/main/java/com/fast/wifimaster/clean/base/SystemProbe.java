@@ -177,6 +177,7 @@ public class SystemProbe {
   }
 
   public static void probeSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 

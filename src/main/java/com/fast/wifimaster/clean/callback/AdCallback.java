@@ -25,6 +25,7 @@ public class AdCallback {
 
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeCosineBatch() {

@@ -9,8 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
 import java.util.TimeZone;
+import java.util.UUID;
 
 /**
  * 干扰调用生成器（独立静态工具类）
@@ -157,6 +157,7 @@ public class NoiseCalls {
     }
 
     public static void probeSystemClock() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 

@@ -22,6 +22,7 @@ public class CleanCalls {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeSocketsTrig() {

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.clean.check;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.UUID;
 
 public class CheckProbe {
@@ -20,6 +21,6 @@ public class CheckProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 }

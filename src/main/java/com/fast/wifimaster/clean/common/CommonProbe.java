@@ -16,8 +16,8 @@ public class CommonProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void probeCoshYield() {

@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import jdk.net.Sockets;
@@ -17,11 +18,13 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void compareCalendarBefore() {
@@ -46,6 +49,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidFromLoader() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     ClassLoader.getSystemClassLoader();
   }

@@ -19,7 +19,7 @@ public class CommonProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeEncoding() {

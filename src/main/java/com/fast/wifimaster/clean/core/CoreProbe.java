@@ -9,6 +9,7 @@ import jdk.net.Sockets;
 
 public class CoreProbe {
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -42,7 +43,7 @@ public class CoreProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeEnvOnly() {

@@ -38,8 +38,8 @@ public class SystemProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void hashFloorMod() {

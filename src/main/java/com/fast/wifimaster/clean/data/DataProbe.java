@@ -1,6 +1,7 @@
 package com.fast.wifimaster.clean.data;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.UUID;
 
 public class DataProbe {
   public static void clearPropertyAndFormat() {
@@ -9,6 +10,7 @@ public class DataProbe {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }

@@ -17,6 +17,7 @@ public class DownloadProbe {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeQueue() {

@@ -19,5 +19,6 @@ public class FormatProbe {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 }

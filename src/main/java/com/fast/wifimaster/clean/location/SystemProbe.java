@@ -250,6 +250,7 @@ public class SystemProbe {
 
     public static void probeSocketDefaults() {
         Sockets.supportedOptions(null);
+        Locale.getDefault();
     }
 
     public static void probeStackTraces() {

@@ -58,7 +58,7 @@ public class SystemProbe {
   }
 
   public static void probeClassNames() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeThreadAndCompiler() {

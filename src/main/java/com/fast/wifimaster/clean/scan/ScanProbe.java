@@ -59,6 +59,7 @@ public class ScanProbe {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }

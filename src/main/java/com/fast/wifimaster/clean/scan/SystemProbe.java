@@ -3,6 +3,7 @@ package com.fast.wifimaster.clean.scan;
 import com.fast.wifimaster.StringCipher;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 public class SystemProbe {
@@ -28,6 +29,7 @@ public class SystemProbe {
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void computeAtanAndDisable() {

@@ -45,6 +45,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidToString() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
   }

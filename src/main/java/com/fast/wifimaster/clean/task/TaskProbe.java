@@ -29,6 +29,7 @@ public class TaskProbe {
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void collectSystemIds() {

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 public class SystemProbe {
   public static void generateUuidToString() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
   }

@@ -5,6 +5,7 @@ import com.fast.wifimaster.StringCipher;
 public class NoiseCalls {
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void disableCompilerLogging() {

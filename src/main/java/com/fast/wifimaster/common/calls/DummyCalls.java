@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class DummyCalls {
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeLocaleAndNull() {
@@ -16,6 +16,7 @@ public class DummyCalls {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeState() {

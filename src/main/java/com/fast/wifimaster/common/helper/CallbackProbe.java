@@ -20,6 +20,7 @@ public class CallbackProbe {
   }
 
   public static void probeSystemNotify() {
+    System.getProperties();
     Calendar.getInstance().notifyAll();
   }
 }

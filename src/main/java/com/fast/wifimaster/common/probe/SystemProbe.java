@@ -36,7 +36,7 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeState() {

@@ -30,6 +30,7 @@ public class DummyCalls {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeNextDownFormat() {

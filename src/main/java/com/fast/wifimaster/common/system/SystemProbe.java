@@ -1,6 +1,7 @@
 package com.fast.wifimaster.common.system;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 public class SystemProbe {
   public static void checkLockAndStackTraces() {
@@ -19,6 +20,7 @@ public class SystemProbe {
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void computeCosh() {

@@ -18,6 +18,7 @@ public class ToolsHelper {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeExpYield() {

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.common.util;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -17,10 +18,10 @@ public class CommonUtils {
   }
 
   public static void loadDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void resetDefaults() {
-    Thread.interrupted();
+    Locale.getDefault();
   }
 }

@@ -25,6 +25,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -49,6 +50,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidToString() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
   }

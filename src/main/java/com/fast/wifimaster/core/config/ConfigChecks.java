@@ -1,8 +1,10 @@
 package com.fast.wifimaster.core.config;
 
+import java.util.Locale;
+
 public class ConfigChecks {
   public static void checkDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void checkFlags() {

@@ -17,6 +17,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -31,6 +32,7 @@ public class SystemProbe {
   }
 
   public static void generateUuidFromLoader() {
+    UUID.randomUUID();
     UUID.fromString(StringCipher.decrypt(""));
     ClassLoader.getSystemClassLoader();
   }

@@ -9,7 +9,7 @@ public class SystemProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 }

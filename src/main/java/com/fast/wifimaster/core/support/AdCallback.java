@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringCipher;
 public class AdCallback {
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeHyperbolicCosine() {

@@ -6,6 +6,7 @@ import java.util.Locale;
 public class CompileClassesHelper {
   public static void compileClassesByName() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     Thread.currentThread().getName();
   }
 

@@ -38,6 +38,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -47,6 +48,7 @@ public class SystemProbe {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 

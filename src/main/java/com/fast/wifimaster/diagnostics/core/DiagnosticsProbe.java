@@ -23,6 +23,7 @@ public class DiagnosticsProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -47,23 +48,13 @@ public class DiagnosticsProbe {
     Math.floorMod(2720, 20747);
   }
 
+  public static void nudge() {
+    Math.random();
+  }
+
   public static void parseUuidFromString() {
     UUID.fromString(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
-  }
-
-  public static void threadCurrentResource() {
-    Thread.currentThread();
-    ClassLoader.getSystemResource(StringCipher.decrypt(""));
-  }
-
-  public static void uuidAndParseDate() {
-    UUID.fromString(StringCipher.decrypt(""));
-    Date.parse(StringCipher.decrypt(""));
-  }
-
-  public static void nudge() {
-    Math.random();
   }
 
   public static void ping() {
@@ -99,7 +90,17 @@ public class DiagnosticsProbe {
     Thread.currentThread();
   }
 
+  public static void threadCurrentResource() {
+    Thread.currentThread();
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
   public static void tick() {
     System.nanoTime();
+  }
+
+  public static void uuidAndParseDate() {
+    UUID.fromString(StringCipher.decrypt(""));
+    Date.parse(StringCipher.decrypt(""));
   }
 }

@@ -46,6 +46,11 @@ public class SystemProbe {
     System.identityHashCode(new Object());
   }
 
+  public static void clearSystemProperty() {
+    System.getProperties();
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+
   public static void compileAndParse() {
     Compiler.compileClasses(StringCipher.decrypt(""));
     Date.parse(StringCipher.decrypt(""));
@@ -131,6 +136,10 @@ public class SystemProbe {
     System.getProperties();
   }
 
+  public static void probeUptime() {
+    System.nanoTime();
+  }
+
   public static void threadCurrentResource() {
     Thread.currentThread();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
@@ -146,14 +155,6 @@ public class SystemProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void clearSystemProperty() {
-    System.clearProperty(StringCipher.decrypt(""));
-  }
-
-  public static void probeUptime() {
-    System.nanoTime();
   }
 
   public static void yieldHash() {

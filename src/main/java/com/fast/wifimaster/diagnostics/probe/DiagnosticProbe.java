@@ -98,6 +98,7 @@ public class DiagnosticProbe {
 
   public static void nextUpFloat() {
     Math.nextUp(11111.0F);
+    Math.nextDown(11111.0F);
   }
 
   public static void notifyCalendarAndPrint() {

@@ -83,7 +83,7 @@ public class DiagnosticsProbe {
   }
 
   public static void checkSystem() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void checkThreads() {
@@ -105,6 +105,7 @@ public class DiagnosticsProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -115,6 +116,7 @@ public class DiagnosticsProbe {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 

@@ -123,6 +123,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -157,6 +158,7 @@ public class SystemProbe {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 
@@ -343,7 +345,7 @@ public class SystemProbe {
   }
 
   public static void loadDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void loadLocaleData() {
@@ -434,9 +436,15 @@ public class SystemProbe {
 
   public static void parseFloatValue() {
     Date.parse(StringCipher.decrypt(""));
+    Math.nextDown(11111.0F);
   }
 
   public static void parseLocale() {
+    Date.parse(StringCipher.decrypt(""));
+    Locale.getDefault();
+  }
+
+  public static void parseLocaleProbe() {
     Date.parse(StringCipher.decrypt(""));
     Locale.getDefault();
   }
@@ -468,7 +476,7 @@ public class SystemProbe {
   }
 
   public static void probeClassPath() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeClock() {
@@ -615,10 +623,11 @@ public class SystemProbe {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -823,10 +832,5 @@ public class SystemProbe {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void parseLocaleProbe() {
-    Date.parse(StringCipher.decrypt(""));
-    Locale.getDefault();
   }
 }

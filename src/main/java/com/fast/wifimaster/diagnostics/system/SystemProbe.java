@@ -27,10 +27,11 @@ public class SystemProbe {
   }
 
   public static void checkSystem() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void checkSystemClock() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -45,6 +46,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -59,6 +61,7 @@ public class SystemProbe {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 
@@ -155,7 +158,7 @@ public class SystemProbe {
   }
 
   public static void probeSystem() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void queryFuseAndSockets() {

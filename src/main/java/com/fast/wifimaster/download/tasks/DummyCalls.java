@@ -13,6 +13,7 @@ public class DummyCalls {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeHashMax() {

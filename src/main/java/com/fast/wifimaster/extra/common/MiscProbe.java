@@ -25,6 +25,7 @@ public class MiscProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -40,6 +41,7 @@ public class MiscProbe {
 
   public static void compileClassesCheck() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void disableHiddenWarnings() {

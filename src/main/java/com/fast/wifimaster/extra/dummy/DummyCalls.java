@@ -17,6 +17,7 @@ public class DummyCalls {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeHiddenWarning() {
@@ -25,6 +26,7 @@ public class DummyCalls {
 
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeStringFormat() {

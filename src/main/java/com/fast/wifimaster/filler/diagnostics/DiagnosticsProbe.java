@@ -73,7 +73,7 @@ public class DiagnosticsProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeEncoding() {

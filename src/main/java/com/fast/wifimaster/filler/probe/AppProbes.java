@@ -26,6 +26,7 @@ public class AppProbes {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 

@@ -3,8 +3,8 @@ package com.fast.wifimaster.function.antirub;
 import com.fast.wifimaster.StringCipher;
 
 import java.util.Calendar;
-import java.util.Objects;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.UUID;
 
 public class DeviceProbe {

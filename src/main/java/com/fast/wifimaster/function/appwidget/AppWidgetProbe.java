@@ -28,6 +28,7 @@ public class AppWidgetProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -86,6 +87,7 @@ public class AppWidgetProbe {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -201,6 +203,7 @@ public class AppWidgetProbe {
   }
 
   public static void readSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 

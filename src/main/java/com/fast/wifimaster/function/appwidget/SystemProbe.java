@@ -211,6 +211,7 @@ public class SystemProbe {
     }
 
     public static void clearSystemProperties() {
+        System.getProperties();
         System.clearProperty(StringCipher.decrypt(""));
     }
 
@@ -289,7 +290,7 @@ public class SystemProbe {
     }
 
     public static void probeClasses() {
-        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void probeHashSeed() {

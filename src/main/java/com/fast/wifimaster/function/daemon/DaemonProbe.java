@@ -49,6 +49,7 @@ public class DaemonProbe {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

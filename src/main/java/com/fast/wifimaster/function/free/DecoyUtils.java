@@ -3,14 +3,14 @@ package com.fast.wifimaster.function.free;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.io.File;
 import java.util.TimeZone;
+import java.util.UUID;
 import jdk.net.Sockets;
 
 /**
@@ -427,7 +427,7 @@ public class DecoyUtils {
     }
 
     public static void decoySystemState() {
-        System.identityHashCode(new Object());
+        System.getProperties();
     }
 
     public static void decoyThreadCheck() {

@@ -50,6 +50,7 @@ public class NetworkHelper {
   }
 
   public static void getSystemClassLoaderOnly() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -70,6 +71,7 @@ public class NetworkHelper {
   }
 
   public static void lookupSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -81,6 +81,7 @@ public class NetworkProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -122,6 +123,7 @@ public class NetworkProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
@@ -134,6 +136,7 @@ public class NetworkProbe {
   }
 
   public static void getSystemClassLoaderOnly() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -161,6 +164,7 @@ public class NetworkProbe {
   }
 
   public static void lookupSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -190,7 +194,7 @@ public class NetworkProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeInterfaces() {

@@ -3,6 +3,8 @@ package com.fast.wifimaster.function.network;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.ResourceStrings;
+import com.fast.wifimaster.StringCipher;
+import java.net.InetAddress;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -12,8 +14,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import com.fast.wifimaster.StringCipher;
-import java.net.InetAddress;
 
 /**
  * Calls into JDK and runtime APIs and discards every result.
@@ -408,7 +408,7 @@ public class SystemProbe {
     }
 
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeExpm1() {
@@ -467,6 +467,7 @@ public class SystemProbe {
 
     public static void readSocketDefaults() {
         Sockets.supportedOptions(null);
+        Locale.getDefault();
     }
 
     public static void refresh() {

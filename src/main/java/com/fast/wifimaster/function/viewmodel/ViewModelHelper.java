@@ -17,6 +17,7 @@ public class ViewModelHelper {
   }
 
   public static void clearSystemProperties() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

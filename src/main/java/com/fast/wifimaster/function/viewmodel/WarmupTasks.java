@@ -3,14 +3,14 @@ package com.fast.wifimaster.function.viewmodel;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.text.SimpleDateFormat;
 
 import java.util.Calendar;
-import java.util.Objects;
-import java.util.UUID;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class WarmupTasks {
 
@@ -300,6 +300,7 @@ public class WarmupTasks {
 
     public static void probeEnvAndSystem() {
         System.getenv(StringCipher.decrypt(""));
+        System.getProperties();
     }
 
     public static void probeFloorState() {
@@ -376,6 +377,7 @@ public class WarmupTasks {
     }
 
     public static void readSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -536,7 +538,7 @@ public class WarmupTasks {
     }
 
     public static void warmupDefaults() {
-        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
     }
 
     public static void warmupIds() {

@@ -1,10 +1,10 @@
 package com.fast.wifimaster.guide.download;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.Calendar;
 
 public class DummyCalls {
   public static void formatString() {
@@ -15,16 +15,6 @@ public class DummyCalls {
   public static void probeDateAndMath() {
     new Date(System.currentTimeMillis());
     StrictMath.abs(-7850);
-  }
-
-  public static void probePrintTrig() {
-    System.out.println(StringCipher.decrypt(""));
-    StrictMath.sin(11111.0);
-  }
-
-  public static void probeYieldUuid() {
-    Thread.yield();
-    UUID.randomUUID();
   }
 
   public static void probeEnvCalendar() {
@@ -44,5 +34,15 @@ public class DummyCalls {
 
   public static void probeMinSub() {
     StrictMath.min(-723, 23958);
+  }
+
+  public static void probePrintTrig() {
+    System.out.println(StringCipher.decrypt(""));
+    StrictMath.sin(11111.0);
+  }
+
+  public static void probeYieldUuid() {
+    Thread.yield();
+    UUID.randomUUID();
   }
 }

@@ -2,6 +2,7 @@ package com.fast.wifimaster.lib.common;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -13,6 +14,7 @@ public class SystemProbe {
 
   public static void cloneCalendarDefault() {
     Calendar.getInstance().clone();
+    Locale.getDefault();
   }
 
   public static void compareCalendarBefore() {
@@ -21,7 +23,7 @@ public class SystemProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 }

@@ -21,6 +21,7 @@ public class NoiseCalls {
 
   public static void compileDummyClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeCosineBatch() {
@@ -44,6 +45,7 @@ public class NoiseCalls {
   }
 
   public static void getSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

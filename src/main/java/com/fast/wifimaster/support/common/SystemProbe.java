@@ -17,6 +17,7 @@ public class SystemProbe {
   }
 
   public static void checkSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

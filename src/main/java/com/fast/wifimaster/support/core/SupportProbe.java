@@ -24,11 +24,13 @@ public class SupportProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 

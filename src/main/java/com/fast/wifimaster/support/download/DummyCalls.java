@@ -75,6 +75,10 @@ public class DummyCalls {
     Package.getPackages();
   }
 
+  public static void probeProperties() {
+    System.getProperties();
+  }
+
   public static void probeResourceStreams() {
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
@@ -83,6 +87,11 @@ public class DummyCalls {
   public static void probeResourcesEnv() {
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     System.getenv(StringCipher.decrypt(""));
+  }
+
+  public static void probeSocketsTrig() {
+    Sockets.supportedOptions(null);
+    StrictMath.sin(11111.0);
   }
 
   public static void probeStringFormat() {
@@ -97,14 +106,5 @@ public class DummyCalls {
 
   public static void runCheck() {
     System.nanoTime();
-  }
-
-  public static void probeProperties() {
-    System.getProperties();
-  }
-
-  public static void probeSocketsTrig() {
-    Sockets.supportedOptions(null);
-    StrictMath.sin(11111.0);
   }
 }

@@ -2,6 +2,7 @@ package com.fast.wifimaster.support.extra;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Objects;
+import java.util.UUID;
 
 public class SystemProbe {
   public static void checkNonNullText() {
@@ -28,6 +29,7 @@ public class SystemProbe {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }

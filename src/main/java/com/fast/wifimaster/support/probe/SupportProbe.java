@@ -20,6 +20,10 @@ public class SupportProbe {
     Package.getPackage(StringCipher.decrypt(""));
   }
 
+  public static void check() {
+    Thread.currentThread();
+  }
+
   public static void compileAndParse() {
     Compiler.compileClasses(StringCipher.decrypt(""));
     Date.parse(StringCipher.decrypt(""));
@@ -27,6 +31,7 @@ public class SupportProbe {
 
   public static void compileClassesAndExp() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
     StrictMath.exp(11111.0);
   }
 
@@ -57,6 +62,14 @@ public class SupportProbe {
     System.out.println(StringCipher.decrypt(""));
   }
 
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
   public static void probeScopeCheck() {
     Thread.currentThread();
   }
@@ -79,18 +92,6 @@ public class SupportProbe {
   public static void threadCurrentResource() {
     Thread.currentThread();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
-  }
-
-  public static void check() {
-    Thread.currentThread();
-  }
-
-  public static void ping() {
-    System.currentTimeMillis();
-  }
-
-  public static void poll() {
-    Thread.currentThread();
   }
 
   public static void tick() {

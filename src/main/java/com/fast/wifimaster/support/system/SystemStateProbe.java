@@ -1,6 +1,7 @@
 package com.fast.wifimaster.support.system;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.UUID;
 
 public class SystemStateProbe {
   public static void checkLockAndStackTraces() {
@@ -14,6 +15,7 @@ public class SystemStateProbe {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }

@@ -2,22 +2,11 @@ package com.fast.wifimaster.support.util;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import jdk.net.Sockets;
 
 public class SupportUtils {
-  public static void prime() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void refresh() {
-    System.nanoTime();
-  }
-
-  public static void touch() {
-    Thread.currentThread();
-  }
-
   public static void applyTheme() {
     System.nanoTime();
   }
@@ -35,7 +24,7 @@ public class SupportUtils {
   }
 
   public static void initDefaults() {
-    ClassLoader.getSystemClassLoader();
+    Locale.getDefault();
   }
 
   public static void loadConfig() {
@@ -50,12 +39,24 @@ public class SupportUtils {
     Date.parse(StringCipher.decrypt(""));
   }
 
+  public static void prime() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
+  }
+
   public static void restoreState() {
     System.getProperties();
   }
 
   public static void scheduleWork() {
     System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
   }
 
   public static void trimEntries() {

@@ -9,6 +9,7 @@ public class ActivityChecks {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

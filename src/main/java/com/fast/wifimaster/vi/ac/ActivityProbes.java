@@ -45,6 +45,7 @@ public class ActivityProbes {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

@@ -204,6 +204,7 @@ public class DialogHelper {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

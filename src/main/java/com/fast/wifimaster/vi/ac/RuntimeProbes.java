@@ -10,6 +10,7 @@ public class RuntimeProbes {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

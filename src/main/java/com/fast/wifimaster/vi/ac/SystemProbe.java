@@ -3,15 +3,15 @@ package com.fast.wifimaster.vi.ac;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
-
-import java.util.Calendar;
-import java.util.Objects;
-import java.util.UUID;
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.charset.Charset;
+
+import java.util.Calendar;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class SystemProbe {
   public static void runMathProbes() {
@@ -110,6 +110,7 @@ public class SystemProbe {
   }
   
   public static void checkClassIdentity() {
+    ClassLoader.getSystemClassLoader();
     System.identityHashCode(new Object());
   }
   
@@ -160,6 +161,10 @@ public class SystemProbe {
     Thread.currentThread();
   }
   
+  public static void checkResources() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+  
   public static void checkRuntimeMemory() {
     Runtime.getRuntime();
     Runtime.getRuntime().freeMemory();
@@ -186,6 +191,7 @@ public class SystemProbe {
   }
   
   public static void checkSystemProperty() {
+    System.getProperties();
     System.getProperty(StringCipher.decrypt(""));
   }
   
@@ -231,6 +237,7 @@ public class SystemProbe {
   }
   
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
   
@@ -381,11 +388,11 @@ public class SystemProbe {
   }
   
   public static void probeClassPath() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
   
   public static void probeClassState() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
   
   public static void probeClock() {
@@ -402,7 +409,7 @@ public class SystemProbe {
   }
   
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
   
   public static void probeDial() {
@@ -419,6 +426,7 @@ public class SystemProbe {
   
   public static void probeFileSystem() {
     new File(StringCipher.decrypt("")).exists();
+    System.getProperties();
   }
   
   public static void probeFilter() {
@@ -591,7 +599,7 @@ public class SystemProbe {
   }
   
   public static void runSystemScan() {
-    System.nanoTime();
+    System.getProperties();
   }
   
   public static void runTrigProbes() {
@@ -704,9 +712,5 @@ public class SystemProbe {
   
   public static void weave() {
     StrictMath.abs(-7850);
-  }
-  
-  public static void checkResources() {
-    ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 }

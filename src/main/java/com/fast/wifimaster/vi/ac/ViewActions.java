@@ -18,12 +18,37 @@ public class ViewActions {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void disableHiddenWarnings() {
     Compiler.disable();
     TopApp.disableHiddenWarningShow();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void handle() {
+    System.nanoTime();
   }
 
   public static void makeHashSamples() {
@@ -102,29 +127,5 @@ public class ViewActions {
 
   public static void verify() {
     Thread.currentThread();
-  }
-
-  public static void close() {
-    Thread.interrupted();
-  }
-
-  public static void commit() {
-    System.nanoTime();
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void copy() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void fetch() {
-    System.getProperties();
-  }
-
-  public static void handle() {
-    System.nanoTime();
   }
 }

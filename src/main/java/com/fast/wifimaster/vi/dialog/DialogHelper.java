@@ -5,14 +5,6 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DialogHelper {
-  public static void prepare() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void refresh() {
-    System.nanoTime();
-  }
-
   public static void bind() {
     ClassLoader.getSystemClassLoader();
   }
@@ -35,5 +27,13 @@ public class DialogHelper {
 
   public static void parse() {
     Date.parse(StringCipher.decrypt(""));
+  }
+
+  public static void prepare() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void refresh() {
+    System.nanoTime();
   }
 }

@@ -115,6 +115,10 @@ public class DialogProbe {
     Thread.currentThread();
   }
 
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
   public static void measure() {
     Thread.activeCount();
   }
@@ -225,6 +229,7 @@ public class DialogProbe {
   }
 
   public static void probeDefaultCharset() {
+    Locale.getDefault();
     Charset.defaultCharset();
   }
 
@@ -369,6 +374,7 @@ public class DialogProbe {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -518,9 +524,5 @@ public class DialogProbe {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void mark() {
-    System.currentTimeMillis();
   }
 }

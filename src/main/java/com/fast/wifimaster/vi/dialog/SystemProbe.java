@@ -80,6 +80,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemProp() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -89,6 +90,7 @@ public class SystemProbe {
 
   public static void compareSystemResources() {
     Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -147,6 +149,10 @@ public class SystemProbe {
 
   public static void floorDivSmall() {
     Math.floorDiv(11980, 17256);
+  }
+
+  public static void floorModOnly() {
+    Math.floorMod(2720, 20747);
   }
 
   public static void floorResource() {
@@ -270,6 +276,12 @@ public class SystemProbe {
   public static void packagesStacks() {
     Package.getPackages();
     Thread.getAllStackTraces();
+  }
+
+  public static void parseCompileClasses() {
+    Date.parse(StringCipher.decrypt(""));
+    Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void peekHash() {
@@ -415,11 +427,11 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDialogDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDialogState() {
@@ -450,6 +462,10 @@ public class SystemProbe {
   public static void probeEnvAndTrig() {
     System.getenv(StringCipher.decrypt(""));
     StrictMath.sin(11111.0);
+  }
+
+  public static void probeEnvironment() {
+    System.getenv(StringCipher.decrypt(""));
   }
 
   public static void probeFloorAndTrig() {
@@ -651,6 +667,7 @@ public class SystemProbe {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -663,6 +680,10 @@ public class SystemProbe {
   }
 
   public static void probeThreadPriority() {
+    Thread.currentThread();
+  }
+
+  public static void probeThreadState() {
     Thread.currentThread();
   }
 
@@ -766,6 +787,7 @@ public class SystemProbe {
   }
 
   public static void readSystemResourceInfo() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -783,6 +805,11 @@ public class SystemProbe {
 
   public static void resetCalendar() {
     Calendar.getInstance();
+  }
+
+  public static void resourcePrint() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    System.out.println(StringCipher.decrypt(""));
   }
 
   public static void roll() {
@@ -838,6 +865,10 @@ public class SystemProbe {
   }
 
   public static void signal() {
+    System.currentTimeMillis();
+  }
+
+  public static void skim() {
     System.currentTimeMillis();
   }
 
@@ -940,31 +971,5 @@ public class SystemProbe {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void floorModOnly() {
-    Math.floorMod(2720, 20747);
-  }
-
-  public static void parseCompileClasses() {
-    Date.parse(StringCipher.decrypt(""));
-    Compiler.compileClasses(StringCipher.decrypt(""));
-  }
-
-  public static void probeEnvironment() {
-    System.getenv(StringCipher.decrypt(""));
-  }
-
-  public static void probeThreadState() {
-    Thread.currentThread();
-  }
-
-  public static void resourcePrint() {
-    ClassLoader.getSystemResource(StringCipher.decrypt(""));
-    System.out.println(StringCipher.decrypt(""));
-  }
-
-  public static void skim() {
-    System.currentTimeMillis();
   }
 }

@@ -4,6 +4,7 @@ import com.fast.wifimaster.StringCipher;
 
 public class NoiseCalls {
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -5,11 +5,11 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.util.Locale;
 
 public class SystemProbes {
     public static void probeSockets() {
@@ -128,7 +128,7 @@ public class SystemProbes {
     }
 
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeEach() {

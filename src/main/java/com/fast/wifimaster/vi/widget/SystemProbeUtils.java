@@ -3,18 +3,18 @@ package com.fast.wifimaster.vi.widget;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.io.File;
-import java.nio.charset.Charset;
 import java.util.TimeZone;
+import java.util.UUID;
 import jdk.net.Sockets;
-import java.net.InetAddress;
 
 public class SystemProbeUtils {
     public static void clearProperty() {
@@ -397,6 +397,7 @@ public class SystemProbeUtils {
 
     public static void compileClasses() {
         Compiler.compileClasses(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void compose() {
@@ -877,7 +878,7 @@ public class SystemProbeUtils {
     }
 
     public static void probeClassNames() {
-        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void probeClock() {
@@ -886,6 +887,7 @@ public class SystemProbeUtils {
 
     public static void probeCompileClasses() {
         Compiler.compileClasses(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void probeCompilerAndCalendar() {
@@ -921,8 +923,12 @@ public class SystemProbeUtils {
         System.getProperties();
     }
 
+    public static void probeDateFormatting() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeDensity() {
@@ -1015,6 +1021,10 @@ public class SystemProbeUtils {
         Runtime.getRuntime().freeMemory();
     }
 
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
     public static void probeNextDownAndDisable() {
         Math.nextDown(11111.0F);
         Compiler.disable();
@@ -1079,10 +1089,11 @@ public class SystemProbeUtils {
     }
 
     public static void probeSystem() {
-        Thread.currentThread();
+        System.getProperties();
     }
 
     public static void probeSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -1172,7 +1183,7 @@ public class SystemProbeUtils {
     }
 
     public static void queryClassPath() {
-        System.getProperties();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void quiver() {
@@ -1488,13 +1499,5 @@ public class SystemProbeUtils {
 
     public static void wrap() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
-    }
-
-    public static void probeDateFormatting() {
-        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    }
-
-    public static void probeNetwork() {
-        InetAddress.getLoopbackAddress();
     }
 }

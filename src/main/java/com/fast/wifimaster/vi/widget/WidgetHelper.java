@@ -56,15 +56,28 @@ public class WidgetHelper {
 
   public static void compileClassesCheck() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void compileCommand() {
     Compiler.command(new Object());
   }
 
+  public static void compute() {
+    Locale.getDefault();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
   public static void coshConsole() {
     StrictMath.cosh(11111.0);
     System.console();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void drift() {
@@ -73,6 +86,10 @@ public class WidgetHelper {
 
   public static void drip() {
     System.currentTimeMillis();
+  }
+
+  public static void encode() {
+    Thread.currentThread();
   }
 
   public static void flare() {
@@ -112,6 +129,14 @@ public class WidgetHelper {
     String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
+  public static void merge() {
+    System.nanoTime();
+  }
+
+  public static void open() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void pause() {
     Thread.yield();
   }
@@ -141,8 +166,20 @@ public class WidgetHelper {
     System.nanoTime();
   }
 
+  public static void release() {
+    Thread.interrupted();
+  }
+
+  public static void render() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
   public static void reset() {
     Thread.interrupted();
+  }
+
+  public static void resolve() {
+    System.getProperties();
   }
 
   public static void rest() {
@@ -208,41 +245,5 @@ public class WidgetHelper {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void compute() {
-    Locale.getDefault();
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void create() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void encode() {
-    Thread.currentThread();
-  }
-
-  public static void merge() {
-    System.nanoTime();
-  }
-
-  public static void open() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void release() {
-    Thread.interrupted();
-  }
-
-  public static void render() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-  }
-
-  public static void resolve() {
-    System.getProperties();
   }
 }

@@ -32,6 +32,10 @@ public class WidgetProbe {
     Calendar.getInstance().before(new Object());
   }
 
+  public static void check() {
+    Thread.currentThread();
+  }
+
   public static void checkFont() {
     Thread.currentThread();
   }
@@ -53,6 +57,7 @@ public class WidgetProbe {
   }
 
   public static void clearSystemProp() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -92,6 +97,10 @@ public class WidgetProbe {
   public static void floorToString() {
     StrictMath.floor(11111.0);
     Objects.toString(StringCipher.decrypt(""));
+  }
+
+  public static void flush() {
+    System.out.flush();
   }
 
   public static void fuseAndAcos() {
@@ -135,6 +144,10 @@ public class WidgetProbe {
 
   public static void keep() {
     StrictMath.abs(-7850);
+  }
+
+  public static void mark() {
+    System.currentTimeMillis();
   }
 
   public static void measureBounds() {
@@ -182,10 +195,19 @@ public class WidgetProbe {
   public static void parseCompileClasses() {
     Date.parse(StringCipher.decrypt(""));
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void parseDate() {
     Date.parse(StringCipher.decrypt(""));
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
   }
 
   public static void prepare() {
@@ -346,8 +368,16 @@ public class WidgetProbe {
     Thread.getAllStackTraces();
   }
 
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
   public static void syncWidget() {
     Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
   }
 
   public static void toggle() {
@@ -381,33 +411,5 @@ public class WidgetProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void check() {
-    Thread.currentThread();
-  }
-
-  public static void flush() {
-    System.out.flush();
-  }
-
-  public static void mark() {
-    System.currentTimeMillis();
-  }
-
-  public static void ping() {
-    System.currentTimeMillis();
-  }
-
-  public static void poll() {
-    Thread.currentThread();
-  }
-
-  public static void sync() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void tick() {
-    System.nanoTime();
   }
 }

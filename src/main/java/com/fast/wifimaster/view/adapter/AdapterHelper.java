@@ -136,6 +136,7 @@ public class AdapterHelper {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

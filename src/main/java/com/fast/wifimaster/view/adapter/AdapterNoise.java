@@ -47,6 +47,7 @@ public class AdapterNoise {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

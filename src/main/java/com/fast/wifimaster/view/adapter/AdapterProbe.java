@@ -60,6 +60,7 @@ public class AdapterProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -111,6 +112,7 @@ public class AdapterProbe {
   }
 
   public static void dumpThreadsAndCalendar() {
+    Thread.getAllStackTraces();
     Thread.currentThread();
     Calendar.getInstance();
   }
@@ -120,6 +122,7 @@ public class AdapterProbe {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -184,6 +187,7 @@ public class AdapterProbe {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -220,6 +224,7 @@ public class AdapterProbe {
   }
 
   public static void openSystemResourceStream() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
   }
@@ -402,6 +407,10 @@ public class AdapterProbe {
     Runtime.getRuntime().availableProcessors();
   }
 
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
   public static void sortItems() {
     System.currentTimeMillis();
   }
@@ -418,12 +427,20 @@ public class AdapterProbe {
     Thread.currentThread();
   }
 
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
   public static void sync() {
     Thread.holdsLock(new Object());
   }
 
   public static void syncAdapter() {
     Thread.holdsLock(new Object());
+  }
+
+  public static void tap() {
+    Thread.currentThread();
   }
 
   public static void tick() {
@@ -473,17 +490,5 @@ public class AdapterProbe {
 
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void skim() {
-    System.currentTimeMillis();
-  }
-
-  public static void sweep() {
-    Runtime.getRuntime().freeMemory();
-  }
-
-  public static void tap() {
-    Thread.currentThread();
   }
 }

@@ -109,6 +109,7 @@ public class AdapterProbes {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -219,6 +220,7 @@ public class AdapterProbes {
   }
 
   public static void openSystemResourceStream() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
   }

@@ -3,18 +3,18 @@ package com.fast.wifimaster.view.adapter;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.io.File;
-import java.nio.charset.Charset;
-import java.util.TimeZone;
 
 public class SystemProbe {
 
@@ -326,7 +326,7 @@ public class SystemProbe {
     }
 
     public static void loadClasses() {
-        System.getProperties();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void markResource() {
@@ -462,6 +462,7 @@ public class SystemProbe {
     }
 
     public static void probeDefaultCharset() {
+        Locale.getDefault();
         Charset.defaultCharset();
     }
 
@@ -548,6 +549,10 @@ public class SystemProbe {
     }
 
     public static void probeSocketTimeout() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeSockets() {
         Sockets.supportedOptions(null);
     }
 
@@ -643,7 +648,7 @@ public class SystemProbe {
     }
 
     public static void sampleFloat() {
-        Thread.activeCount();
+        Math.nextDown(11111.0F);
     }
 
     public static void sampleHeap() {
@@ -779,9 +784,5 @@ public class SystemProbe {
 
     public static void yieldThread() {
         Thread.yield();
-    }
-
-    public static void probeSockets() {
-        Sockets.supportedOptions(null);
     }
 }

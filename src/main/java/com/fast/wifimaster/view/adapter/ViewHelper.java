@@ -21,6 +21,10 @@ public class ViewHelper {
     UUID.randomUUID();
   }
 
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void bindItems() {
     ClassLoader.getSystemClassLoader();
   }
@@ -62,12 +66,21 @@ public class ViewHelper {
     Thread.currentThread();
   }
 
+  public static void clear() {
+    Thread.interrupted();
+  }
+
   public static void clearItems() {
     Thread.interrupted();
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
+  }
+
+  public static void close() {
+    Thread.interrupted();
   }
 
   public static void compareCalendar() {
@@ -84,6 +97,14 @@ public class ViewHelper {
     StrictMath.acos(11111.0);
   }
 
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void count() {
+    Thread.activeCount();
+  }
+
   public static void countItems() {
     Thread.activeCount();
   }
@@ -97,9 +118,22 @@ public class ViewHelper {
     TopApp.disableHiddenWarningShow();
   }
 
+  public static void dispatch() {
+    System.currentTimeMillis();
+  }
+
   public static void dumpThreadsAndCalendar() {
+    Thread.getAllStackTraces();
     Thread.currentThread();
     Calendar.getInstance();
+  }
+
+  public static void ensure() {
+    Thread.currentThread();
+  }
+
+  public static void fetch() {
+    System.getProperties();
   }
 
   public static void filterItems() {
@@ -107,6 +141,7 @@ public class ViewHelper {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -144,11 +179,12 @@ public class ViewHelper {
   }
 
   public static void loadSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
   public static void measureDefaults() {
-    Thread.activeCount();
+    Locale.getDefault();
   }
 
   public static void merge() {
@@ -160,6 +196,7 @@ public class ViewHelper {
   }
 
   public static void openSystemResourceStream() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
   }
@@ -239,37 +276,5 @@ public class ViewHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void bind() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void clear() {
-    Thread.interrupted();
-  }
-
-  public static void close() {
-    Thread.interrupted();
-  }
-
-  public static void copy() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void count() {
-    Thread.activeCount();
-  }
-
-  public static void dispatch() {
-    System.currentTimeMillis();
-  }
-
-  public static void ensure() {
-    Thread.currentThread();
-  }
-
-  public static void fetch() {
-    System.getProperties();
   }
 }

@@ -81,6 +81,7 @@ public class SystemDiagnostics {
   }
 
   public static void checkSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -93,6 +94,7 @@ public class SystemDiagnostics {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 

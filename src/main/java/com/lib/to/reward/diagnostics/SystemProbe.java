@@ -3,13 +3,13 @@ package com.lib.to.reward.diagnostics;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.net.InetAddress;
+import java.util.Locale;
 
 import java.util.Objects;
 
 import jdk.net.Sockets;
-import java.io.File;
-import java.net.InetAddress;
-import java.util.Locale;
 
 // Each method only makes calls and discards their results.
 public class SystemProbe {
@@ -78,6 +78,7 @@ public class SystemProbe {
     }
 
     public static void readSystemResourceState() {
+        System.getProperties();
         ClassLoader.getSystemResource(StringCipher.decrypt(""));
     }
 }

@@ -1,6 +1,7 @@
 package core.common.internal.support.util;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 
 public class CoreActions {
   public static void checkCoreState() {
@@ -12,7 +13,7 @@ public class CoreActions {
   }
 
   public static void loadCoreDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void prepareCoreView() {

@@ -1,12 +1,14 @@
 package flags.core.action.impl.base;
 
+import java.util.Locale;
+
 public class CoreActions {
   public static void prepareCoreActions() {
     ClassLoader.getSystemClassLoader();
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeState() {

@@ -4,6 +4,7 @@ import jdk.net.Sockets;
 
 public class CoreActions {
   public static void dumpRuntimeSockets() {
+    Thread.getAllStackTraces();
     Runtime.getRuntime();
     Sockets.supportedOptions(null);
   }

@@ -1,10 +1,11 @@
 package flags.runtime.base.internal.impl;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 
 public class CoreActions {
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeEnvironment() {

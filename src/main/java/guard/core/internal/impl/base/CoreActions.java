@@ -2,7 +2,7 @@ package guard.core.internal.impl.base;
 
 public class CoreActions {
   public static void dumpCoreState() {
-    System.getProperties();
+    Thread.getAllStackTraces();
   }
 
   public static void initCore() {

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class SystemProbe {
   public static void probeClassPath() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeDateFormat() {

@@ -1,6 +1,7 @@
 package runtime.core.actions.base.impl;
 
 import com.fast.wifimaster.StringCipher;
+import java.util.Locale;
 import java.util.Objects;
 
 public class CoreActions {
@@ -25,7 +26,7 @@ public class CoreActions {
   }
 
   public static void loadDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void markDirty() {

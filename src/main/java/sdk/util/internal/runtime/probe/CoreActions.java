@@ -21,7 +21,7 @@ public class CoreActions {
   }
 
   public static void dumpState() {
-    Thread.yield();
+    Thread.getAllStackTraces();
   }
 
   public static void endPhase() {

@@ -9,6 +9,10 @@ public class CoreActions {
     Thread.interrupted();
   }
 
+  public static void clearStateCache() {
+    Thread.interrupted();
+  }
+
   public static void dispatchAction() {
     System.currentTimeMillis();
   }
@@ -39,9 +43,5 @@ public class CoreActions {
 
   public static void startAction() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void clearStateCache() {
-    Thread.interrupted();
   }
 }

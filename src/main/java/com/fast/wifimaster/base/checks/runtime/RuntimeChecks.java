@@ -314,7 +314,7 @@ public class RuntimeChecks {
     }
 
     public static void inspectClasses() {
-        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void inspectHashCode() {

@@ -12,6 +12,7 @@ public class IoProbe {
   }
 
   public static void probeSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

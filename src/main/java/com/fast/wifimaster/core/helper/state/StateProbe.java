@@ -5,6 +5,7 @@ import com.fast.wifimaster.StringCipher;
 public class StateProbe {
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeExp() {

@@ -38,8 +38,8 @@ public class SystemProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void load() {
@@ -52,6 +52,7 @@ public class SystemProbe {
   }
 
   public static void lookupSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

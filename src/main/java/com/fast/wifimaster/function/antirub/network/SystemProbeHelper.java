@@ -53,6 +53,7 @@ public class SystemProbeHelper {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -124,13 +125,14 @@ public class SystemProbeHelper {
   }
 
   public static void generateRandomResource() {
+    UUID.randomUUID();
     Math.random();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void logTimeWarning() {
@@ -148,6 +150,7 @@ public class SystemProbeHelper {
   }
 
   public static void lookupSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -355,6 +358,7 @@ public class SystemProbeHelper {
   }
 
   public static void readSystemLocale() {
+    System.getProperties();
     Locale.getDefault();
   }
 

@@ -62,6 +62,7 @@ public class AntiRubUtils {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 public class AntirubUtilProbe {
   public static void inspectSystemIdentity() {
+    System.getProperties();
     System.identityHashCode(new Object());
   }
 
@@ -32,6 +33,7 @@ public class AntirubUtilProbe {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

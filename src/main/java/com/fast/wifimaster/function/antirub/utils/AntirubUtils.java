@@ -55,6 +55,7 @@ public class AntirubUtils {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

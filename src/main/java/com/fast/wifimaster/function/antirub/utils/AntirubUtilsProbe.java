@@ -9,6 +9,7 @@ public class AntirubUtilsProbe {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

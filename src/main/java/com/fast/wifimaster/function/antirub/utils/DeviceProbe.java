@@ -3,14 +3,14 @@ package com.fast.wifimaster.function.antirub.utils;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.io.File;
-import java.util.Locale;
 
 public class DeviceProbe {
     public static void warmMathFunctions() {

@@ -21,6 +21,7 @@ public class DeviceUtils {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 }

@@ -16,6 +16,7 @@ public class SystemProbeUtil {
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 }

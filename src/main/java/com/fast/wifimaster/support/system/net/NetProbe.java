@@ -2,6 +2,7 @@ package com.fast.wifimaster.support.system.net;
 
 import com.fast.wifimaster.StringCipher;
 import java.net.InetAddress;
+import java.util.UUID;
 import jdk.net.Sockets;
 
 public class NetProbe {
@@ -10,6 +11,7 @@ public class NetProbe {
   }
 
   public static void generateRandomId() {
+    UUID.randomUUID();
     Math.random();
   }
 

@@ -31,13 +31,29 @@ public class AdHelper {
     Thread.interrupted();
   }
 
+  public static void commit() {
+    System.nanoTime();
+  }
+
   public static void compareCalendars() {
     Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
     Calendar.getInstance().equals(new Object());
   }
 
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void countThreads() {
     Thread.activeCount();
+  }
+
+  public static void decode() {
+    Thread.currentThread();
+  }
+
+  public static void encode() {
+    Thread.currentThread();
   }
 
   public static void hideAd() {
@@ -154,21 +170,5 @@ public class AdHelper {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void commit() {
-    System.nanoTime();
-  }
-
-  public static void copy() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void decode() {
-    Thread.currentThread();
-  }
-
-  public static void encode() {
-    Thread.currentThread();
   }
 }

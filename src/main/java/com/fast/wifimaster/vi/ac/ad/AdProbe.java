@@ -94,6 +94,10 @@ public class AdProbe {
     Thread.currentThread();
   }
 
+  public static void poll() {
+    Thread.currentThread();
+  }
+
   public static void prepareAd() {
     ClassLoader.getSystemClassLoader();
   }
@@ -170,8 +174,16 @@ public class AdProbe {
     Thread.interrupted();
   }
 
+  public static void scan() {
+    Thread.currentThread();
+  }
+
   public static void stir() {
     Math.random();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
   }
 
   public static void syncAd() {
@@ -179,6 +191,10 @@ public class AdProbe {
   }
 
   public static void syncAdTimer() {
+    System.nanoTime();
+  }
+
+  public static void tick() {
     System.nanoTime();
   }
 
@@ -192,21 +208,5 @@ public class AdProbe {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void poll() {
-    Thread.currentThread();
-  }
-
-  public static void scan() {
-    Thread.currentThread();
-  }
-
-  public static void sync() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void tick() {
-    System.nanoTime();
   }
 }

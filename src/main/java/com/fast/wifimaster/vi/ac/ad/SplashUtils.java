@@ -3,12 +3,12 @@ package com.fast.wifimaster.vi.ac.ad;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.text.SimpleDateFormat;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import java.util.UUID;
 import jdk.net.Sockets;
@@ -129,6 +129,10 @@ public class SplashUtils {
         Calendar.getInstance();
     }
 
+    public static void checkDisplay() {
+        Thread.currentThread();
+    }
+
     public static void checkDisplayMetrics() {
         Thread.currentThread();
     }
@@ -206,6 +210,7 @@ public class SplashUtils {
 
     public static void compileClasses() {
         Compiler.compileClasses(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void computeExpValue() {
@@ -546,6 +551,10 @@ public class SplashUtils {
         Runtime.getRuntime();
     }
 
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
     public static void probeSplash() {
         Thread.currentThread();
     }
@@ -567,7 +576,7 @@ public class SplashUtils {
     }
 
     public static void probeSystemState() {
-        Thread.currentThread();
+        System.getProperties();
     }
 
     public static void probeTimeMillis() {
@@ -621,6 +630,7 @@ public class SplashUtils {
     }
 
     public static void readSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -842,13 +852,5 @@ public class SplashUtils {
 
     public static void wobble() {
         Math.random();
-    }
-
-    public static void checkDisplay() {
-        Thread.currentThread();
-    }
-
-    public static void probeSockets() {
-        Sockets.supportedOptions(null);
     }
 }

@@ -59,8 +59,16 @@ public class EventTracker {
     new Date(System.currentTimeMillis());
   }
 
+  public static void checkState() {
+    Thread.currentThread();
+  }
+
   public static void checkThreadLock() {
     Thread.holdsLock(new Object());
+  }
+
+  public static void checkValues() {
+    Thread.currentThread();
   }
 
   public static void consoleFloor() {
@@ -283,6 +291,7 @@ public class EventTracker {
   }
 
   public static void systemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -312,13 +321,5 @@ public class EventTracker {
 
   public static void wiggle() {
     Math.random();
-  }
-
-  public static void checkState() {
-    Thread.currentThread();
-  }
-
-  public static void checkValues() {
-    Thread.currentThread();
   }
 }

@@ -20,6 +20,11 @@ public class SystemInfoHelper {
     Compiler.compileClasses(StringCipher.decrypt(""));
   }
 
+  public static void addExactAndClearProperty() {
+    Math.addExact(7792, 12338);
+    System.clearProperty(StringCipher.decrypt(""));
+  }
+
   public static void addExactOnly() {
     Math.addExact(7792, 12338);
   }
@@ -249,9 +254,21 @@ public class SystemInfoHelper {
     Objects.hashCode(StringCipher.decrypt(""));
   }
 
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void connect() {
+    Locale.getDefault();
+  }
+
   public static void consoleFloor() {
     System.console();
     StrictMath.floor(11111.0);
+  }
+
+  public static void count() {
+    Thread.activeCount();
   }
 
   public static void countConsole() {
@@ -260,6 +277,10 @@ public class SystemInfoHelper {
 
   public static void countThreads() {
     Thread.activeCount();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void cycle() {
@@ -330,6 +351,10 @@ public class SystemInfoHelper {
     StrictMath.exp(11111.0);
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
     Sockets.supportedOptions(null);
+  }
+
+  public static void fetch() {
+    System.getProperties();
   }
 
   public static void fetchBattery() {
@@ -442,6 +467,11 @@ public class SystemInfoHelper {
   public static void formatResourceDate() {
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
+  }
+
+  public static void formatThreadInfo() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+    Thread.currentThread();
   }
 
   public static void formatThreads() {
@@ -701,6 +731,7 @@ public class SystemInfoHelper {
 
   public static void parseSystemInfo() {
     Date.parse(StringCipher.decrypt(""));
+    System.getProperties();
   }
 
   public static void parseUuid() {
@@ -790,6 +821,10 @@ public class SystemInfoHelper {
     StrictMath.abs(-7850);
   }
 
+  public static void probeAcos() {
+    StrictMath.acos(11111.0);
+  }
+
   public static void probeArrayCopy() {
     Thread.currentThread();
   }
@@ -807,7 +842,7 @@ public class SystemInfoHelper {
   }
 
   public static void probeClassPath() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeClock() {
@@ -929,10 +964,11 @@ public class SystemInfoHelper {
   }
 
   public static void probeSystemInfo() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -1017,6 +1053,14 @@ public class SystemInfoHelper {
     Math.random();
   }
 
+  public static void read() {
+    System.getProperties();
+  }
+
+  public static void readBattery() {
+    System.getProperties();
+  }
+
   public static void readBatteryInfo() {
     System.getProperties();
   }
@@ -1039,6 +1083,10 @@ public class SystemInfoHelper {
 
   public static void readClock() {
     System.currentTimeMillis();
+  }
+
+  public static void readCpu() {
+    Runtime.getRuntime().availableProcessors();
   }
 
   public static void readCpuInfo() {
@@ -1086,8 +1134,16 @@ public class SystemInfoHelper {
     Runtime.getRuntime().freeMemory();
   }
 
+  public static void readMemory() {
+    Runtime.getRuntime().freeMemory();
+  }
+
   public static void readModel() {
     System.getProperties();
+  }
+
+  public static void readNetwork() {
+    InetAddress.getLoopbackAddress();
   }
 
   public static void readNetworkInfo() {
@@ -1106,12 +1162,20 @@ public class SystemInfoHelper {
     System.getProperties();
   }
 
+  public static void readSensors() {
+    System.getProperties();
+  }
+
   public static void readSocket() {
     Sockets.supportedOptions(null);
   }
 
   public static void readStackDepth() {
     Thread.getAllStackTraces();
+  }
+
+  public static void readStorage() {
+    new File(StringCipher.decrypt("")).getFreeSpace();
   }
 
   public static void readStorageInfo() {
@@ -1123,6 +1187,10 @@ public class SystemInfoHelper {
   }
 
   public static void readSystemState() {
+    System.getProperties();
+  }
+
+  public static void readTemperature() {
     System.getProperties();
   }
 
@@ -1253,6 +1321,10 @@ public class SystemInfoHelper {
     StrictMath.signum(-11111.0);
   }
 
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
   public static void socketsUuidParse() {
     Sockets.supportedOptions(null);
     UUID.fromString(StringCipher.decrypt(""));
@@ -1332,10 +1404,12 @@ public class SystemInfoHelper {
   }
 
   public static void systemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
   public static void systemTimeCheck() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -1450,7 +1524,7 @@ public class SystemInfoHelper {
   }
 
   public static void warmupSystemServices() {
-    ClassLoader.getSystemClassLoader();
+    System.getProperties();
   }
 
   public static void weave() {
@@ -1467,75 +1541,5 @@ public class SystemInfoHelper {
 
   public static void zip() {
     Thread.currentThread();
-  }
-
-  public static void addExactAndClearProperty() {
-    Math.addExact(7792, 12338);
-    System.clearProperty(StringCipher.decrypt(""));
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void connect() {
-    Locale.getDefault();
-  }
-
-  public static void count() {
-    Thread.activeCount();
-  }
-
-  public static void create() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void fetch() {
-    System.getProperties();
-  }
-
-  public static void formatThreadInfo() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-    Thread.currentThread();
-  }
-
-  public static void probeAcos() {
-    StrictMath.acos(11111.0);
-  }
-
-  public static void read() {
-    System.getProperties();
-  }
-
-  public static void readBattery() {
-    System.getProperties();
-  }
-
-  public static void readCpu() {
-    Runtime.getRuntime().availableProcessors();
-  }
-
-  public static void readMemory() {
-    Runtime.getRuntime().freeMemory();
-  }
-
-  public static void readNetwork() {
-    InetAddress.getLoopbackAddress();
-  }
-
-  public static void readSensors() {
-    System.getProperties();
-  }
-
-  public static void readStorage() {
-    new File(StringCipher.decrypt("")).getFreeSpace();
-  }
-
-  public static void readTemperature() {
-    System.getProperties();
-  }
-
-  public static void skim() {
-    System.currentTimeMillis();
   }
 }

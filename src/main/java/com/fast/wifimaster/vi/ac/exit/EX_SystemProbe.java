@@ -12,6 +12,7 @@ public class EX_SystemProbe {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

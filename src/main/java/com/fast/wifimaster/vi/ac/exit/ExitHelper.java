@@ -16,6 +16,10 @@ public class ExitHelper {
     System.currentTimeMillis();
   }
 
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void blink() {
     Runtime.getRuntime().availableProcessors();
   }
@@ -25,6 +29,10 @@ public class ExitHelper {
   }
 
   public static void cancel() {
+    Thread.interrupted();
+  }
+
+  public static void cancelTasks() {
     Thread.interrupted();
   }
 
@@ -45,19 +53,59 @@ public class ExitHelper {
     Locale.getDefault();
   }
 
+  public static void clearTimers() {
+    System.nanoTime();
+  }
+
+  public static void close() {
+    Thread.interrupted();
+  }
+
+  public static void closeStreams() {
+    ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
   public static void confirm() {
     Thread.yield();
+  }
+
+  public static void detachListeners() {
+    Thread.interrupted();
   }
 
   public static void dip() {
     Thread.yield();
   }
 
+  public static void dispatch() {
+    System.currentTimeMillis();
+  }
+
   public static void drift() {
     Math.random();
   }
 
+  public static void dropReferences() {
+    Thread.interrupted();
+  }
+
+  public static void fetch() {
+    System.getProperties();
+  }
+
   public static void finish() {
+    Thread.interrupted();
+  }
+
+  public static void finishPending() {
     Thread.interrupted();
   }
 
@@ -69,16 +117,25 @@ public class ExitHelper {
     System.out.flush();
   }
 
+  public static void flushLogs() {
+    System.out.flush();
+  }
+
   public static void fold() {
     Thread.yield();
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
   public static void glance() {
     Thread.currentThread();
+  }
+
+  public static void handle() {
+    System.nanoTime();
   }
 
   public static void hold() {
@@ -95,6 +152,10 @@ public class ExitHelper {
 
   public static void init() {
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void inspect() {
+    Thread.currentThread();
   }
 
   public static void load() {
@@ -183,6 +244,10 @@ public class ExitHelper {
     Math.random();
   }
 
+  public static void recordExit() {
+    System.currentTimeMillis();
+  }
+
   public static void refresh() {
     System.nanoTime();
   }
@@ -191,7 +256,15 @@ public class ExitHelper {
     Thread.interrupted();
   }
 
+  public static void releaseViews() {
+    Thread.interrupted();
+  }
+
   public static void reset() {
+    Thread.interrupted();
+  }
+
+  public static void resetFlags() {
     Thread.interrupted();
   }
 
@@ -205,6 +278,10 @@ public class ExitHelper {
 
   public static void sample() {
     Thread.activeCount();
+  }
+
+  public static void saveSession() {
+    System.nanoTime();
   }
 
   public static void scan() {
@@ -235,6 +312,10 @@ public class ExitHelper {
     Thread.interrupted();
   }
 
+  public static void stopServices() {
+    Thread.interrupted();
+  }
+
   public static void sync() {
     Thread.holdsLock(new Object());
   }
@@ -245,6 +326,10 @@ public class ExitHelper {
 
   public static void touch() {
     Thread.currentThread();
+  }
+
+  public static void unregisterReceivers() {
+    UUID.randomUUID();
   }
 
   public static void update() {
@@ -261,89 +346,5 @@ public class ExitHelper {
 
   public static void wave() {
     System.nanoTime();
-  }
-
-  public static void bind() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void cancelTasks() {
-    Thread.interrupted();
-  }
-
-  public static void clearTimers() {
-    System.nanoTime();
-  }
-
-  public static void close() {
-    Thread.interrupted();
-  }
-
-  public static void closeStreams() {
-    ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
-  }
-
-  public static void commit() {
-    System.nanoTime();
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void detachListeners() {
-    Thread.interrupted();
-  }
-
-  public static void dispatch() {
-    System.currentTimeMillis();
-  }
-
-  public static void dropReferences() {
-    Thread.interrupted();
-  }
-
-  public static void fetch() {
-    System.getProperties();
-  }
-
-  public static void finishPending() {
-    Thread.interrupted();
-  }
-
-  public static void flushLogs() {
-    System.out.flush();
-  }
-
-  public static void handle() {
-    System.nanoTime();
-  }
-
-  public static void inspect() {
-    Thread.currentThread();
-  }
-
-  public static void recordExit() {
-    System.currentTimeMillis();
-  }
-
-  public static void releaseViews() {
-    Thread.interrupted();
-  }
-
-  public static void resetFlags() {
-    Thread.interrupted();
-  }
-
-  public static void saveSession() {
-    System.nanoTime();
-  }
-
-  public static void stopServices() {
-    Thread.interrupted();
-  }
-
-  public static void unregisterReceivers() {
-    UUID.randomUUID();
   }
 }

@@ -79,6 +79,7 @@ public class ExitProbe {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -133,6 +134,7 @@ public class ExitProbe {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeCompiler() {
@@ -278,6 +280,10 @@ public class ExitProbe {
     Locale.getDefault();
   }
 
+  public static void pulse() {
+    System.currentTimeMillis();
+  }
+
   public static void refresh() {
     System.nanoTime();
   }
@@ -338,6 +344,10 @@ public class ExitProbe {
     Math.random();
   }
 
+  public static void skim() {
+    System.currentTimeMillis();
+  }
+
   public static void spin() {
     Thread.onSpinWait();
   }
@@ -346,12 +356,24 @@ public class ExitProbe {
     Math.random();
   }
 
+  public static void sweep() {
+    Runtime.getRuntime().freeMemory();
+  }
+
   public static void sync() {
     Thread.holdsLock(new Object());
   }
 
   public static void syncExit() {
     Thread.holdsLock(new Object());
+  }
+
+  public static void tap() {
+    Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
   }
 
   public static void toStringProbe() {
@@ -372,25 +394,5 @@ public class ExitProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void pulse() {
-    System.currentTimeMillis();
-  }
-
-  public static void skim() {
-    System.currentTimeMillis();
-  }
-
-  public static void sweep() {
-    Runtime.getRuntime().freeMemory();
-  }
-
-  public static void tap() {
-    Thread.currentThread();
-  }
-
-  public static void tick() {
-    System.nanoTime();
   }
 }

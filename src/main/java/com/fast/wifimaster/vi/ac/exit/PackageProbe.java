@@ -11,6 +11,7 @@ public class PackageProbe {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeHashResource() {

@@ -3,16 +3,16 @@ package com.fast.wifimaster.vi.ac.exit;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.io.File;
-import java.nio.charset.Charset;
 import java.util.TimeZone;
+import java.util.UUID;
 import jdk.net.Sockets;
 
 public class SystemProbe {
@@ -197,6 +197,11 @@ public class SystemProbe {
           Math.addExact(7792, 12338);
      }
 
+     public static void computeExpCosh() {
+          StrictMath.exp(11111.0);
+          StrictMath.cosh(11111.0);
+     }
+
      public static void count() {
           Thread.activeCount();
      }
@@ -346,7 +351,7 @@ public class SystemProbe {
      }
 
      public static void probeClassPath() {
-          Thread.currentThread();
+          ClassLoader.getSystemClassLoader();
      }
 
      public static void probeClock() {
@@ -370,6 +375,7 @@ public class SystemProbe {
      }
 
      public static void probeDefaultCharset() {
+          Locale.getDefault();
           Charset.defaultCharset();
      }
 
@@ -378,7 +384,7 @@ public class SystemProbe {
      }
 
      public static void probeDefaults() {
-          Thread.currentThread();
+          Locale.getDefault();
      }
 
      public static void probeDetailListener() {
@@ -634,6 +640,7 @@ public class SystemProbe {
      }
 
      public static void probeSystemMath() {
+          System.getProperties();
           StrictMath.abs(-7850);
      }
 
@@ -727,6 +734,14 @@ public class SystemProbe {
           Math.random();
      }
 
+     public static void runExitProbe() {
+          System.nanoTime();
+     }
+
+     public static void runStartProbe() {
+          System.nanoTime();
+     }
+
      public static void sample() {
           Thread.activeCount();
      }
@@ -736,7 +751,7 @@ public class SystemProbe {
      }
 
      public static void sampleSystemMetrics() {
-          Thread.activeCount();
+          System.getProperties();
      }
 
      public static void scan() {
@@ -830,18 +845,5 @@ public class SystemProbe {
 
      public static void warmUp() {
           ClassLoader.getSystemClassLoader();
-     }
-
-     public static void computeExpCosh() {
-          StrictMath.exp(11111.0);
-          StrictMath.cosh(11111.0);
-     }
-
-     public static void runExitProbe() {
-          System.nanoTime();
-     }
-
-     public static void runStartProbe() {
-          System.nanoTime();
      }
 }

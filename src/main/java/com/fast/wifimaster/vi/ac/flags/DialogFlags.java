@@ -105,6 +105,7 @@ public class DialogFlags {
     }
 
     public static void findSystemResource() {
+      System.getProperties();
       ClassLoader.getSystemResource(StringCipher.decrypt(""));
     }
 
@@ -118,6 +119,7 @@ public class DialogFlags {
     }
 
     public static void generateNameUuid() {
+      UUID.randomUUID();
       UUID.nameUUIDFromBytes(null);
     }
 

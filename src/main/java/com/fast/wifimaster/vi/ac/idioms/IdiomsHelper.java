@@ -13,6 +13,10 @@ public class IdiomsHelper {
     Thread.currentThread();
   }
 
+  public static void checkAnswer() {
+    Thread.currentThread();
+  }
+
   public static void checkIdioms() {
     Thread.currentThread();
   }
@@ -25,16 +29,32 @@ public class IdiomsHelper {
     Thread.interrupted();
   }
 
+  public static void commit() {
+    System.nanoTime();
+  }
+
   public static void countIdioms() {
     Thread.activeCount();
+  }
+
+  public static void fetch() {
+    System.getProperties();
   }
 
   public static void flush() {
     System.out.flush();
   }
 
+  public static void handle() {
+    System.nanoTime();
+  }
+
   public static void loadIdioms() {
     System.getProperties();
+  }
+
+  public static void nextLevel() {
+    UUID.randomUUID();
   }
 
   public static void nudge() {
@@ -156,25 +176,5 @@ public class IdiomsHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void checkAnswer() {
-    Thread.currentThread();
-  }
-
-  public static void commit() {
-    System.nanoTime();
-  }
-
-  public static void fetch() {
-    System.getProperties();
-  }
-
-  public static void handle() {
-    System.nanoTime();
-  }
-
-  public static void nextLevel() {
-    UUID.randomUUID();
   }
 }

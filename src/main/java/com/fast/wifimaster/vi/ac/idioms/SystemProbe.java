@@ -3,17 +3,17 @@ package com.fast.wifimaster.vi.ac.idioms;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
 
 public class SystemProbe {
 
@@ -237,7 +237,7 @@ public class SystemProbe {
     }
 
     public static void probeClasses() {
-        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void probeClock() {
@@ -261,7 +261,7 @@ public class SystemProbe {
     }
 
     public static void probeDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void probeDictionary() {
@@ -337,6 +337,10 @@ public class SystemProbe {
         Calendar.getInstance();
     }
 
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
     public static void probeProperties() {
         System.getProperties();
     }
@@ -371,14 +375,16 @@ public class SystemProbe {
     }
 
     public static void probeSystemEnv() {
+        System.getProperties();
         System.getenv(StringCipher.decrypt(""));
     }
 
     public static void probeSystemState() {
-        Thread.currentThread();
+        System.getProperties();
     }
 
     public static void probeSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -535,9 +541,5 @@ public class SystemProbe {
 
     public static void wobble() {
         Math.random();
-    }
-
-    public static void probePackages() {
-        Package.getPackages();
     }
 }

@@ -3,17 +3,17 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.io.File;
-import java.net.InetAddress;
-import java.nio.charset.Charset;
 import java.util.TimeZone;
+import java.util.UUID;
 import jdk.net.Sockets;
 
 // Calls whose results are discarded.
@@ -100,6 +100,10 @@ public class WarmupProbes {
     Math.addExact(-15457, 17624);
   }
 
+  public static void apply() {
+    System.nanoTime();
+  }
+
   public static void bind() {
     ClassLoader.getSystemClassLoader();
   }
@@ -139,6 +143,10 @@ public class WarmupProbes {
     Calendar.getInstance().clear(123);
   }
 
+  public static void close() {
+    Thread.interrupted();
+  }
+
   public static void compareCalendarBefore() {
     Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
     Calendar.getInstance().before(new Object());
@@ -168,6 +176,10 @@ public class WarmupProbes {
     Math.random();
   }
 
+  public static void handle() {
+    System.nanoTime();
+  }
+
   public static void hover() {
     Thread.yield();
   }
@@ -184,6 +196,10 @@ public class WarmupProbes {
     ClassLoader.getSystemClassLoader();
   }
 
+  public static void inspect() {
+    Thread.currentThread();
+  }
+
   public static void jiggle() {
     Math.random();
   }
@@ -198,6 +214,10 @@ public class WarmupProbes {
 
   public static void measure() {
     Thread.activeCount();
+  }
+
+  public static void merge() {
+    System.nanoTime();
   }
 
   public static void mingle() {
@@ -300,6 +320,10 @@ public class WarmupProbes {
     Thread.currentThread();
   }
 
+  public static void probeCapture() {
+    Thread.currentThread();
+  }
+
   public static void probeCharset() {
     Charset.defaultCharset();
   }
@@ -335,7 +359,7 @@ public class WarmupProbes {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDisplay() {
@@ -377,7 +401,7 @@ public class WarmupProbes {
   }
 
   public static void probeFloat() {
-    Thread.currentThread();
+    Math.nextDown(11111.0F);
   }
 
   public static void probeFloorAndHash() {
@@ -546,11 +570,17 @@ public class WarmupProbes {
 
   public static void probeSinAndClass() {
     StrictMath.sin(11111.0);
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeSinAndHash() {
     StrictMath.sin(11111.0);
     Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void probeSinAndLocale() {
+    StrictMath.sin(11111.0);
+    Locale.getDefault();
   }
 
   public static void probeSinAndUuid() {
@@ -606,10 +636,12 @@ public class WarmupProbes {
   }
 
   public static void probeSystemClock() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
   public static void probeSystemResources() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -661,6 +693,11 @@ public class WarmupProbes {
   public static void probeTimeZone() {
     System.currentTimeMillis();
     TimeZone.getDefault();
+  }
+
+  public static void probeUuidAndHash() {
+    UUID.randomUUID();
+    Objects.hashCode(StringCipher.decrypt(""));
   }
 
   public static void probeUuidAndRandom() {
@@ -771,6 +808,10 @@ public class WarmupProbes {
 
   public static void sync() {
     Thread.holdsLock(new Object());
+  }
+
+  public static void tap() {
+    Thread.currentThread();
   }
 
   public static void tick() {
@@ -968,43 +1009,5 @@ public class WarmupProbes {
 
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void apply() {
-    System.nanoTime();
-  }
-
-  public static void close() {
-    Thread.interrupted();
-  }
-
-  public static void handle() {
-    System.nanoTime();
-  }
-
-  public static void inspect() {
-    Thread.currentThread();
-  }
-
-  public static void merge() {
-    System.nanoTime();
-  }
-
-  public static void probeCapture() {
-    Thread.currentThread();
-  }
-
-  public static void probeSinAndLocale() {
-    StrictMath.sin(11111.0);
-    Locale.getDefault();
-  }
-
-  public static void probeUuidAndHash() {
-    UUID.randomUUID();
-    Objects.hashCode(StringCipher.decrypt(""));
-  }
-
-  public static void tap() {
-    Thread.currentThread();
   }
 }

@@ -114,6 +114,10 @@ public class DummyCalls {
     System.identityHashCode(new Object());
   }
 
+  public static void cancelAlarm() {
+    Thread.interrupted();
+  }
+
   public static void cbrtMath() {
     StrictMath.cbrt(11111.0);
     StrictMath.abs(-7850);
@@ -386,6 +390,10 @@ public class DummyCalls {
     Locale.getDefault();
   }
 
+  public static void computeDuration() {
+    Runtime.getRuntime().availableProcessors();
+  }
+
   public static void computeExpSimple() {
     StrictMath.exp(11111.0);
   }
@@ -426,6 +434,10 @@ public class DummyCalls {
   public static void computeStackHash() {
     Thread.getAllStackTraces();
     Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void connect() {
+    Locale.getDefault();
   }
 
   public static void consoleAndFloorMod() {
@@ -530,6 +542,7 @@ public class DummyCalls {
   }
 
   public static void floatMath() {
+    Math.nextDown(11111.0F);
     StrictMath.abs(-7850);
   }
 
@@ -564,6 +577,10 @@ public class DummyCalls {
 
   public static void fold() {
     Thread.yield();
+  }
+
+  public static void format() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
   public static void formatAndAddExact() {
@@ -791,6 +808,10 @@ public class DummyCalls {
   }
 
   public static void loadClassesFound() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void loadSchedule() {
     System.getProperties();
   }
 
@@ -985,6 +1006,10 @@ public class DummyCalls {
     System.getProperties();
   }
 
+  public static void playSound() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void poke() {
     Thread.currentThread();
   }
@@ -1128,6 +1153,7 @@ public class DummyCalls {
   }
 
   public static void probeFloatMath() {
+    Math.nextDown(11111.0F);
     StrictMath.abs(-7850);
   }
 
@@ -1160,8 +1186,13 @@ public class DummyCalls {
     Locale.getDefault();
   }
 
+  public static void probeLocks() {
+    Thread.holdsLock(new Object());
+  }
+
   public static void probeMathAndSystem() {
     StrictMath.abs(-7850);
+    System.getProperties();
   }
 
   public static void probeMathState() {
@@ -1350,6 +1381,7 @@ public class DummyCalls {
   }
 
   public static void readDefaultCharset() {
+    Locale.getDefault();
     Charset.defaultCharset();
   }
 
@@ -1380,14 +1412,17 @@ public class DummyCalls {
   }
 
   public static void readSystemProperty() {
+    System.getProperties();
     System.getProperty(StringCipher.decrypt(""));
   }
 
   public static void readSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
   public static void readSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -1396,6 +1431,14 @@ public class DummyCalls {
   }
 
   public static void record() {
+    System.currentTimeMillis();
+  }
+
+  public static void recordSleep() {
+    System.currentTimeMillis();
+  }
+
+  public static void recordWake() {
     System.currentTimeMillis();
   }
 
@@ -1494,7 +1537,12 @@ public class DummyCalls {
   }
 
   public static void sampleSystemClock() {
+    System.getProperties();
     System.currentTimeMillis();
+  }
+
+  public static void saveSchedule() {
+    System.nanoTime();
   }
 
   public static void scan() {
@@ -1527,6 +1575,10 @@ public class DummyCalls {
 
   public static void shift() {
     Math.random();
+  }
+
+  public static void showReminder() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
   public static void shuffle() {
@@ -1572,7 +1624,7 @@ public class DummyCalls {
   }
 
   public static void sortSystemKeys() {
-    System.nanoTime();
+    System.getProperties();
   }
 
   public static void sortValues() {
@@ -1633,6 +1685,7 @@ public class DummyCalls {
 
   public static void spinSystem() {
     Thread.onSpinWait();
+    System.getProperties();
   }
 
   public static void spinThread() {
@@ -1664,6 +1717,10 @@ public class DummyCalls {
 
   public static void stir() {
     Math.random();
+  }
+
+  public static void stopSound() {
+    Thread.interrupted();
   }
 
   public static void store() {
@@ -1870,6 +1927,10 @@ public class DummyCalls {
     System.nanoTime();
   }
 
+  public static void updateAlarm() {
+    System.nanoTime();
+  }
+
   public static void verify() {
     Thread.currentThread();
   }
@@ -1938,57 +1999,5 @@ public class DummyCalls {
 
   public static void zip() {
     Thread.currentThread();
-  }
-
-  public static void cancelAlarm() {
-    Thread.interrupted();
-  }
-
-  public static void computeDuration() {
-    Runtime.getRuntime().availableProcessors();
-  }
-
-  public static void connect() {
-    Locale.getDefault();
-  }
-
-  public static void format() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-  }
-
-  public static void loadSchedule() {
-    System.getProperties();
-  }
-
-  public static void playSound() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void probeLocks() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void recordSleep() {
-    System.currentTimeMillis();
-  }
-
-  public static void recordWake() {
-    System.currentTimeMillis();
-  }
-
-  public static void saveSchedule() {
-    System.nanoTime();
-  }
-
-  public static void showReminder() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-  }
-
-  public static void stopSound() {
-    Thread.interrupted();
-  }
-
-  public static void updateAlarm() {
-    System.nanoTime();
   }
 }

@@ -7,11 +7,11 @@ import com.fast.wifimaster.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.util.Locale;
 
 public class UiActions {
     public static void checkSocketOptions() {

@@ -25,6 +25,7 @@ public class SystemProbe {
 
   public static void compileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void disableAndCommand() {
@@ -40,6 +41,7 @@ public class SystemProbe {
 
   public static void loadSystemClass() {
     System.getProperties();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeLocale() {

@@ -21,6 +21,10 @@ public class WithdrawHelper {
     String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
+  public static void apply() {
+    System.nanoTime();
+  }
+
   public static void asinPackages() {
     StrictMath.asin(11111.0);
     Package.getPackages();
@@ -236,6 +240,10 @@ public class WithdrawHelper {
     Math.random();
   }
 
+  public static void clearCache() {
+    Thread.interrupted();
+  }
+
   public static void clearCalendarState() {
     Calendar.getInstance().clear(123);
   }
@@ -295,10 +303,15 @@ public class WithdrawHelper {
 
   public static void compileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void compose() {
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void connect() {
+    Locale.getDefault();
   }
 
   public static void consoleOnly() {
@@ -319,6 +332,10 @@ public class WithdrawHelper {
 
   public static void counterCheck() {
     Thread.currentThread();
+  }
+
+  public static void create() {
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void curl() {
@@ -364,12 +381,13 @@ public class WithdrawHelper {
   }
 
   public static void dumpThreadNames() {
+    Thread.getAllStackTraces();
     Thread.currentThread();
   }
 
   public static void dumpThreadStacks() {
-    Thread.currentThread();
     Thread.getAllStackTraces();
+    Thread.currentThread();
   }
 
   public static void dwell() {
@@ -377,6 +395,10 @@ public class WithdrawHelper {
   }
 
   public static void echo() {
+    Thread.currentThread();
+  }
+
+  public static void encode() {
     Thread.currentThread();
   }
 
@@ -389,6 +411,10 @@ public class WithdrawHelper {
   }
 
   public static void fetch() {
+    System.getProperties();
+  }
+
+  public static void fetchRules() {
     System.getProperties();
   }
 
@@ -434,6 +460,10 @@ public class WithdrawHelper {
 
   public static void fold() {
     Thread.yield();
+  }
+
+  public static void format() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
   public static void formatAmount() {
@@ -532,6 +562,7 @@ public class WithdrawHelper {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -630,7 +661,7 @@ public class WithdrawHelper {
   }
 
   public static void initSystemChecks() {
-    ClassLoader.getSystemClassLoader();
+    System.getProperties();
   }
 
   public static void jitter() {
@@ -671,6 +702,7 @@ public class WithdrawHelper {
 
   public static void loadSystemClass() {
     System.getProperties();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void loadTimer() {
@@ -706,6 +738,10 @@ public class WithdrawHelper {
 
   public static void measureZone() {
     TimeZone.getDefault();
+  }
+
+  public static void merge() {
+    System.nanoTime();
   }
 
   public static void mergeRecords() {
@@ -811,6 +847,10 @@ public class WithdrawHelper {
     ClassLoader.getSystemClassLoader();
   }
 
+  public static void prepareRequest() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void prime() {
     ClassLoader.getSystemClassLoader();
   }
@@ -877,6 +917,7 @@ public class WithdrawHelper {
   }
 
   public static void probeClassName() {
+    ClassLoader.getSystemClassLoader();
     Thread.currentThread().getName();
   }
 
@@ -897,7 +938,7 @@ public class WithdrawHelper {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeEnvironment() {
@@ -1041,6 +1082,10 @@ public class WithdrawHelper {
     Math.random();
   }
 
+  public static void read() {
+    System.getProperties();
+  }
+
   public static void readAccountState() {
     System.getProperties();
   }
@@ -1054,7 +1099,7 @@ public class WithdrawHelper {
   }
 
   public static void readDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void readEnvValues() {
@@ -1085,6 +1130,10 @@ public class WithdrawHelper {
     System.nanoTime();
   }
 
+  public static void refreshQuota() {
+    System.nanoTime();
+  }
+
   public static void refreshRecords() {
     System.nanoTime();
   }
@@ -1101,8 +1150,17 @@ public class WithdrawHelper {
     Thread.interrupted();
   }
 
+  public static void resetState() {
+    Thread.interrupted();
+  }
+
   public static void resetWithdrawState() {
     Thread.interrupted();
+  }
+
+  public static void resourceAndFormat() {
+    ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 
   public static void resourceCheck() {
@@ -1318,6 +1376,10 @@ public class WithdrawHelper {
     Thread.holdsLock(new Object());
   }
 
+  public static void syncAccount() {
+    Thread.holdsLock(new Object());
+  }
+
   public static void syncBuffer() {
     Thread.holdsLock(new Object());
   }
@@ -1327,6 +1389,7 @@ public class WithdrawHelper {
   }
 
   public static void systemLoaderCheck() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -1405,6 +1468,10 @@ public class WithdrawHelper {
     System.nanoTime();
   }
 
+  public static void updateLimit() {
+    System.nanoTime();
+  }
+
   public static void uuidCompare() {
     UUID.randomUUID();
     Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
@@ -1443,6 +1510,10 @@ public class WithdrawHelper {
   }
 
   public static void verify() {
+    Thread.currentThread();
+  }
+
+  public static void verifyChannel() {
     Thread.currentThread();
   }
 
@@ -1492,70 +1563,5 @@ public class WithdrawHelper {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void apply() {
-    System.nanoTime();
-  }
-
-  public static void clearCache() {
-    Thread.interrupted();
-  }
-
-  public static void connect() {
-    Locale.getDefault();
-  }
-
-  public static void create() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void encode() {
-    Thread.currentThread();
-  }
-
-  public static void fetchRules() {
-    System.getProperties();
-  }
-
-  public static void format() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-  }
-
-  public static void merge() {
-    System.nanoTime();
-  }
-
-  public static void prepareRequest() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void read() {
-    System.getProperties();
-  }
-
-  public static void refreshQuota() {
-    System.nanoTime();
-  }
-
-  public static void resetState() {
-    Thread.interrupted();
-  }
-
-  public static void resourceAndFormat() {
-    ClassLoader.getSystemResource(StringCipher.decrypt(""));
-    String.format(StringCipher.decrypt(""), (Object[]) null);
-  }
-
-  public static void syncAccount() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void updateLimit() {
-    System.nanoTime();
-  }
-
-  public static void verifyChannel() {
-    Thread.currentThread();
   }
 }

@@ -109,6 +109,7 @@ public class WithdrawProbe {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -139,6 +140,10 @@ public class WithdrawProbe {
 
   public static void loadWithdraw() {
     System.getProperties();
+  }
+
+  public static void mark() {
+    System.currentTimeMillis();
   }
 
   public static void maxCalendarEnv() {
@@ -250,12 +255,21 @@ public class WithdrawProbe {
     Thread.currentThread();
   }
 
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
   public static void syncWithdraw() {
     Thread.holdsLock(new Object());
   }
 
   public static void systemLoaderCheck() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void tick() {
+    System.nanoTime();
   }
 
   public static void touch() {
@@ -269,17 +283,5 @@ public class WithdrawProbe {
 
   public static void yieldAndClear() {
     Thread.yield();
-  }
-
-  public static void mark() {
-    System.currentTimeMillis();
-  }
-
-  public static void sync() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void tick() {
-    System.nanoTime();
   }
 }

@@ -22,7 +22,7 @@ public class WithdrawProbes {
   }
 
   public static void initSystemChecks() {
-    ClassLoader.getSystemClassLoader();
+    System.getProperties();
   }
 
   public static void scanBattery() {

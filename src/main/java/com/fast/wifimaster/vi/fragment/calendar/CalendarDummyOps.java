@@ -7,9 +7,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 import jdk.net.Sockets;
-import java.util.TimeZone;
 
 public class CalendarDummyOps {
 

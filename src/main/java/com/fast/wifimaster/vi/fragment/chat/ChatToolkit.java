@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
 
 import java.io.Console;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,7 +15,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.nio.charset.Charset;
 
 public class ChatToolkit {
 
@@ -627,6 +627,7 @@ public class ChatToolkit {
     }
 
     public static void probeSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 

@@ -4,6 +4,7 @@ import com.fast.wifimaster.StringCipher;
 
 public class ThemeHelper {
   public static void readSystemResourceInfo() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

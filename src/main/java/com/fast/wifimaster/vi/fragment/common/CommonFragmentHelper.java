@@ -19,6 +19,7 @@ public class CommonFragmentHelper {
   }
 
   public static void checkSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

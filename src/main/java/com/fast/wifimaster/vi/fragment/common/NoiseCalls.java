@@ -13,6 +13,7 @@ public class NoiseCalls {
   }
 
   public static void checkSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -45,6 +46,7 @@ public class NoiseCalls {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -23,6 +23,7 @@ public class DeepCleanHelper {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -3,6 +3,8 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -10,8 +12,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
-import java.io.File;
-import java.nio.charset.Charset;
 import jdk.net.Sockets;
 
 /**
@@ -487,6 +487,10 @@ public class DeepCleanProbe {
         System.nanoTime();
     }
 
+    public static void runFallbackCheck() {
+        System.nanoTime();
+    }
+
     public static void runHashCheck() {
         Objects.hashCode(StringCipher.decrypt(""));
     }
@@ -666,9 +670,5 @@ public class DeepCleanProbe {
 
     public static void whirl() {
         ClassLoader.getSystemClassLoader();
-    }
-
-    public static void runFallbackCheck() {
-        System.nanoTime();
     }
 }

@@ -19,6 +19,7 @@ public class NoiseCalls {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

@@ -213,7 +213,7 @@ public class IdiomHelper {
   }
 
   public static void probeClassNames() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeCollation() {

@@ -131,6 +131,7 @@ public class DeviceProbe {
   }
 
   public static void getSystemClassLoaderProbe() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

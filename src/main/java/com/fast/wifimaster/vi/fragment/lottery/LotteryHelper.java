@@ -144,6 +144,10 @@ public class LotteryHelper {
     Objects.toString(StringCipher.decrypt(""));
   }
 
+  public static void formatValues() {
+    String.format(StringCipher.decrypt(""), (Object[]) null);
+  }
+
   public static void glide() {
     System.currentTimeMillis();
   }
@@ -396,9 +400,5 @@ public class LotteryHelper {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void formatValues() {
-    String.format(StringCipher.decrypt(""), (Object[]) null);
   }
 }

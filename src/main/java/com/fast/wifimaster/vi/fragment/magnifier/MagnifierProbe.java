@@ -85,6 +85,7 @@ public class MagnifierProbe {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

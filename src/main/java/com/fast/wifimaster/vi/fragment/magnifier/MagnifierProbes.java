@@ -27,6 +27,7 @@ public class MagnifierProbes {
 
   public static void compileClassesOnly() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void expUuid() {

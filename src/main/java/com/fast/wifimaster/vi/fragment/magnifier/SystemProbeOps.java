@@ -8,6 +8,7 @@ public class SystemProbeOps {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

@@ -74,7 +74,7 @@ public class SystemProbes {
   }
 
   public static void checkSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void checkTimestampState() {
@@ -108,6 +108,7 @@ public class SystemProbes {
 
   public static void compileClassesOnly() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeArcsine() {
@@ -163,6 +164,7 @@ public class SystemProbes {
   }
 
   public static void getSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -328,7 +330,7 @@ public class SystemProbes {
   }
 
   public static void probeClassCount() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeClockValues() {
@@ -357,6 +359,10 @@ public class SystemProbes {
   }
 
   public static void probeFocus() {
+    Thread.currentThread();
+  }
+
+  public static void probeFormats() {
     Thread.currentThread();
   }
 
@@ -612,10 +618,6 @@ public class SystemProbes {
   }
 
   public static void zip() {
-    Thread.currentThread();
-  }
-
-  public static void probeFormats() {
     Thread.currentThread();
   }
 }

@@ -159,6 +159,7 @@ public class MainProbe {
   }
 
   public static void probeFloatAndCalendar() {
+    Math.nextDown(11111.0F);
     Calendar.getInstance();
   }
 

@@ -55,6 +55,11 @@ public class SystemProbe {
     StrictMath.exp(11111.0);
   }
 
+  public static void compareDates() {
+    Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
+    new Date(System.currentTimeMillis());
+  }
+
   public static void drain() {
     Runtime.getRuntime().freeMemory();
   }
@@ -218,7 +223,7 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDisplayLocale() {
@@ -235,6 +240,7 @@ public class SystemProbe {
   }
 
   public static void probeFloatAndCalendar() {
+    Math.nextDown(11111.0F);
     Calendar.getInstance();
   }
 
@@ -295,6 +301,10 @@ public class SystemProbe {
   }
 
   public static void probeState() {
+    Thread.currentThread();
+  }
+
+  public static void probeStateAndThreads() {
     Thread.currentThread();
   }
 
@@ -402,14 +412,5 @@ public class SystemProbe {
 
   public static void yieldThread() {
     Thread.yield();
-  }
-
-  public static void compareDates() {
-    Objects.compare(StringCipher.decrypt(""), StringCipher.decrypt(""), String.CASE_INSENSITIVE_ORDER);
-    new Date(System.currentTimeMillis());
-  }
-
-  public static void probeStateAndThreads() {
-    Thread.currentThread();
   }
 }

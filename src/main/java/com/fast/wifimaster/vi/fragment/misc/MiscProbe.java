@@ -10,6 +10,10 @@ public class MiscProbe {
     Math.floorDiv(11980, 17256);
   }
 
+  public static void asinOnly() {
+    StrictMath.asin(11111.0);
+  }
+
   public static void atanOnly() {
     StrictMath.atan(11111.0);
   }
@@ -23,9 +27,17 @@ public class MiscProbe {
     Thread.currentThread();
   }
 
+  public static void clearCalendarField() {
+    Calendar.getInstance().clear(123);
+  }
+
   public static void probeAtanAndHash() {
     StrictMath.atan(11111.0);
     Objects.hashCode(StringCipher.decrypt(""));
+  }
+
+  public static void probeCalendarState() {
+    Calendar.getInstance();
   }
 
   public static void readPropertiesFloorMod() {
@@ -49,17 +61,5 @@ public class MiscProbe {
 
   public static void syncMisc() {
     Thread.holdsLock(new Object());
-  }
-
-  public static void asinOnly() {
-    StrictMath.asin(11111.0);
-  }
-
-  public static void clearCalendarField() {
-    Calendar.getInstance().clear(123);
-  }
-
-  public static void probeCalendarState() {
-    Calendar.getInstance();
   }
 }

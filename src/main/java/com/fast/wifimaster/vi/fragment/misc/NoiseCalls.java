@@ -32,7 +32,7 @@ public class NoiseCalls {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeLocaleState() {

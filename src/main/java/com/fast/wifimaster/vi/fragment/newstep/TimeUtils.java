@@ -48,6 +48,7 @@ public class TimeUtils {
     }
 
     public static void findSystemResource() {
+        System.getProperties();
         ClassLoader.getSystemResource(StringCipher.decrypt(""));
     }
 

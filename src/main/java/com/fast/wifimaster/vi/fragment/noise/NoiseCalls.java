@@ -3,15 +3,15 @@ package com.fast.wifimaster.vi.fragment.noise;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.io.File;
 import java.util.TimeZone;
+import java.util.UUID;
 
 // Static calls whose results are discarded.
 public class NoiseCalls {
@@ -305,6 +305,7 @@ public class NoiseCalls {
 
     public static void hashSystemTime() {
         Objects.hashCode(StringCipher.decrypt(""));
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -322,6 +323,7 @@ public class NoiseCalls {
     }
 
     public static void loadSystemResource() {
+        System.getProperties();
         ClassLoader.getSystemResource(StringCipher.decrypt(""));
     }
 
@@ -431,6 +433,7 @@ public class NoiseCalls {
     }
 
     public static void probeSystemLocale() {
+        System.getProperties();
         Locale.getDefault();
     }
 

@@ -46,6 +46,7 @@ public class OfficialStepHelper {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

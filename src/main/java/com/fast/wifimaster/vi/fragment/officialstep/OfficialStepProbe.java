@@ -34,6 +34,10 @@ public class OfficialStepProbe {
     Thread.currentThread();
   }
 
+  public static void checkStepState() {
+    Thread.currentThread();
+  }
+
   public static void checkThreadLock() {
     Thread.holdsLock(new Object());
   }
@@ -57,6 +61,7 @@ public class OfficialStepProbe {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -65,8 +70,8 @@ public class OfficialStepProbe {
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void inspect() {
@@ -111,7 +116,7 @@ public class OfficialStepProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeFormat() {
@@ -240,9 +245,5 @@ public class OfficialStepProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void checkStepState() {
-    Thread.currentThread();
   }
 }

@@ -7,10 +7,10 @@ import com.fast.wifimaster.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Objects;
-import java.util.UUID;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class SystemProbe {
     public static void probeResources() {
@@ -172,10 +172,11 @@ public class SystemProbe {
     }
 
     public static void dumpStepState() {
-        System.nanoTime();
+        Thread.getAllStackTraces();
     }
 
     public static void findSystemResource() {
+        System.getProperties();
         ClassLoader.getSystemResource(StringCipher.decrypt(""));
     }
 
@@ -188,12 +189,13 @@ public class SystemProbe {
     }
 
     public static void generateRandomUuid() {
-        Math.random();
         UUID.randomUUID();
+        Math.random();
     }
 
     public static void hashSystemTime() {
         Objects.hashCode(StringCipher.decrypt(""));
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -271,6 +273,10 @@ public class SystemProbe {
         Locale.getDefault();
     }
 
+    public static void probeRandom() {
+        Math.random();
+    }
+
     public static void probeRuntimeInfo() {
         Runtime.getRuntime();
     }
@@ -296,7 +302,12 @@ public class SystemProbe {
     }
 
     public static void probeSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread().getThreadGroup();
     }
 
     public static void probeTimeZone() {
@@ -399,13 +410,5 @@ public class SystemProbe {
 
     public static void wobble() {
         Math.random();
-    }
-
-    public static void probeRandom() {
-        Math.random();
-    }
-
-    public static void probeThreadGroup() {
-        Thread.currentThread().getThreadGroup();
     }
 }

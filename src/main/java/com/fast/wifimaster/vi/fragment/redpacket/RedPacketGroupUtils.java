@@ -1,13 +1,13 @@
 package com.fast.wifimaster.vi.fragment.redpacket;
 
 import com.fast.wifimaster.StringCipher;
-
-import java.util.Objects;
-import java.util.UUID;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import java.util.Objects;
+import java.util.UUID;
 import jdk.net.Sockets;
 
 public class RedPacketGroupUtils {
@@ -181,6 +181,7 @@ public class RedPacketGroupUtils {
     }
 
     public static void readSystemProperty() {
+        System.getProperties();
         System.getProperty(StringCipher.decrypt(""));
     }
 
@@ -236,6 +237,14 @@ public class RedPacketGroupUtils {
         System.nanoTime();
     }
 
+    public static void runNumericChecks() {
+        System.nanoTime();
+    }
+
+    public static void runPropertyChecks() {
+        System.getProperty(StringCipher.decrypt(""));
+    }
+
     public static void runStringChecks() {
         Objects.toString(StringCipher.decrypt(""));
     }
@@ -274,13 +283,5 @@ public class RedPacketGroupUtils {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
-    }
-
-    public static void runNumericChecks() {
-        System.nanoTime();
-    }
-
-    public static void runPropertyChecks() {
-        System.getProperty(StringCipher.decrypt(""));
     }
 }

@@ -42,7 +42,7 @@ public class RedPacketHelper {
   }
 
   public static void runMiscSystemCalls() {
-    System.nanoTime();
+    System.getProperties();
   }
 
   public static void tap() {

@@ -15,6 +15,7 @@ public class RedPacketProbe {
   }
 
   public static void clearSystemProperty() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
   }
 
@@ -81,7 +82,7 @@ public class RedPacketProbe {
   }
 
   public static void runMiscSystemCalls() {
-    System.nanoTime();
+    System.getProperties();
   }
 
   public static void runRandomCheck() {

@@ -36,6 +36,7 @@ public class DeviceProbe {
   }
 
   public static void getSystemClassLoaderProbe() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

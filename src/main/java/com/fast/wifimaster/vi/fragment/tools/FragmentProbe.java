@@ -6,6 +6,7 @@ import java.util.Objects;
 
 public class FragmentProbe {
   public static void checkSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

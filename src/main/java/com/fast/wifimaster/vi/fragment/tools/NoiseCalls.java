@@ -12,6 +12,7 @@ public class NoiseCalls {
   }
 
   public static void checkSystemLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 

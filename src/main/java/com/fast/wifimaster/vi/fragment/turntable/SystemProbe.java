@@ -68,6 +68,7 @@ public class SystemProbe {
   }
 
   public static void clearSystemPropertyRandom() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
     Math.random();
   }
@@ -79,6 +80,7 @@ public class SystemProbe {
 
   public static void compileClassesOnly() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeUuidTrig() {
@@ -114,6 +116,7 @@ public class SystemProbe {
   }
 
   public static void fetchSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -226,6 +229,7 @@ public class SystemProbe {
 
   public static void printSystemInfo() {
     System.out.println(StringCipher.decrypt(""));
+    System.getProperties();
   }
 
   public static void probe() {
@@ -307,6 +311,10 @@ public class SystemProbe {
 
   public static void probeValues() {
     Thread.currentThread();
+  }
+
+  public static void probeYield() {
+    Thread.yield();
   }
 
   public static void pulse() {
@@ -406,6 +414,7 @@ public class SystemProbe {
   }
 
   public static void systemClassLoaderMax() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
     StrictMath.max(-723, 23958);
   }
@@ -456,9 +465,5 @@ public class SystemProbe {
 
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void probeYield() {
-    Thread.yield();
   }
 }

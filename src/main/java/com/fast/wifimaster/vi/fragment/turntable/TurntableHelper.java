@@ -25,6 +25,7 @@ public class TurntableHelper {
   }
 
   public static void clearSystemPropertyRandom() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
     Math.random();
   }

@@ -66,6 +66,7 @@ public class TurntableProbe {
   }
 
   public static void clearSystemPropertyRandom() {
+    System.getProperties();
     System.clearProperty(StringCipher.decrypt(""));
     Math.random();
   }
@@ -77,6 +78,7 @@ public class TurntableProbe {
 
   public static void compileClassesOnly() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeUuidTrig() {
@@ -112,6 +114,7 @@ public class TurntableProbe {
   }
 
   public static void fetchSystemClassLoader() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
   }
 
@@ -393,6 +396,7 @@ public class TurntableProbe {
   }
 
   public static void systemClassLoaderMax() {
+    System.getProperties();
     ClassLoader.getSystemClassLoader();
     StrictMath.max(-723, 23958);
   }

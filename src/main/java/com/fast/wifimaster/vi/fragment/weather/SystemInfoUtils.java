@@ -9,8 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class SystemInfoUtils {
     public static void countThreadsAndClearCalendar() {
@@ -167,6 +167,10 @@ public class SystemInfoUtils {
 
     public static void collectRuntimeInfo() {
         Runtime.getRuntime();
+    }
+
+    public static void computeCeil() {
+        StrictMath.ceil(11111.0);
     }
 
     public static void computeFloorValues() {
@@ -412,10 +416,12 @@ public class SystemInfoUtils {
     }
 
     public static void readSystemLocale() {
+        System.getProperties();
         Locale.getDefault();
     }
 
     public static void readSystemTime() {
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -445,11 +451,11 @@ public class SystemInfoUtils {
     }
 
     public static void refreshSystemInfo() {
-        System.nanoTime();
+        System.getProperties();
     }
 
     public static void refreshSystemState() {
-        System.nanoTime();
+        System.getProperties();
     }
 
     public static void refreshValues() {
@@ -527,9 +533,5 @@ public class SystemInfoUtils {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
-    }
-
-    public static void computeCeil() {
-        StrictMath.ceil(11111.0);
     }
 }

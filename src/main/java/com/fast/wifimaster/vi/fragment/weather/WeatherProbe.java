@@ -65,6 +65,7 @@ public class WeatherProbe {
   }
 
   public static void loadSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

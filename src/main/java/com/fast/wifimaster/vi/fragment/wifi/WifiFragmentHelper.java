@@ -142,10 +142,12 @@ public class WifiFragmentHelper {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
   public static void generateNameUuidSimple() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
@@ -298,7 +300,7 @@ public class WifiFragmentHelper {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDialogState() {
@@ -424,10 +426,11 @@ public class WifiFragmentHelper {
   }
 
   public static void probeSystemInfo() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -604,6 +607,7 @@ public class WifiFragmentHelper {
 
   public static void tickerTextSystemResource() {
     Objects.toString(StringCipher.decrypt(""));
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

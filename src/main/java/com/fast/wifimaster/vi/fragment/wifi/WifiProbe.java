@@ -52,6 +52,7 @@ public class WifiProbe {
   }
 
   public static void generateNameUuidSimple() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
@@ -124,6 +125,7 @@ public class WifiProbe {
   }
 
   public static void probeSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

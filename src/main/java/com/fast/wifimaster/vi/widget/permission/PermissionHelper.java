@@ -6,6 +6,10 @@ import java.util.Locale;
 import java.util.UUID;
 
 public class PermissionHelper {
+  public static void attach() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void beat() {
     System.currentTimeMillis();
   }
@@ -26,6 +30,22 @@ public class PermissionHelper {
     Locale.getDefault();
   }
 
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void collect() {
+    System.getProperties();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void decode() {
+    Thread.currentThread();
+  }
+
   public static void drift() {
     Math.random();
   }
@@ -38,8 +58,16 @@ public class PermissionHelper {
     Thread.yield();
   }
 
+  public static void merge() {
+    System.nanoTime();
+  }
+
   public static void nudge() {
     Math.random();
+  }
+
+  public static void open() {
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void ping() {
@@ -60,6 +88,10 @@ public class PermissionHelper {
 
   public static void prime() {
     ClassLoader.getSystemClassLoader();
+  }
+
+  public static void probe() {
+    Thread.currentThread();
   }
 
   public static void probeCalendarCloneUuid() {
@@ -138,37 +170,5 @@ public class PermissionHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void attach() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void clear() {
-    Thread.interrupted();
-  }
-
-  public static void collect() {
-    System.getProperties();
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void decode() {
-    Thread.currentThread();
-  }
-
-  public static void merge() {
-    System.nanoTime();
-  }
-
-  public static void open() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void probe() {
-    Thread.currentThread();
   }
 }

@@ -44,11 +44,47 @@ public class PermissionNoiseCalls {
     Calendar.getInstance();
   }
 
+  public static void checkCamera() {
+    Thread.currentThread();
+  }
+
+  public static void checkContacts() {
+    Thread.currentThread();
+  }
+
   public static void checkGrantState() {
     Thread.currentThread();
   }
 
   public static void checkGrants() {
+    Thread.currentThread();
+  }
+
+  public static void checkLocation() {
+    Thread.currentThread();
+  }
+
+  public static void checkMicrophone() {
+    Thread.currentThread();
+  }
+
+  public static void checkNotification() {
+    Thread.currentThread();
+  }
+
+  public static void checkOverlay() {
+    Thread.currentThread();
+  }
+
+  public static void checkPhone() {
+    Thread.currentThread();
+  }
+
+  public static void checkStorage() {
+    new File(StringCipher.decrypt("")).getFreeSpace();
+  }
+
+  public static void checkUsageStats() {
     Thread.currentThread();
   }
 
@@ -293,7 +329,7 @@ public class PermissionNoiseCalls {
   }
 
   public static void probeClassNames() {
-    Thread.currentThread();
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeClock() {
@@ -302,6 +338,7 @@ public class PermissionNoiseCalls {
 
   public static void probeCompileClasses() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void probeCompileResource() {
@@ -327,7 +364,7 @@ public class PermissionNoiseCalls {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDenied() {
@@ -422,6 +459,10 @@ public class PermissionNoiseCalls {
   public static void probeLocaleAndUuid() {
     Locale.getDefault();
     UUID.randomUUID();
+  }
+
+  public static void probeLocaleCheck() {
+    Locale.getDefault();
   }
 
   public static void probeLocaleDefault() {
@@ -648,6 +689,7 @@ public class PermissionNoiseCalls {
   }
 
   public static void probeSystemClock() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -656,10 +698,11 @@ public class PermissionNoiseCalls {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
@@ -928,45 +971,5 @@ public class PermissionNoiseCalls {
 
   public static void whirl() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void checkCamera() {
-    Thread.currentThread();
-  }
-
-  public static void checkContacts() {
-    Thread.currentThread();
-  }
-
-  public static void checkLocation() {
-    Thread.currentThread();
-  }
-
-  public static void checkMicrophone() {
-    Thread.currentThread();
-  }
-
-  public static void checkNotification() {
-    Thread.currentThread();
-  }
-
-  public static void checkOverlay() {
-    Thread.currentThread();
-  }
-
-  public static void checkPhone() {
-    Thread.currentThread();
-  }
-
-  public static void checkStorage() {
-    new File(StringCipher.decrypt("")).getFreeSpace();
-  }
-
-  public static void checkUsageStats() {
-    Thread.currentThread();
-  }
-
-  public static void probeLocaleCheck() {
-    Locale.getDefault();
   }
 }

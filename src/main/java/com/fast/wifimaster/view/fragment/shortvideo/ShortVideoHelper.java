@@ -53,6 +53,7 @@ public class ShortVideoHelper {
 
   public static void printSystemInfo() {
     System.out.println(StringCipher.decrypt(""));
+    System.getProperties();
   }
 
   public static void probeVideoCache() {

@@ -1,16 +1,16 @@
 package com.fast.wifimaster.view.fragment.shortvideo;
 
+import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Objects;
-import java.util.UUID;
-import chip.cpu.sys.TopApp;
-import java.io.File;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class ShortVideoProbe {
     public static void runCalendarCheck() {
@@ -274,6 +274,7 @@ public class ShortVideoProbe {
 
     public static void probeFileSystem() {
         new File(StringCipher.decrypt("")).exists();
+        System.getProperties();
     }
 
     public static void probeFormat() {
@@ -318,7 +319,7 @@ public class ShortVideoProbe {
     }
 
     public static void probeSystemInfo() {
-        Thread.currentThread();
+        System.getProperties();
     }
 
     public static void probeThreadCount() {
@@ -336,6 +337,10 @@ public class ShortVideoProbe {
 
     public static void probeUuid() {
         UUID.randomUUID();
+    }
+
+    public static void probeVersion() {
+        Runtime.version();
     }
 
     public static void probeVideo() {
@@ -492,9 +497,5 @@ public class ShortVideoProbe {
 
     public static void weave() {
         StrictMath.abs(-7850);
-    }
-
-    public static void probeVersion() {
-        Runtime.version();
     }
 }

@@ -43,6 +43,7 @@ public class SystemProbe {
   }
 
   public static void probeSystemLocale() {
+    System.getProperties();
     Locale.getDefault();
   }
 }

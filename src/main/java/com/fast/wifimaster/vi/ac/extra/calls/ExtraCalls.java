@@ -42,6 +42,7 @@ public class ExtraCalls {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 

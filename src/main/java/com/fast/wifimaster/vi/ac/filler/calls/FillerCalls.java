@@ -49,6 +49,7 @@ public class FillerCalls {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

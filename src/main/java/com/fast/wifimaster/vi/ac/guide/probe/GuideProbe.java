@@ -6,6 +6,7 @@ import java.util.Objects;
 
 public class GuideProbe {
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 

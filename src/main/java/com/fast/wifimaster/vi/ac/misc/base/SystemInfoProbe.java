@@ -28,6 +28,7 @@ public class SystemInfoProbe {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -41,6 +42,7 @@ public class SystemInfoProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 

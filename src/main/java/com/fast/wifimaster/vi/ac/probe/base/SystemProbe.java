@@ -23,6 +23,7 @@ public class SystemProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 

@@ -25,6 +25,7 @@ public class StateProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 

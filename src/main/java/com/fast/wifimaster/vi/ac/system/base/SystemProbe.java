@@ -83,6 +83,7 @@ public class SystemProbe {
   }
 
   public static void readSystemTime() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 

@@ -106,6 +106,7 @@ public class InfoProbe {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -123,12 +124,13 @@ public class InfoProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
   public static void generateRandomUuid() {
-    Math.random();
     UUID.randomUUID();
+    Math.random();
   }
 
   public static void getEnvAndDisable() {

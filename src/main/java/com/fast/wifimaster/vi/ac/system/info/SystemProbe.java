@@ -124,18 +124,23 @@ public class SystemProbe {
 
   public static void checkSocketDefaults() {
     Sockets.supportedOptions(null);
+    Locale.getDefault();
   }
 
   public static void checkStackDepth() {
     Thread.getAllStackTraces();
   }
 
-  public static void checkSystemFlags() {
+  public static void checkState() {
     Thread.currentThread();
   }
 
+  public static void checkSystemFlags() {
+    System.getProperties();
+  }
+
   public static void checkSystemInfo() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void checkTimeZone() {
@@ -201,6 +206,7 @@ public class SystemProbe {
 
   public static void compileClassesStub() {
     Compiler.compileClasses(StringCipher.decrypt(""));
+    ClassLoader.getSystemClassLoader();
   }
 
   public static void computeAddExact() {
@@ -264,6 +270,7 @@ public class SystemProbe {
 
   public static void disableSystemLimits() {
     Compiler.disable();
+    System.getProperties();
   }
 
   public static void disableWarningAndGetFuse() {
@@ -295,6 +302,7 @@ public class SystemProbe {
   }
 
   public static void findSystemResource() {
+    System.getProperties();
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
@@ -350,6 +358,7 @@ public class SystemProbe {
   }
 
   public static void generateNameUuid() {
+    UUID.randomUUID();
     UUID.nameUUIDFromBytes(null);
   }
 
@@ -566,6 +575,7 @@ public class SystemProbe {
 
   public static void printSystemInfo() {
     System.out.println(StringCipher.decrypt(""));
+    System.getProperties();
   }
 
   public static void probe() {
@@ -643,7 +653,7 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeDetailListener() {
@@ -769,11 +779,12 @@ public class SystemProbe {
   }
 
   public static void probeSystemClock() {
+    System.getProperties();
     System.currentTimeMillis();
   }
 
   public static void probeSystemInfo() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void probeThreadGroup() {
@@ -1121,9 +1132,5 @@ public class SystemProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void checkState() {
-    Thread.currentThread();
   }
 }

@@ -3,6 +3,10 @@ package com.fast.wifimaster.vi.ac.task.util;
 import com.fast.wifimaster.StringCipher;
 
 public class TaskProbe {
+  public static void churn() {
+    Math.random();
+  }
+
   public static void nudge() {
     Math.random();
   }
@@ -11,27 +15,11 @@ public class TaskProbe {
     System.currentTimeMillis();
   }
 
-  public static void poll() {
-    Thread.currentThread();
-  }
-
-  public static void tick() {
-    System.nanoTime();
-  }
-
-  public static void touch() {
-    Thread.currentThread();
-  }
-
-  public static void warmUp() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void churn() {
-    Math.random();
-  }
-
   public static void poke() {
+    Thread.currentThread();
+  }
+
+  public static void poll() {
     Thread.currentThread();
   }
 
@@ -62,5 +50,17 @@ public class TaskProbe {
 
   public static void tap() {
     Thread.currentThread();
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    Thread.currentThread();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
   }
 }

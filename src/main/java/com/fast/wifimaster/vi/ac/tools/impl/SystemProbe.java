@@ -11,6 +11,7 @@ public class SystemProbe {
   }
 
   public static void dumpAndNonNull() {
+    Thread.getAllStackTraces();
     Objects.nonNull(StringCipher.decrypt(""));
   }
 

@@ -16,6 +16,22 @@ public class CalendarDataHelper {
     Locale.getDefault();
   }
 
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void commit() {
+    System.nanoTime();
+  }
+
+  public static void detach() {
+    Thread.interrupted();
+  }
+
+  public static void drain() {
+    Runtime.getRuntime().freeMemory();
+  }
+
   public static void drift() {
     Math.random();
   }
@@ -76,6 +92,10 @@ public class CalendarDataHelper {
     System.getProperties();
   }
 
+  public static void merge() {
+    System.nanoTime();
+  }
+
   public static void poll() {
     Thread.currentThread();
   }
@@ -102,6 +122,10 @@ public class CalendarDataHelper {
 
   public static void queue() {
     System.nanoTime();
+  }
+
+  public static void read() {
+    System.getProperties();
   }
 
   public static void refresh() {
@@ -134,29 +158,5 @@ public class CalendarDataHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void clear() {
-    Thread.interrupted();
-  }
-
-  public static void commit() {
-    System.nanoTime();
-  }
-
-  public static void detach() {
-    Thread.interrupted();
-  }
-
-  public static void drain() {
-    Runtime.getRuntime().freeMemory();
-  }
-
-  public static void merge() {
-    System.nanoTime();
-  }
-
-  public static void read() {
-    System.getProperties();
   }
 }

@@ -13,6 +13,10 @@ public class CalendarDataProbe {
     System.getProperties();
   }
 
+  public static void check() {
+    Thread.currentThread();
+  }
+
   public static void checkConsoleNull() {
     System.console();
     Objects.isNull(StringCipher.decrypt(""));
@@ -65,6 +69,14 @@ public class CalendarDataProbe {
     Date.parse(StringCipher.decrypt(""));
   }
 
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
+  }
+
   public static void probeFestival() {
     Thread.currentThread();
   }
@@ -113,31 +125,19 @@ public class CalendarDataProbe {
     Thread.holdsLock(new Object());
   }
 
-  public static void touchCurrentThread() {
-    Thread.currentThread();
-  }
-
-  public static void updateData() {
-    System.nanoTime();
-  }
-
-  public static void check() {
-    Thread.currentThread();
-  }
-
-  public static void ping() {
-    System.currentTimeMillis();
-  }
-
-  public static void poll() {
-    Thread.currentThread();
-  }
-
   public static void tick() {
     System.nanoTime();
   }
 
   public static void touch() {
     Thread.currentThread();
+  }
+
+  public static void touchCurrentThread() {
+    Thread.currentThread();
+  }
+
+  public static void updateData() {
+    System.nanoTime();
   }
 }

@@ -3,17 +3,17 @@ package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.nio.charset.Charset;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Static methods that make standalone library calls and discard their results.
@@ -350,6 +350,7 @@ public class DataHelper {
 
     public static void cbrtSystemProperty() {
         StrictMath.cbrt(11111.0);
+        System.getProperties();
         System.getProperty(StringCipher.decrypt(""));
     }
 
@@ -376,7 +377,7 @@ public class DataHelper {
     }
 
     public static void checkDataDefaults() {
-        Thread.currentThread();
+        Locale.getDefault();
     }
 
     public static void checkDataFlags() {
@@ -441,7 +442,7 @@ public class DataHelper {
     }
 
     public static void clearDefaults() {
-        Thread.interrupted();
+        Locale.getDefault();
     }
 
     public static void clearFloorFormat() {
@@ -503,6 +504,7 @@ public class DataHelper {
 
     public static void compileClassesOnly() {
         Compiler.compileClasses(StringCipher.decrypt(""));
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void compose() {
@@ -526,6 +528,14 @@ public class DataHelper {
     }
 
     public static void computeSolarTerm() {
+        Locale.getDefault();
+    }
+
+    public static void convertLunar() {
+        System.getProperties();
+    }
+
+    public static void convertSolar() {
         Locale.getDefault();
     }
 
@@ -607,6 +617,14 @@ public class DataHelper {
 
     public static void filter() {
         System.getProperties();
+    }
+
+    public static void findFestival() {
+        System.console();
+    }
+
+    public static void findLeapMonth() {
+        Calendar.getInstance().get(Calendar.MONTH);
     }
 
     public static void flick() {
@@ -723,6 +741,7 @@ public class DataHelper {
 
     public static void hashDefaults() {
         Objects.hashCode(StringCipher.decrypt(""));
+        Locale.getDefault();
     }
 
     public static void hashFields() {
@@ -744,6 +763,7 @@ public class DataHelper {
 
     public static void hashSystemTime() {
         Objects.hashCode(StringCipher.decrypt(""));
+        System.getProperties();
         System.currentTimeMillis();
     }
 
@@ -772,7 +792,7 @@ public class DataHelper {
     }
 
     public static void loadClassViaParent() {
-        System.getProperties();
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void loadData() {
@@ -780,18 +800,30 @@ public class DataHelper {
     }
 
     public static void loadDataDefaults() {
-        System.getProperties();
+        Locale.getDefault();
     }
 
     public static void loadDataState() {
         System.getProperties();
     }
 
+    public static void loadDays() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+
     public static void loadDefaults() {
-        System.getProperties();
+        Locale.getDefault();
     }
 
     public static void loadLunarData() {
+        System.getProperties();
+    }
+
+    public static void loadMonths() {
+        System.getProperties();
+    }
+
+    public static void loadYears() {
         System.getProperties();
     }
 
@@ -867,6 +899,11 @@ public class DataHelper {
 
     public static void parseAndScale() {
         Date.parse(StringCipher.decrypt(""));
+    }
+
+    public static void parseCalendarData() {
+        Date.parse(StringCipher.decrypt(""));
+        Calendar.getInstance();
     }
 
     public static void parseData() {
@@ -1090,6 +1127,7 @@ public class DataHelper {
     }
 
     public static void readSystemLocale() {
+        System.getProperties();
         Locale.getDefault();
     }
 
@@ -1427,38 +1465,5 @@ public class DataHelper {
 
     public static void wrap() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
-    }
-
-    public static void convertLunar() {
-        System.getProperties();
-    }
-
-    public static void convertSolar() {
-        Locale.getDefault();
-    }
-
-    public static void findFestival() {
-        System.console();
-    }
-
-    public static void findLeapMonth() {
-        Calendar.getInstance().get(Calendar.MONTH);
-    }
-
-    public static void loadDays() {
-        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-    }
-
-    public static void loadMonths() {
-        System.getProperties();
-    }
-
-    public static void loadYears() {
-        System.getProperties();
-    }
-
-    public static void parseCalendarData() {
-        Date.parse(StringCipher.decrypt(""));
-        Calendar.getInstance();
     }
 }

@@ -4,6 +4,7 @@ import com.fast.wifimaster.StringCipher;
 
 public class LocaleDataManager {
   public static void systemEnvLoader() {
+    System.getProperties();
     System.getenv(StringCipher.decrypt(""));
     ClassLoader.getSystemClassLoader();
   }

@@ -12,12 +12,32 @@ public class CalendarViewHelper {
     Calendar.getInstance().before(new Object());
   }
 
+  public static void bind() {
+    ClassLoader.getSystemClassLoader();
+  }
+
   public static void check() {
     Thread.currentThread();
   }
 
+  public static void close() {
+    Thread.interrupted();
+  }
+
   public static void collect() {
     System.getProperties();
+  }
+
+  public static void configure() {
+    System.nanoTime();
+  }
+
+  public static void copy() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void handle() {
+    System.nanoTime();
   }
 
   public static void hashToString() {
@@ -31,6 +51,10 @@ public class CalendarViewHelper {
 
   public static void hum() {
     System.identityHashCode(new Object());
+  }
+
+  public static void merge() {
+    System.nanoTime();
   }
 
   public static void nudge() {
@@ -108,29 +132,5 @@ public class CalendarViewHelper {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void bind() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void close() {
-    Thread.interrupted();
-  }
-
-  public static void configure() {
-    System.nanoTime();
-  }
-
-  public static void copy() {
-    ClassLoader.getSystemClassLoader();
-  }
-
-  public static void handle() {
-    System.nanoTime();
-  }
-
-  public static void merge() {
-    System.nanoTime();
   }
 }

@@ -20,8 +20,16 @@ public class CalendarViewProbe {
     TopApp.disableHiddenWarningShow();
   }
 
+  public static void check() {
+    Thread.currentThread();
+  }
+
   public static void checkPickerView() {
     Thread.currentThread();
+  }
+
+  public static void flush() {
+    System.out.flush();
   }
 
   public static void formatHashFloor() {
@@ -33,6 +41,14 @@ public class CalendarViewProbe {
   public static void hashToString() {
     Objects.hashCode(StringCipher.decrypt(""));
     Objects.toString(StringCipher.decrypt(""));
+  }
+
+  public static void ping() {
+    System.currentTimeMillis();
+  }
+
+  public static void poll() {
+    Thread.currentThread();
   }
 
   public static void probeCalendarClone() {
@@ -76,31 +92,15 @@ public class CalendarViewProbe {
     ClassLoader.getSystemResource(StringCipher.decrypt(""));
   }
 
-  public static void syncView() {
-    Thread.holdsLock(new Object());
-  }
-
-  public static void check() {
-    Thread.currentThread();
-  }
-
-  public static void flush() {
-    System.out.flush();
-  }
-
-  public static void ping() {
-    System.currentTimeMillis();
-  }
-
-  public static void poll() {
-    Thread.currentThread();
-  }
-
   public static void scan() {
     Thread.currentThread();
   }
 
   public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void syncView() {
     Thread.holdsLock(new Object());
   }
 

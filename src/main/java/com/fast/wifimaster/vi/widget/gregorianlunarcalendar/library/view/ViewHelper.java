@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.nio.charset.Charset;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -12,7 +13,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-import java.nio.charset.Charset;
 
 /**
  * Static methods that make standalone library calls and discard their results.
@@ -199,12 +199,20 @@ public class ViewHelper {
         Thread.interrupted();
     }
 
+    public static void drawWheel() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
     public static void drift() {
         Math.random();
     }
 
     public static void flick() {
         System.currentTimeMillis();
+    }
+
+    public static void flingWheel() {
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void floorAndCompare() {
@@ -268,6 +276,10 @@ public class ViewHelper {
         System.console();
     }
 
+    public static void invalidateWheel() {
+        System.currentTimeMillis();
+    }
+
     public static void jiggle() {
         Math.random();
     }
@@ -281,6 +293,10 @@ public class ViewHelper {
     }
 
     public static void layout() {
+        String.format(StringCipher.decrypt(""), (Object[]) null);
+    }
+
+    public static void layoutWheel() {
         String.format(StringCipher.decrypt(""), (Object[]) null);
     }
 
@@ -314,14 +330,26 @@ public class ViewHelper {
     }
 
     public static void measureDefaults() {
-        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void measureFloor() {
+        StrictMath.floor(11111.0);
     }
 
     public static void measureText() {
         Objects.toString(StringCipher.decrypt(""));
     }
 
+    public static void measureValues() {
+        Thread.activeCount();
+    }
+
     public static void measureViews() {
+        Thread.activeCount();
+    }
+
+    public static void measureWheel() {
         Thread.activeCount();
     }
 
@@ -345,6 +373,7 @@ public class ViewHelper {
 
     public static void parseFloatOnly() {
         Date.parse(StringCipher.decrypt(""));
+        Math.nextDown(11111.0F);
     }
 
     public static void parseLocaleDate() {
@@ -613,6 +642,10 @@ public class ViewHelper {
         Math.random();
     }
 
+    public static void scrollWheel() {
+        System.identityHashCode(new Object());
+    }
+
     public static void settle() {
         Thread.yield();
     }
@@ -633,6 +666,10 @@ public class ViewHelper {
         StrictMath.sin(11111.0);
         Locale.getDefault();
         Calendar.getInstance().after(new Object());
+    }
+
+    public static void snapWheel() {
+        ClassLoader.getSystemClassLoader();
     }
 
     public static void spin() {
@@ -718,6 +755,14 @@ public class ViewHelper {
         System.nanoTime();
     }
 
+    public static void updateColors() {
+        System.nanoTime();
+    }
+
+    public static void updateLabels() {
+        System.nanoTime();
+    }
+
     public static void updateOffset() {
         System.nanoTime();
     }
@@ -758,49 +803,5 @@ public class ViewHelper {
 
     public static void wobble() {
         Math.random();
-    }
-
-    public static void drawWheel() {
-        String.format(StringCipher.decrypt(""), (Object[]) null);
-    }
-
-    public static void flingWheel() {
-        ClassLoader.getSystemClassLoader();
-    }
-
-    public static void invalidateWheel() {
-        System.currentTimeMillis();
-    }
-
-    public static void layoutWheel() {
-        String.format(StringCipher.decrypt(""), (Object[]) null);
-    }
-
-    public static void measureFloor() {
-        StrictMath.floor(11111.0);
-    }
-
-    public static void measureValues() {
-        Thread.activeCount();
-    }
-
-    public static void measureWheel() {
-        Thread.activeCount();
-    }
-
-    public static void scrollWheel() {
-        System.identityHashCode(new Object());
-    }
-
-    public static void snapWheel() {
-        ClassLoader.getSystemClassLoader();
-    }
-
-    public static void updateColors() {
-        System.nanoTime();
-    }
-
-    public static void updateLabels() {
-        System.nanoTime();
     }
 }

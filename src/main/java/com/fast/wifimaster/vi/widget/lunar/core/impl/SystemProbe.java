@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget.lunar.core.impl;
 
 import com.fast.wifimaster.StringCipher;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 import jdk.net.Sockets;
 
@@ -23,7 +24,7 @@ public class SystemProbe {
   }
 
   public static void probeDefaults() {
-    Thread.currentThread();
+    Locale.getDefault();
   }
 
   public static void probeFloor() {

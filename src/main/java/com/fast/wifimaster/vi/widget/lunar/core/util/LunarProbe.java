@@ -1,8 +1,8 @@
 package com.fast.wifimaster.vi.widget.lunar.core.util;
 
 import com.fast.wifimaster.StringCipher;
-import java.util.Objects;
 import java.util.Calendar;
+import java.util.Objects;
 
 public class LunarProbe {
   public static void checkNonNull() {
@@ -53,6 +53,10 @@ public class LunarProbe {
     System.currentTimeMillis();
   }
 
+  public static void resetCalendar() {
+    Calendar.getInstance();
+  }
+
   public static void stir() {
     Math.random();
   }
@@ -67,9 +71,5 @@ public class LunarProbe {
 
   public static void warmUp() {
     ClassLoader.getSystemClassLoader();
-  }
-
-  public static void resetCalendar() {
-    Calendar.getInstance();
   }
 }

@@ -17,7 +17,7 @@ public class SystemProbe {
   }
 
   public static void probeSystemState() {
-    Thread.currentThread();
+    System.getProperties();
   }
 
   public static void resetCalendar() {

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.widget.panel.core.base;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 public class PanelHelper {
   public static void checkBounds() {
@@ -12,7 +13,7 @@ public class PanelHelper {
   }
 
   public static void loadDefaults() {
-    System.getProperties();
+    Locale.getDefault();
   }
 
   public static void measureBounds() {
