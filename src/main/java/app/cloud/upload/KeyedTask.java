@@ -1,4 +1,5 @@
 package app.cloud.upload;
 
 public class KeyedTask {
+    public void execute() {}
 }

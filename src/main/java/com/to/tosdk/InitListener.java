@@ -5,4 +5,7 @@ public class InitListener {
     public void onGranted(boolean p0) {}
     public void onError() {}
     public void onCancel() {}
+    public void onResult(boolean p0) {}
+    public void onShow() {}
+    public void onFail() {}
 }

@@ -9,4 +9,10 @@ public interface WifiController {
     default void addDetailedStateCallback(WifiScanViewModel p0) {}
     default void destroy() {}
     default WifiInfoBean getWifiInfo() { return null; }
+    default void setListListener(WifiStateListener p0) {}
+    default WifiInfoBean getCurrentWifi() { return null; }
+    default void setWifiStateListener(WifiEnabledCallback p0) {}
+    default void setStateListener(WifiConnectionListener p0) {}
+    default void setConnectListener(DetailedStateCallback p0) {}
+    default void setNetworkListener(NetworkInfoCallback p0) {}
 }

@@ -1,4 +1,6 @@
 package com.to.withdraw;
 
 public interface CleanReporter {
+    default void setAmount(float p0) {}
+    default void setLabel(String p0) {}
 }

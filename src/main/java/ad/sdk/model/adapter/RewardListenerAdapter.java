@@ -1,5 +1,6 @@
 package ad.sdk.model.adapter;
 
+import ad.model.AdRecord;
 import ad.sdk.model.reward.AdListenerWrapper;
 
 public class RewardListenerAdapter {
@@ -7,4 +8,5 @@ public class RewardListenerAdapter {
     }
     public RewardListenerAdapter() {
     }
+    public void onAdShow(AdRecord p0) {}
 }

@@ -1,4 +1,5 @@
 package com.to.stepcounter.listener;
 
 public class StepListener {
+    public void onStepChanged(int p0) {}
 }

@@ -1,4 +1,6 @@
 package com.to.tosdk.exit;
 
 public class ExitListener {
+    public void onConfirm() {}
+    public void onCancel() {}
 }

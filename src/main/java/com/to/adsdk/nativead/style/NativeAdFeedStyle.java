@@ -5,4 +5,5 @@ public class NativeAdFeedStyle {
     }
     public NativeAdFeedStyle() {
     }
+    public int getLayoutId() { return 0; }
 }

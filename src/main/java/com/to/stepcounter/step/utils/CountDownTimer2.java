@@ -7,4 +7,6 @@ public class CountDownTimer2 {
     }
     public void start() {}
     public void cancel() {}
+    public void onFinish() {}
+    public void onTick(long p0) {}
 }

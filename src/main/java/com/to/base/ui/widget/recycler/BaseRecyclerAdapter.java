@@ -1,6 +1,8 @@
 package com.to.base.ui.widget.recycler;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public class BaseRecyclerAdapter {
@@ -8,4 +10,8 @@ public class BaseRecyclerAdapter {
     }
     public BaseRecyclerAdapter() {
     }
+    public int getItemViewType(int p0) { return 0; }
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) { return null; }
+    public void convert(RecyclerViewHolder p0, Object p1, int p2) {}
+    public RecyclerViewHolder createViewHolder(ViewGroup p0, int p1) { return null; }
 }
