@@ -1,11 +1,34 @@
 package com.to.tosdk;
 
-public class InitListener {
-    public void onSkip() {}
-    public void onGranted(boolean p0) {}
-    public void onError() {}
-    public void onCancel() {}
-    public void onResult(boolean p0) {}
-    public void onShow() {}
-    public void onFail() {}
+/**
+ * Callbacks of the SDK start and of the privacy-agreement step. Each caller overrides the ones it needs.
+ */
+public abstract class InitListener {
+
+    /** The agreement step was skipped (already decided earlier). */
+    public void onSkip() {
+    }
+
+    /** The user has agreed; the SDK may start. */
+    public void onGranted(boolean isFirstDay) {
+    }
+
+    public void onError() {
+    }
+
+    /** The user declined the agreement. */
+    public void onCancel() {
+    }
+
+    /** Result of the agreement dialog. */
+    public void onResult(boolean agreed) {
+    }
+
+    /** The agreement dialog is shown. */
+    public void onShow() {
+    }
+
+    /** The agreement dialog could not be shown. */
+    public void onFail() {
+    }
 }

@@ -1,7 +1,7 @@
 package com.to.tosdk;
 
-import android.os.Bundle;
-
+/**
+ * Marks an activity in front of which the return-to-app splash ad is never shown.
+ */
 public interface NoSplashActivity {
-    default void onCreate(Bundle p0) {}
 }

@@ -1,4 +1,7 @@
 package com.to.tosdk;
 
-public class SplashExcludedActivity {
+/**
+ * Marks an activity whose being in front does not count as the app being in the foreground.
+ */
+public interface SplashExcludedActivity {
 }

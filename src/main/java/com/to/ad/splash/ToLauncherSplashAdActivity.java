@@ -76,7 +76,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean started;
     private boolean timedOut, adDisplayed, initialized, reportingEvents, homeKeyPressed, recentsKeyPressed;
     private boolean inBackground, retried, launching, splashEnabled, finishRequested;
-    private LoadedSplashAd pendingAd;
+    private SplashAdManager2 pendingAd;
 
     public ToLauncherSplashAdActivity() {
         ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
@@ -560,7 +560,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     if (useDefaultSize && logoImage != null) {
                         logoImage.setVisibility(View.GONE);
                     }
-                    AdConfig config1 = new AdConfig();
+                    AdConfig.Builder config1 = new AdConfig.Builder();
                     config1.setSize(DisplayUtils.screenWidth, adHeight);
                     config1.setDescription(StringCipher.decrypt(""));
                     config1.setLabel(StringCipher.decrypt(""));
@@ -569,7 +569,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
                     SplashAdConfig backup = null;
                     if (!firstLaunch) {
-                        AdConfig config2 = new AdConfig();
+                        AdConfig.Builder config2 = new AdConfig.Builder();
                         config2.setSize(DisplayUtils.screenWidth, adHeight);
                         config2.setDescription(StringCipher.decrypt(""));
                         config2.setLabel(StringCipher.decrypt(""));
@@ -580,7 +580,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     adLoader = new SplashAdManager();
                     adLoader.init(ToLauncherSplashAdActivity.this, primary, backup, splashContainer, new SplashAdListener() {
                         @Override
-                        public void onLoaderReady(LoadedSplashAd loader) {
+                        public void onLoaderReady(SplashAdManager2 loader) {
                             Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""),
                                     StringCipher.decrypt(""));
                             adLoaded = true;

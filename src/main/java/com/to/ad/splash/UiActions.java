@@ -1,4 +1,7 @@
 package com.to.ad.splash;
 
+/**
+ * Marks the launch-screen activities.
+ */
 public interface UiActions {
 }

@@ -3,11 +3,22 @@ package com.to.adsdk.view;
 import android.content.Context;
 import android.view.View;
 
-public class SplashBanner {
-    public View createView(Context p0) { return null; }
-    public int getHeight() { return 0; }
-    public Object getBottomMargin() { return null; }
-    public Object getLeftMargin() { return null; }
-    public Object getRightMargin() { return null; }
-    public void onProgress(float p0) {}
+/**
+ * The progress banner at the bottom of the launch screen while the splash ad loads.
+ */
+public interface SplashBanner {
+
+    View createView(Context context);
+
+    /** Height of the banner in pixels (or a LayoutParams constant). */
+    int getHeight();
+
+    int getBottomMargin();
+
+    int getLeftMargin();
+
+    int getRightMargin();
+
+    /** Progress from 0 to 1. */
+    void onProgress(float progress);
 }

@@ -1,4 +1,13 @@
 package com.to.base.network2;
 
-public class ReportData {
+/**
+ * A custom report sent to the SDK server: built with {@link Builder}, which makes an {@link EventTracker}.
+ */
+public final class ReportData {
+
+    private ReportData() {
+    }
+
+    public static class Builder extends EventTracker.Builder {
+    }
 }

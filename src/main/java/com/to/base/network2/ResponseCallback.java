@@ -1,7 +1,15 @@
 package com.to.base.network2;
 
-public class ResponseCallback<T> {
-    public void onFailure(int p0, String p1) {}
-    public void onSuccess(int p0, String p1) {}
-    public void onSuccess(int p0, Object p1) {}
+/**
+ * A {@link ResultCallback} whose callers override only what they need.
+ */
+public class ResponseCallback<T> implements ResultCallback<T> {
+
+    @Override
+    public void onSuccess(int code, T result) {
+    }
+
+    @Override
+    public void onFailure(int code, String message) {
+    }
 }

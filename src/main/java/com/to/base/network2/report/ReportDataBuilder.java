@@ -1,7 +1,9 @@
 package com.to.base.network2.report;
 
-public class ReportDataBuilder {
-    public void setUid(String p0) {}
-    public void setChannel(String p0) {}
-    public Object build() { return null; }
+import com.to.base.network2.EventTracker;
+
+/**
+ * Builds a custom report ({@link EventTracker}) for the SDK server.
+ */
+public class ReportDataBuilder extends EventTracker.Builder {
 }

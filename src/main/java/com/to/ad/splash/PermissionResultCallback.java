@@ -1,4 +1,0 @@
-package com.to.ad.splash;
-
-public class PermissionResultCallback {
-}
