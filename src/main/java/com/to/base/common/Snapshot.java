@@ -1,4 +1,0 @@
-package com.to.base.common;
-
-public class Snapshot {
-}
