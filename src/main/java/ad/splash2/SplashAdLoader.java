@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.cloud.upload.ConfigManager;
 import app.config.CacheRule;
 import app.config.RemoteConfig2;
-import ad.sdk.model.AdConfig;
+import ad.model.AdConfig;
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ad.sdk.model.adapter.RewardListenerAdapter;

@@ -1,45 +1,425 @@
 package com.to.adsdk;
 
+import com.to.adsdk.nativead.style.AbstractNativeAd;
 import com.to.base.network2.ResourceInfo;
 
+import java.util.LinkedList;
+
+/**
+ * One ad request: the scene (name), the ad source the configuration gives for it (platform, unit, app),
+ * the size and style wanted, and the sources to try.
+ */
 public class AdConfig {
-    public Object primaryResource;
-    public Object resourceList;
-    public void setPrevious(AdConfig p0) {}
-    public String getRequestId() { return null; }
-    public String getPlacementId() { return null; }
-    public String getNetworkName() { return null; }
-    public String getAdFormat() { return null; }
-    public String getAdSourceId() { return null; }
-    public String getAdUnitId() { return null; }
-    public String getAppId() { return null; }
-    public String getAppName() { return null; }
-    public boolean getCachedAd() { return false; }
-    public Object getStyleType() { return null; }
-    public boolean isEnabled() { return false; }
-    public Object getSlotId() { return null; }
-    public Object getName() { return null; }
-    public Object getUrl() { return null; }
-    public Object getContent() { return null; }
-    public Object getSummary() { return null; }
-    public Object getCategory() { return null; }
-    public Object getRequestUrl() { return null; }
-    public boolean isFallbackEnabled() { return false; }
-    public String getExtra() { return null; }
-    public String getTitle() { return null; }
-    public String getNetworkSdkName() { return null; }
-    public Object getCurrency() { return null; }
-    public Object getPlatformName() { return null; }
-    public Object getUnitId() { return null; }
-    public boolean getAppKey() { return false; }
-    public String getExtraJson() { return null; }
-    public Object getSourceKey() { return null; }
-    public String getSourceId() { return null; }
-    public String getChannel() { return null; }
-    public String getPageName() { return null; }
-    public String getTag() { return null; }
-    public boolean isPreload() { return false; }
-    public void setPrimaryResource(ResourceInfo p0) {}
-    public boolean shouldRetry() { return false; }
-    public boolean isDirect() { return false; }
+
+    protected String requestId;
+    protected String placementId;
+    protected String networkName;
+    protected String adFormat;
+    protected String adSourceId;
+    protected String adUnitId;
+    protected String appId;
+    protected String appName;
+    protected String slotId;
+    protected String name;
+    protected String url;
+    protected String content;
+    protected String summary;
+    protected String category;
+    protected String requestUrl;
+    protected String extra;
+    protected String title;
+    protected String networkSdkName;
+    protected String currency;
+    protected String platformName;
+    protected String unitId;
+    protected String appKey;
+    protected String extraJson;
+    protected String sourceKey;
+    protected String sourceId;
+    protected String channel;
+    protected String pageName;
+    protected String tag;
+    protected String description;
+    protected String label;
+    protected String hint;
+    protected int width;
+    protected int height;
+    protected int color;
+    protected int textColor;
+    protected int styleType;
+    protected double minPrice;
+    protected double maxPrice;
+    protected double ecpmConfig;
+    protected boolean force;
+    protected boolean preload;
+    protected boolean direct;
+    protected boolean enabled = true;
+    protected boolean fallbackEnabled;
+    protected AbstractNativeAd adStyle;
+    protected AdConfig previous;
+    /** The source this request is made for. */
+    public ResourceInfo primaryResource;
+    /** The sources to try, in order. */
+    public LinkedList<ResourceInfo> resourceList;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getNetworkName() {
+        return networkName;
+    }
+
+    public void setNetworkName(String networkName) {
+        this.networkName = networkName;
+    }
+
+    public String getAdFormat() {
+        return adFormat;
+    }
+
+    public void setAdFormat(String adFormat) {
+        this.adFormat = adFormat;
+    }
+
+    public String getAdSourceId() {
+        return adSourceId;
+    }
+
+    public void setAdSourceId(String adSourceId) {
+        this.adSourceId = adSourceId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getRequestUrl() {
+        return requestUrl;
+    }
+
+    public void setRequestUrl(String requestUrl) {
+        this.requestUrl = requestUrl;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getNetworkSdkName() {
+        return networkSdkName;
+    }
+
+    public void setNetworkSdkName(String networkSdkName) {
+        this.networkSdkName = networkSdkName;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getPlatformName() {
+        return platformName;
+    }
+
+    public void setPlatformName(String platformName) {
+        this.platformName = platformName;
+    }
+
+    public String getUnitId() {
+        return unitId;
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getExtraJson() {
+        return extraJson;
+    }
+
+    public void setExtraJson(String extraJson) {
+        this.extraJson = extraJson;
+    }
+
+    public String getSourceKey() {
+        return sourceKey;
+    }
+
+    public void setSourceKey(String sourceKey) {
+        this.sourceKey = sourceKey;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getPageName() {
+        return pageName;
+    }
+
+    public void setPageName(String pageName) {
+        this.pageName = pageName;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+    }
+
+    public int getStyleType() {
+        return styleType;
+    }
+
+    public void setStyleType(int styleType) {
+        this.styleType = styleType;
+    }
+
+    public double getMinPrice() {
+        return minPrice;
+    }
+
+    public void setMinPrice(double minPrice) {
+        this.minPrice = minPrice;
+    }
+
+    public double getMaxPrice() {
+        return maxPrice;
+    }
+
+    public void setMaxPrice(double maxPrice) {
+        this.maxPrice = maxPrice;
+    }
+
+    public double getEcpmConfig() {
+        return ecpmConfig;
+    }
+
+    public void setEcpmConfig(double ecpmConfig) {
+        this.ecpmConfig = ecpmConfig;
+    }
+
+    public boolean isForce() {
+        return force;
+    }
+
+    public boolean isPreload() {
+        return preload;
+    }
+
+    public boolean isDirect() {
+        return direct;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isFallbackEnabled() {
+        return fallbackEnabled;
+    }
+
+    public boolean shouldRetry() {
+        return resourceList != null && !resourceList.isEmpty();
+    }
+
+    /** A native-ad style chosen by the caller, used instead of one made from {@link #getStyleType()}. */
+    public AbstractNativeAd getCachedAd() {
+        return adStyle;
+    }
+
+    public AbstractNativeAd getAdStyle() {
+        return adStyle;
+    }
+
+    public void setAdStyle(AbstractNativeAd adStyle) {
+        this.adStyle = adStyle;
+    }
+
+    public AdConfig getPrevious() {
+        return previous;
+    }
+
+    public void setPrevious(AdConfig previous) {
+        this.previous = previous;
+    }
+
+    public void setPrimaryResource(ResourceInfo resource) {
+        this.primaryResource = resource;
+    }
 }

@@ -1,4 +1,0 @@
-package ad.model;
-
-public class Builder {
-}

@@ -1,4 +1,0 @@
-package ad.splash2;
-
-public class Builder {
-}

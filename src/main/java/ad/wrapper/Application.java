@@ -1,4 +1,0 @@
-package ad.wrapper;
-
-public class Application {
-}

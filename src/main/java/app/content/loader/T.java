@@ -1,4 +1,0 @@
-package app.content.loader;
-
-public class T {
-}

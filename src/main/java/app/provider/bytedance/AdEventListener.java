@@ -1,4 +1,0 @@
-package app.provider.bytedance;
-
-public class AdEventListener {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk;
-
-public class SplashAdBase {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.adapter.ta;
-
-public class Builder {
-}

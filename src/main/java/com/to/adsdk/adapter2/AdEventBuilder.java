@@ -1,4 +1,0 @@
-package com.to.adsdk.adapter2;
-
-public class AdEventBuilder {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.anythink;
-
-public class Builder {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.download;
-
-public class Builder {
-}

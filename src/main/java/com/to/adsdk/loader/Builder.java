@@ -1,4 +1,0 @@
-package com.to.adsdk.loader;
-
-public class Builder {
-}

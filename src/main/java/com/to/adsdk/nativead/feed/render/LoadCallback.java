@@ -1,4 +1,0 @@
-package com.to.adsdk.nativead.feed.render;
-
-public class LoadCallback {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.pangle.adapter;
-
-public class AdConfigBuilder {
-}

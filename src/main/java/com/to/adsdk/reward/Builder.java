@@ -1,4 +1,0 @@
-package com.to.adsdk.reward;
-
-public class Builder {
-}

@@ -1,4 +1,0 @@
-package com.to.base.ui.widget.adapter;
-
-public class NewsChannel {
-}

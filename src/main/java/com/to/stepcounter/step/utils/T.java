@@ -1,4 +1,0 @@
-package com.to.stepcounter.step.utils;
-
-public class T {
-}

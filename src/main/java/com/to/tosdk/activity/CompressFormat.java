@@ -1,4 +1,0 @@
-package com.to.tosdk.activity;
-
-public class CompressFormat {
-}

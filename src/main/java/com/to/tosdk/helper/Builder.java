@@ -1,4 +1,0 @@
-package com.to.tosdk.helper;
-
-public class Builder {
-}

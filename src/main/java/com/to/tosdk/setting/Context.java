@@ -1,4 +1,0 @@
-package com.to.tosdk.setting;
-
-public class Context {
-}

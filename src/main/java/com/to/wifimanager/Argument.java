@@ -1,4 +1,0 @@
-package com.to.wifimanager;
-
-public class Argument {
-}

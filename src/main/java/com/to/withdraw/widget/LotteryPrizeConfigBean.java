@@ -1,4 +1,0 @@
-package com.to.withdraw.widget;
-
-public class LotteryPrizeConfigBean {
-}
