@@ -3,7 +3,7 @@ package ad.splash;
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 
-public class AdListenerAdapter implements AdListener {
+public class AdListenerAdapter implements AdListener, app.ad.model.reward.RewardVideoListener {
 
     public void onAdResult(AdDisplayer helper, AdRecord record, boolean success) {}
 

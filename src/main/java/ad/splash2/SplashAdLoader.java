@@ -309,7 +309,6 @@ public class SplashAdLoader {
                     if (adEventListener != null) {
                         AdEventWrapper wrapper = new AdEventWrapper(build, baseBannerAd, adEventListener);
                         adEventListener.onAdLoaded(wrapper, adRecord, z);
-                        throw null;
                     }
                 }
 
@@ -317,7 +316,6 @@ public class SplashAdLoader {
                 public void onAdError(AdErrorInfo adErrorInfo, AdRecord adRecord) {
                     if (adEventListener != null) {
                         adEventListener.onAdError(adErrorInfo, adRecord);
-                        throw null;
                     }
                 }
             };
@@ -350,14 +348,14 @@ public class SplashAdLoader {
                 public void onAdLoaded(SplashAdBase splashAdBase, AdRecord adRecord, boolean z) {
                     if (splashEvents != null) {
                         SplashDisplayer displayer = new SplashDisplayer(splashAdBase, splashEvents);
-                        splashEvents.show(displayer, adRecord);
+                        splashEvents.onViewReady(displayer, adRecord);
                     }
                 }
 
                 @Override
                 public void onAdError(AdErrorInfo adErrorInfo, AdRecord adRecord) {
                     if (splashEvents != null) {
-                        splashEvents.onAdFailed(adErrorInfo, adRecord);
+                        splashEvents.onDataReady(adErrorInfo, adRecord);
                     }
                 }
             };
@@ -375,5 +373,72 @@ public class SplashAdLoader {
             }
         }
         return false;
+    }
+    public void requestBannerAd(Context context, AdConfig adConfig, app.ad.model.banner.AdListenerAdapter listener) {
+        requestSplashAdWithCallback(context, adConfig, false, listener);
+    }
+
+    public void requestSplashAdDefault(Context context, AdConfig adConfig) {
+        requestSplashAdWithCallback(context, adConfig);
+    }
+
+    public void requestRewardVideo(android.app.Activity activity, AdConfig adConfig, final app.ad.model.reward.RewardVideoListener listener) {
+        requestInterstitialAd(activity, adConfig, new InterstitialAdListener() {
+            @Override
+            public void onAdImpression(AdRecord record) {
+                if (listener != null) {
+                    listener.onAdImpression(record);
+                }
+            }
+
+            @Override
+            public void onAdInfo(AdErrorInfo error, AdRecord record) {
+                if (listener != null) {
+                    listener.onAdInfo(error, record);
+                }
+            }
+
+            @Override
+            public void onAdResult(ad.splash.AdDisplayer displayer, AdRecord record, boolean success) {
+                if (listener != null) {
+                    listener.onAdResult(displayer, record, success);
+                }
+            }
+
+            @Override
+            public void onAdLoaded(AdRecord record) {
+                if (listener != null) {
+                    listener.onAdLoaded(record);
+                }
+            }
+
+            @Override
+            public void onAdShown(AdRecord record) {
+                if (listener != null) {
+                    listener.onAdShown(record);
+                }
+            }
+
+            @Override
+            public void onAdClicked(AdRecord record) {
+                if (listener != null) {
+                    listener.onAdClicked(record);
+                }
+            }
+
+            @Override
+            public void onAdClosed(AdRecord record) {
+                if (listener != null) {
+                    listener.onAdClosed(record);
+                }
+            }
+
+            @Override
+            public void onAdLoadedWithInfo(AdRecord record, AdErrorInfo error) {
+                if (listener != null) {
+                    listener.onAdLoadedWithInfo(record, error);
+                }
+            }
+        });
     }
 }

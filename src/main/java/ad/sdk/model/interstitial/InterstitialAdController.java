@@ -1,10 +1,15 @@
 package ad.sdk.model.interstitial;
 
+import ad.splash.AdDisplayer;
+
 import com.to.adsdk.ad.interstitial.BaseInterstitialAd;
 
-public class InterstitialAdController {
-    public InterstitialAdController(BaseInterstitialAd p0, InterstitialAdListener p1) {
-    }
-    public InterstitialAdController() {
+/**
+ * Shows a loaded interstitial and forwards its callbacks to the listener of the request.
+ */
+public class InterstitialAdController extends AdDisplayer {
+
+    public InterstitialAdController(BaseInterstitialAd ad, InterstitialAdListener listener) {
+        super(ad, listener);
     }
 }

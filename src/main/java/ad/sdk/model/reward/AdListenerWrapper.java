@@ -1,10 +1,9 @@
 package ad.sdk.model.reward;
 
-import ad.model.AdErrorInfo;
-import ad.model.AdRecord;
+import app.ads.callback.AdListenerAdapter;
 
-public class AdListenerWrapper {
-    public void onAdReplaced(RewardAdController p0, AdRecord p1, boolean p2) {}
-    public void onAdImpression(AdRecord p0) {}
-    public void onAdCacheReady(AdErrorInfo p0, AdRecord p1) {}
+/**
+ * Listener of a reward-video request.
+ */
+public class AdListenerWrapper extends AdListenerAdapter {
 }

@@ -1,4 +1,9 @@
 package app.ad.model.banner;
 
-public class AdListenerAdapter {
+import ad.sdk.model.banner.AdEventListener;
+
+/**
+ * Listener of a banner requested through {@code AdDelegate.loadBanner}.
+ */
+public class AdListenerAdapter extends AdEventListener {
 }

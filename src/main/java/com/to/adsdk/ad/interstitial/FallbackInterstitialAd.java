@@ -1,10 +1,40 @@
 package com.to.adsdk.ad.interstitial;
 
-import com.to.adsdk.AdSlot;
+import android.app.Activity;
 
-public class FallbackInterstitialAd {
-    public FallbackInterstitialAd(AdSlot p0) {
+import com.to.adsdk.AdConfig;
+import com.to.adsdk.adapter.AdInfoFactory;
+
+import ad.model.AdRecord;
+import ad.splash.AdListener;
+
+/**
+ * Interstitial without a backing network ad (ads switched off by the server); showing it only reports that it
+ * opened and closed.
+ */
+public class FallbackInterstitialAd extends BaseInterstitialAd<Object> {
+
+    public FallbackInterstitialAd(AdConfig config) {
+        super(null);
+        this.adInfo = config;
     }
-    public FallbackInterstitialAd() {
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public void show(Activity activity, AdListener listener) {
+        if (listener != null) {
+            AdRecord record = AdInfoFactory.create(getAdUnitId(), getAdFormat());
+            listener.onAdShown(record);
+            listener.onAdClosed(record);
+        }
+    }
+
+    @Override
+    public Object getAd() {
+        return null;
     }
 }
