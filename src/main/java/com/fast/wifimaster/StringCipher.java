@@ -14,4 +14,9 @@ public final class StringCipher {
     public static String decrypt(String cipherText) {
         return cipher.궤(cipherText, "STRING_KEY_PLACEHOLDER");
     }
+
+    // The same decoding, under the name some callers use
+    public static String decode(String cipherText) {
+        return decrypt(cipherText);
+    }
 }
