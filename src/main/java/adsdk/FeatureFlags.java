@@ -1,0 +1,8 @@
+package adsdk;
+
+/**
+ * Switch of the diagnostic blocks; nothing sets it.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+}
