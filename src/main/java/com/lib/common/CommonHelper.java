@@ -7,17 +7,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The common library's data-binding mapper: the library has no binding layouts of its own.
+ * Data binding mapper of the common library module, collected by the app's mapper. The module binds
+ * no data-binding layout of its own, so it maps nothing.
  */
 public class CommonHelper extends DataBinderMapper {
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
@@ -27,7 +28,7 @@ public class CommonHelper extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int id) {
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

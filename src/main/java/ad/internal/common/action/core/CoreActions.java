@@ -1,16 +1,51 @@
 package ad.internal.common.action.core;
 
 public class CoreActions {
-    public static Object prepareActions() { return null; }
-    public static Object initActions() { return null; }
-    public static Object startActions() { return null; }
-    public static Object handleActions() { return null; }
-    public static Object pauseActions() { return null; }
-    public static Object recycleActions() { return null; }
-    public static Object stopActions() { return null; }
-    public static Object bindActions() { return null; }
-    public static Object cacheActions() { return null; }
-    public static Object clearActions() { return null; }
-    public static Object finishActions() { return null; }
-    public static Object resumeActions() { return null; }
+  public static void bindActions() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void cacheActions() {
+    System.getProperties();
+  }
+
+  public static void clearActions() {
+    Thread.interrupted();
+  }
+
+  public static void finishActions() {
+    Thread.interrupted();
+  }
+
+  public static void handleActions() {
+    System.nanoTime();
+  }
+
+  public static void initActions() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void pauseActions() {
+    Thread.yield();
+  }
+
+  public static void prepareActions() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void recycleActions() {
+    Runtime.getRuntime().availableProcessors();
+  }
+
+  public static void resumeActions() {
+    Thread.currentThread();
+  }
+
+  public static void startActions() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void stopActions() {
+    Thread.interrupted();
+  }
 }

@@ -3,6 +3,9 @@ package com.lib.to.reward.diagnostics;
 import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
+import java.io.File;
+import java.net.InetAddress;
+import java.util.Locale;
 
 import java.util.Objects;
 
@@ -54,4 +57,28 @@ public class SystemProbe {
         Math.floorDiv(403, 1911);
     }
 
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeFiles() {
+        File.listRoots();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeProcess() {
+        ProcessHandle.current().pid();
+    }
+
+    public static void readSystemResourceState() {
+        System.getProperties();
+        ClassLoader.getSystemResource(StringCipher.decrypt(""));
+    }
 }
