@@ -29,7 +29,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.diagnostics.probe.DiagnosticProbe;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.RequestSender;
-import com.fast.wifimaster.MagnifierActivityHelper.IntentExtras;
+import com.fast.wifimaster.base.intent.IntentExtras;
 import com.fast.wifimaster.module.ad.ApiConfig;
 import com.fast.wifimaster.module.ad.Decryptor;
 import com.fast.wifimaster.module.event.EventTracker;
