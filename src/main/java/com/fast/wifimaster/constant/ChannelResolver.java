@@ -206,4 +206,14 @@ public class ChannelResolver {
         }
         return channelQuaternary;
     }
+
+    /** The privacy policy page for this install's channel. */
+    public static String getPrivacyPolicyUrl(Context context) {
+        return resolveFallbackChannelId(context);
+    }
+
+    /** The user agreement page for this install's channel. */
+    public static String getUserAgreementUrl(Context context) {
+        return resolveChannelId(context);
+    }
 }

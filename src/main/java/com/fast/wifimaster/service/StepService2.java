@@ -538,4 +538,15 @@ public class StepService2 extends Service implements SensorEventListener {
         this.stepCallback = callback;
     }
 
+    static String access$5500(StepService2 service) {
+        return service.tag;
+    }
+
+    static void access$6100(StepService2 service) {
+        service.checkDayChange();
+    }
+
+    static void access$6400(StepService2 service) {
+        service.syncStepRecords();
+    }
 }
