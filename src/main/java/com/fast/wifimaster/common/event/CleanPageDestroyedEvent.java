@@ -1,0 +1,7 @@
+package com.fast.wifimaster.common.event;
+
+/**
+ * EventBus message: the clean animation page went away.
+ */
+public class CleanPageDestroyedEvent {
+}
