@@ -18,7 +18,7 @@ class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : ub23c(view) {
             return binding
         }
 
-    private val binding: DB = run {
+    val binding: DB = run {
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeCompilerAndCalendar()
         if(FeatureFlags.enabled) com.fast.wifimaster.diagnostics.probe.SystemProbe.formatCalendarClear()
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.dumpThreadStacks()

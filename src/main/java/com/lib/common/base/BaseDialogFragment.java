@@ -90,7 +90,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
         boolean outside = isCancelableOnTouchOutside() || isCanceledOnTouchOutside() || canceledOnTouchOutside()
                 || isOutsideCancelable() || isCancelableOutside() || isTouchOutsideCancelable()
-                || isTouchOutsideEnabled();
+                || isTouchOutsideEnabled() || isCancelableOnOutside();
         boolean back = isBackPressEnabled() || isBackCancelable() || isDialogCancelable() || isCancelableOnBack();
         setCancelable(back || outside);
         dialog.setCanceledOnTouchOutside(outside);
@@ -99,7 +99,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             return;
         }
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        if (isFullScreen()) {
+        if (isFullScreen() || isFullscreen()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
         }
         WindowManager.LayoutParams params = window.getAttributes();
@@ -203,6 +203,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected int getDialogAnimation() {
+        return getWindowAnimResId();
+    }
+
+    protected int getWindowAnimResId() {
         return getThemeResId();
     }
 
@@ -227,6 +231,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return true;
     }
 
+    protected boolean isFullscreen() {
+        return false;
+    }
+
     // Closing: a touch outside closes the dialog if any of these says so; Back closes it if any says so.
     protected boolean isCancelableOnTouchOutside() {
         return false;
@@ -249,6 +257,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected boolean isTouchOutsideCancelable() {
+        return false;
+    }
+
+    protected boolean isCancelableOnOutside() {
         return false;
     }
 

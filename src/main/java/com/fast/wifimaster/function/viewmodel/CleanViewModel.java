@@ -11,6 +11,7 @@ import com.fast.wifimaster.clean.callback.CleanScanner;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.lib.common.base.adapter.BaseGroupAdapter;
 import com.lib.common.base.model.item.ValueItem;
 import com.lib.common.rx.RxTransformer;
 
@@ -75,7 +76,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<String> currentPath = new MutableLiveData<>();
     public final MutableLiveData<Object> eventLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> numberLive = new MutableLiveData<>();
-    public final List<ValueItem> pendingItems = new ArrayList<>();
+    public final List<BaseGroupAdapter.GroupItem> pendingItems = new ArrayList<>();
 
     private long cleanedBytes = 0;
 
