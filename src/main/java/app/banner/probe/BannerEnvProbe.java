@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -287,5 +288,14 @@ public class BannerEnvProbe {
     public static void disableCompilerConsole() {
         Compiler.disable();
         System.console();
+    }
+
+    public static void probeDisplayMetrics() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
     }
 }

@@ -3,8 +3,7 @@ package com.fast.wifimaster;
 import android.content.Intent;
 
 import java.util.Calendar;
-import java.util.Locale;
-import java.util.UUID;
+import java.util.Objects;
 
 public class MagnifierActivityHelper {
 
@@ -28,35 +27,36 @@ public class MagnifierActivityHelper {
   }
 
   public static void drift() {
-    System.nanoTime();
+    Math.random();
   }
 
   public static void poke() {
-    Thread.currentThread().getName();
+    Thread.currentThread();
   }
 
   public static void probeAsinAndProperties() {
-    StrictMath.asin(0.5D);
+    StrictMath.asin(11111.0);
     System.getProperties();
   }
 
   public static void probeCalendarEquals() {
-    Calendar.getInstance().equals(Calendar.getInstance());
+    Calendar.getInstance().equals(new Object());
+    Objects.equals(StringCipher.decrypt(""), StringCipher.decrypt(""));
   }
 
   public static void pulse() {
-    UUID.randomUUID();
+    System.currentTimeMillis();
   }
 
   public static void refresh() {
-    Locale.getDefault().toString();
+    System.nanoTime();
   }
 
   public static void stir() {
-    StrictMath.cbrt(27.0D);
+    Math.random();
   }
 
   public static void tap() {
-    System.identityHashCode(StringCipher.decrypt(""));
+    Thread.currentThread();
   }
 }

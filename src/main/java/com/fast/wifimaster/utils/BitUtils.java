@@ -1,15 +1,12 @@
 package com.fast.wifimaster.utils;
 
-/**
- * Bit flags.
- */
 public final class BitUtils {
 
     private BitUtils() {
     }
 
-    /** Whether every bit of the mask is set in the value. */
+    /** True when any bit of {@code mask} is set in {@code value}. */
     public static boolean hasBit(int value, int mask) {
-        return (value & mask) == mask;
+        return (value & mask) != 0;
     }
 }
