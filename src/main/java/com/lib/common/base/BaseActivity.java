@@ -10,17 +10,23 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lib.common.utils.HeaderUtils;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The app's common Activity base: sets the layout that the subclass names, binds its ButterKnife views, lays the
  * page under a transparent status bar (the header view gets the bar's height as top padding), then runs the
- * subclass's start hooks in order: init, onInit, initView, initUI, initData.
+ * subclass's start hooks in order: init, onInit, initView, initUI, initData. Subscriptions added with
+ * addDisposable end with the page.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,8 +61,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData(savedInstanceState);
     }
 
+    /** Keeps a subscription until the page is destroyed. */
+    protected void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            disposables.add(disposable);
+        }
+    }
+
     @Override
     protected void onDestroy() {
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
@@ -146,17 +160,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void padHeader() {
-        View header = getHeaderView();
-        if (header == null) {
-            return;
-        }
-        int statusBarHeight = getStatusBarHeight();
-        header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + statusBarHeight,
-                header.getPaddingRight(), header.getPaddingBottom());
-    }
-
-    protected int getStatusBarHeight() {
-        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+        HeaderUtils.fitStatusBar(this, getHeaderView());
     }
 }
