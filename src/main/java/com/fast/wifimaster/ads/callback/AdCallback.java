@@ -1,14 +1,35 @@
 package com.fast.wifimaster.ads.callback;
 
+import com.fast.wifimaster.base2.AdPresenter;
+import com.fast.wifimaster.constant.AdScene;
+
+import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
-import android.view.View;
 import sdk.ad.core.AdError;
 import sdk.ad.core.AdInfo;
 
-public class AdCallback {
-    public void onAdLoaded(NativeAdController p0, AdInfo p1, boolean p2) {}
-    public void onAdRendered(View p0) {}
-    public void onAdShown() {}
-    public void onAdClicked(View p0) {}
-    public void onAdError(AdError p0) {}
+/**
+ * Listener of a placement's native ad (see AdPresenter), with the loader's own names for loaded, shown and
+ * failed.
+ */
+public abstract class AdCallback extends AdPresenter {
+
+    public AdCallback(AdScene scene) {
+        super(scene);
+    }
+
+    @Override
+    public void onAdShown(AdRecord record) {
+        super.onAdShown(record);
+        onAdShown();
+    }
+
+    public void onAdLoaded(NativeAdController controller, AdInfo info, boolean cached) {
+    }
+
+    public void onAdShown() {
+    }
+
+    public void onAdError(AdError error) {
+    }
 }
