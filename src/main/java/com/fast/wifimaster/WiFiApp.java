@@ -1,6 +1,10 @@
 package com.fast.wifimaster;
 
+import com.lib.common.ActivityStack;
 import com.lib.common.base.BaseApplication;
+
+import app.activity.ActivityTracker;
+import app.report.CrashReporter;
 
 /**
  * The Application that the manifest names: registers the crash log and starts the app's SDK layer.
@@ -17,5 +21,8 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).register();
+        ActivityTracker.getInstance().setApplication(this);
+        ActivityStack.getInstance().register(this);
+        CrashReporter.start();
     }
 }
