@@ -34,12 +34,12 @@ class FoodAdapter(
     fun bindFood(holder: FoodViewHolder, position: Int) {
         val realPosition = this.getFoodPosition(position)
         val bean: FoodBean = this.foods[realPosition]
-        holder.imageFood1.setImageResource(bean.foodRes1)
-        holder.imageFood2.setImageResource(bean.foodRes2)
-        holder.imageFood3.setImageResource(bean.foodRes3)
-        holder.textFood1.text = bean.foodName1
-        holder.textFood2.text = bean.foodName2
-        holder.textFood3.text = bean.foodName3
+        holder.imageFood1.setImageResource(bean.FoodRes1)
+        holder.imageFood2.setImageResource(bean.FoodRes2)
+        holder.imageFood3.setImageResource(bean.FoodRes3)
+        holder.textFood1.text = bean.FoodName1
+        holder.textFood2.text = bean.FoodName2
+        holder.textFood3.text = bean.FoodName3
         when (this.type) {
             1 -> this.setColor(
                 holder,
@@ -76,7 +76,7 @@ class FoodAdapter(
     // Maps an adapter position to an index in [foods].
     private fun getFoodPosition(position: Int): Int {
         val shouldBeScrollNum = this.headerCount == this.columnCount
-        val index = LoopPagerController.getRealPosition(shouldBeScrollNum, position, this.foodCount)
+        val index = LoopPagerController.wrapPosition(shouldBeScrollNum, position, this.foodCount)
         return index
     }
 

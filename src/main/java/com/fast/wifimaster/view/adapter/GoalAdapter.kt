@@ -198,7 +198,7 @@ class GoalAdapter (
             DummyCalls.nonNullAndProperties()
             NetworkHooks.warm()
         }
-        val titleRes = goal.titleRes
+        val titleRes = goal.getTitleRes()
         if (FeatureFlags.enabled) {
             MainHooks.check()
             TurntableHooks.flush()
@@ -213,7 +213,7 @@ class GoalAdapter (
             WidgetExtHooks.check()
             SharedHooks.check()
         }
-        val goalTextWidth = goal.titleRes
+        val goalTextWidth = goal.getTitleRes()
         if (FeatureFlags.enabled) {
             WxHooks.check()
             IdiomHelper.tick()
@@ -248,7 +248,7 @@ class GoalAdapter (
             SystemProbes.probeAll()
             UtilHooks.check()
         }
-        val select = goal.select
+        val select = goal.getSelect()
         if (FeatureFlags.enabled) {
             CommonHooks.check()
         }
@@ -361,7 +361,7 @@ class GoalAdapter (
                     ActivityHooks.mark()
                     IdiomHelper.prepare()
                 }
-                val itemSelected = item.select
+                val itemSelected = item.getSelect()
                 if (FeatureFlags.enabled) {
                     AdHooks.prepare()
                 }

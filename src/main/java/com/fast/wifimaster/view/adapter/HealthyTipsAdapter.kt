@@ -53,7 +53,7 @@ class HealthyTipsAdapter(list: ArrayList<SportTips>) :
         if (FeatureFlags.enabled) WifiFragmentHelper.probeThreadState()
         if (FeatureFlags.enabled) SystemProbes.probeMath()
         if (holder != null) {
-            val binding = holder.binding
+            val binding = holder.dataBinding
 
             if (FeatureFlags.enabled) WarmupProbes.probeAsinAndProperties()
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader()
@@ -70,7 +70,7 @@ class HealthyTipsAdapter(list: ArrayList<SportTips>) :
             }
         }
         if (holder != null) {
-            val dataBinding = holder.binding
+            val dataBinding = holder.dataBinding
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbeUtils.cloneIdentity()
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.SystemProbe.clearSystemPropertyRandom()
             if (dataBinding != null) {
@@ -79,7 +79,7 @@ class HealthyTipsAdapter(list: ArrayList<SportTips>) :
                 if (FeatureFlags.enabled) IdiomHelper.formatThreads()
                 if (FeatureFlags.enabled) com.fast.wifimaster.base.util.ProbeUtils.probeHash()
                 if (view != null) {
-                    val bgRes = tips.bgRes
+                    val bgRes = tips.getBgRes()
                     if (FeatureFlags.enabled) ChatToolkit.readResourceStreamAndClearProperty()
                     view.setBackgroundResource(bgRes)
                     if (FeatureFlags.enabled) SystemInfoUtils.collectSystemState()

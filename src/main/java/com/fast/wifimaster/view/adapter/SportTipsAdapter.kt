@@ -158,7 +158,7 @@ class SportTipsAdapter(private val tipsList: ArrayList<SportTips>) :
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.home.base.SystemProbe.parseUuidAndCheckPackage()
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.checkDebugEnvironment()
         if (FeatureFlags.enabled) com.fast.wifimaster.base.checks.runtime.RuntimeChecks.probeConsoleState()
-        holder.contentView.text = tips.content
+        holder.contentView.text = tips.getContent()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.checkNonNullAndLoader()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.dumpStackTraces()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.parseDate()
@@ -168,7 +168,7 @@ class SportTipsAdapter(private val tipsList: ArrayList<SportTips>) :
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.SystemProbe.runImageCheck()
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.웨()
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeBeforeImage()
-        holder.bgImageView.setImageResource(tips.bgRes)
+        holder.bgImageView.setImageResource(tips.getBgRes())
 
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.extras.NoiseCalls.yieldAndFloorDiv()
     }
