@@ -138,7 +138,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         }
 
         @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
-        public void onClick(View view) {
+        public void onViewClicked(View view) {
             switch (view.getId()) {
                 case R.id.lay_cache:
                     toggleCacheChecked();

@@ -57,9 +57,9 @@ public class CleanDetailAdapter3 extends ItemAdapter {
         setOnItemClickListener((position, data) -> {
             // Type 4 opens in the photo viewer, everything else is handed to another app
             if (mediaType == 4) {
-                PhotoViewActivity.start(this.activity, data.getFilePath());
+                PhotoViewActivity.start(this.activity, ((CleanFileInfo) data).getFilePath());
             } else {
-                AppUtils.openFile(activity, data.getFilePath(), StringCipher.decrypt(""));
+                AppUtils.openFile(activity, ((CleanFileInfo) data).getFilePath(), StringCipher.decrypt(""));
             }
         });
     }
@@ -70,7 +70,7 @@ public class CleanDetailAdapter3 extends ItemAdapter {
     }
 
     private void removeDeleted() {
-        Iterator<CleanFileInfo> iterator = mItems.iterator();
+        Iterator<CleanFileInfo> iterator = items.iterator();
         while (iterator.hasNext()) {
             CleanFileInfo item = iterator.next();
 

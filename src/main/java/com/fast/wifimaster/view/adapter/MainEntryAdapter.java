@@ -321,7 +321,7 @@ public class MainEntryAdapter extends ItemAdapter {
             PermissionNoiseCalls.probeCalendarOnly();
             com.fast.wifimaster.vi.ac.SystemProbe.probeRuntime();
         }
-        holder.setText(R.id.tv_tab_title, item.titleRes);
+        holder.setTextRes(R.id.tv_tab_title, item.titleRes);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.궤();
         }

@@ -81,7 +81,7 @@ public class WithdrawAdapter2 extends ItemAdapter {
         if (FeatureFlags.enabled) { WithdrawHelper.compileClasses(); }
         if (FeatureFlags.enabled) { CoreActions.probeFormat(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.addExactAndPackage(); }
-        final String string = mContext.getString(R.string.wd_consume, String.valueOf(item.getGold()));
+        final String string = context.getString(R.string.wd_consume, String.valueOf(item.getGold()));
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.쉐(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뒈(); }
         if (FeatureFlags.enabled) { WarmupProbes.probeAtanAndResource(); }
@@ -112,7 +112,7 @@ public class WithdrawAdapter2 extends ItemAdapter {
             if (FeatureFlags.enabled) { ViewHelper.clearPackageFormat(); }
             if (FeatureFlags.enabled) { SystemProbe.floorMath(); }
             if (FeatureFlags.enabled) { SystemInfoHelper.localeAndYield(); }
-            String string1 = mContext.getString(R.string.wd_left_tips, item.getUserApplyRestCount());
+            String string1 = context.getString(R.string.wd_left_tips, item.getUserApplyRestCount());
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarClearAndGetEnv(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.core.base.SystemProbe.checkNonNull(); }
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.눼(); }
