@@ -137,8 +137,12 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             notifyDataSetChanged();
         }
 
-        @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
         public void onViewClicked(View view) {
+            onClick(view);
+        }
+
+        @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
+        public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.lay_cache:
                     toggleCacheChecked();
