@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -84,7 +85,7 @@ public class MainTabLayout extends HorizontalScrollView {
         setFillViewport(true);
         tabContainer = new LinearLayout(context);
         tabContainer.setOrientation(LinearLayout.HORIZONTAL);
-        addView(tabContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(tabContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public static List<TabModule> getTabModules() {
@@ -103,6 +104,7 @@ public class MainTabLayout extends HorizontalScrollView {
         for (int i = 0; i < count; i++) {
             TabModule module = TAB_MODULES.get(i);
             ItemMainTabLayoutBinding binding = ItemMainTabLayoutBinding.inflate(inflater, tabContainer, false);
+            binding.getRootLayout().setGravity(Gravity.CENTER_HORIZONTAL);
             binding.ivTab.setImageResource(module.getIconRes());
             binding.tvTab.setText(module.getTitleRes());
             final int position = i;
@@ -114,7 +116,7 @@ public class MainTabLayout extends HorizontalScrollView {
                     }
                 }
             });
-            tabContainer.addView(binding.getRoot(), new LinearLayout.LayoutParams(tabWidth, LayoutParams.MATCH_PARENT));
+            tabContainer.addView(binding.getRoot(), new LinearLayout.LayoutParams(tabWidth, LayoutParams.WRAP_CONTENT));
             tabViews.add(binding);
         }
         viewPager.addOnPageChangeListener(new TabPageListener(this));
