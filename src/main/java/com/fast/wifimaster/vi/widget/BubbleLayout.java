@@ -456,7 +456,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.readUserDir();
             Code888.method2();
         }
-        this.animationView.뤠();
+        this.animationView.playAnimation();
         if (FeatureFlags.enabled) {
             SystemInfoHelper.nanoTimeAndSqrt();
             SplashUtils.touchRuntime();

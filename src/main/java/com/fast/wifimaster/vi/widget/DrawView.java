@@ -264,14 +264,14 @@ public class DrawView extends LottieAnimationView {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.poll();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method15();
         if (state == VISIBLE) {
-            boolean show = 눼();
+            boolean show = isAnimating();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.touch();
             if (FeatureFlags.enabled) stubs.core.common.common.common.CoreActions.sync();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probe();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.extra.common.ExtraStubs.probe();
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method11();
             if (!show) {
-                뤠();
+                playAnimation();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probe();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.sync();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.probe();
@@ -296,11 +296,11 @@ public class DrawView extends LottieAnimationView {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.refresh();
         if (state == VISIBLE ) {
-            boolean show = 눼();
+            boolean show = isAnimating();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.sync();
             if (FeatureFlags.enabled) com.fast.wifimaster.stubs.common.AppStubs.check();
             if (show) {
-                궤();
+                cancelAnimation();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.tick();
             }
 

@@ -31,8 +31,8 @@ import com.lib.common.utils.HeaderUtils;
             this.this$1.this$0.animationView.setAnimation(StringCipher.decrypt(""));
             this.this$1.this$0.animationView.setImageAssetsFolder(StringCipher.decrypt(""));
             //动画结束后刷新显示状态
-            this.this$1.this$0.animationView.궤(new RedPacketFloatView$2$1$1(this));
-            this.this$1.this$0.animationView.뤠();
+            this.this$1.this$0.animationView.addAnimatorListener(new RedPacketFloatView$2$1$1(this));
+            this.this$1.this$0.animationView.playAnimation();
             this.this$1.this$0.showRandomAd();
           }
     

@@ -274,7 +274,7 @@ public class WdProgressView extends ConstraintLayout {
                     com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
                     Code888.method9();
                 }
-                mLtProgress.뤠();
+                mLtProgress.playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.probeHyperbolic();
                     Code888.method24();
