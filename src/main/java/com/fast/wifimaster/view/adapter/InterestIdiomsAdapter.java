@@ -135,7 +135,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (FeatureFlags.enabled) { SplashUtils.countThreads(); Code888.method12(); com.donkingliang.groupedadapter.uada4.쉐(); com.fast.wifimaster.vi.widget.lunar.util.internal.SystemProbe.probeTopApp(); }
                 String avatarUrl = idioms.getAvatar();
                 if (FeatureFlags.enabled) { PermissionNoiseCalls.probeCalendarClone(); com.donkingliang.groupedadapter.uada4.쉐(); com.donkingliang.groupedadapter.uada4.궤(); WithdrawHelper.addAndCheck(); }
-                RequestOptions options = RequestOptions.뚸();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) { DataHelper.envOnly(); SystemProbeUtils.probeStorage(); DataHelper.hashOnly(); }
                 imageLoader.load(context, avatarUrl, options, idiomViewHolder.avatar);
                 if (FeatureFlags.enabled) { SystemProbeUtils.probeDisplay(); Code888.method11(); com.fast.wifimaster.vi.ac.SystemProbe.checkClassLoader(); }
@@ -214,7 +214,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (FeatureFlags.enabled) { DataHelper.loadData(); ViewHelper.readDensity(); SplashUtils.checkCompiler(); com.donkingliang.groupedadapter.uada4.쉐(); }
                 String avatarUrl = idioms.getAvatar();
                 if (FeatureFlags.enabled) { AppProbes.checkOrder(); androidx.databinding.Code888.method11(); SystemProbeUtils.probeClock(); ActivityProbes.syncLayout(); }
-                RequestOptions options = RequestOptions.뚸();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) { AppProbes.checkConfig(); }
                 imageLoader.load(context, avatarUrl, options, redPacketViewHolder.userAvatar);
                 if (FeatureFlags.enabled) { AppProbes.checkBuffer(); }
