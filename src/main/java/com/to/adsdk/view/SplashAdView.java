@@ -1,9 +1,16 @@
 package com.to.adsdk.view;
 
+import android.view.ViewGroup;
+
 /**
- * 应用自定义的开屏底部横幅（开屏页的 createAdView 返回），边距默认为 0。
+ * Base of the app's own launch-screen progress banners: wraps its content, no margins.
  */
 public abstract class SplashAdView implements SplashBanner {
+
+    @Override
+    public int getHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 
     @Override
     public int getBottomMargin() {
@@ -18,5 +25,9 @@ public abstract class SplashAdView implements SplashBanner {
     @Override
     public int getRightMargin() {
         return 0;
+    }
+
+    @Override
+    public void onProgress(float progress) {
     }
 }

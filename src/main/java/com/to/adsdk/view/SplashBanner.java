@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * 开屏页底部横幅：由 {@link ToSplashProgressLay} 放在底部，并随开屏倒计时收到进度（0–1）。
+ * The progress banner at the bottom of the launch screen while the splash ad loads.
  */
 public interface SplashBanner {
 
     View createView(Context context);
 
-    /** 横幅高度（px） */
+    /** Height of the banner in pixels (or a LayoutParams constant). */
     int getHeight();
 
     int getBottomMargin();
@@ -19,5 +19,6 @@ public interface SplashBanner {
 
     int getRightMargin();
 
+    /** Progress from 0 to 1. */
     void onProgress(float progress);
 }
