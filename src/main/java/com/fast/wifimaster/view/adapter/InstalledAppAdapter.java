@@ -53,14 +53,14 @@ public class InstalledAppAdapter extends RecyclerView.Adapter<InstalledAppAdapte
     @Override
     public void onBindViewHolder(@NonNull AppHolder holder, int position) {
         AppBean bean = data.get(position);
-        ApplicationInfo info = bean.packageInfo.applicationInfo;
+        ApplicationInfo info = bean.packageInfo != null ? bean.packageInfo.applicationInfo : null;
         PackageManager pm = context.getPackageManager();
         if (info != null) {
             holder.iconIv.setImageDrawable(info.loadIcon(pm));
             holder.nameTv.setText(info.loadLabel(pm));
         } else {
             holder.iconIv.setImageDrawable(null);
-            holder.nameTv.setText(bean.packageInfo.packageName);
+            holder.nameTv.setText(bean.packageName);
         }
         if (showCheck) {
             holder.checkIv.setVisibility(View.VISIBLE);
