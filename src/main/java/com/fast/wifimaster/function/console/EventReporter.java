@@ -303,4 +303,45 @@ public class EventReporter {
         if (FeatureFlags.enabled) WarmupTasks.checkCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeTopApp();
     }
+
+    public static void report(ScreenLabelName pageName) {
+        reportPageView(pageName);
+    }
+
+    public static void report(ScreenLabelName pageName, String value) {
+        reportPageEvent(pageName, value);
+    }
+
+    public static void report(String property1, boolean property2, int property3) {
+        reportMixedEvent(property1, property2, property3);
+    }
+
+    public static void reportEvent(ScreenLabelName pageName, String value) {
+        reportPageEvent(pageName, value);
+    }
+
+    public static void reportEvent(String property1, boolean property2, int property3) {
+        reportMixedEvent(property1, property2, property3);
+    }
+
+    public static void onEvent(ScreenLabelName pageName, String value) {
+        reportPageEvent(pageName, value);
+    }
+
+    public static void reportClick(ScreenLabelName pageName, String value) {
+        reportPageEvent(pageName, value);
+    }
+
+    public static void reportShow(ScreenLabelName pageName) {
+        reportPageView(pageName);
+    }
+
+    public static void reportPage(ScreenLabelName pageName) {
+        reportPageView(pageName);
+    }
+
+    public static void reportWithdraw(Object orderId, Object status, String income, boolean auto, String source) {
+        int statusValue = status instanceof Number ? ((Number) status).intValue() : 0;
+        reportFiveFieldEvent(String.valueOf(orderId), statusValue, income, auto, source);
+    }
 }

@@ -898,4 +898,28 @@ public class DeviceInfoUploader3 {
             com.fast.wifimaster.function.wallpager.SystemProbe.bump();
         }
     }
+
+    private static Map<String, Object> stepParams() {
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringCipher.decrypt(""), ApiClient.appId);
+        map.put(StringCipher.decrypt(""), ApiClient.getDeviceId());
+        map.put(StringCipher.decrypt(""), String.valueOf(DeviceInfo.getVersionCode(WiFiApp.getInstance())));
+        map.put(StringCipher.decrypt(""), ApiClient.channelId);
+        map.put(StringCipher.decrypt(""), ApiClient.androidId);
+        return map;
+    }
+
+    public static void queryStepInfo(ResultCallback<String> callback) {
+        ApiClient.postToEndpoint(apiUrl, StringCipher.decrypt(""), stepParams(), callback);
+    }
+
+    public static void uploadSteps(int steps, ResultCallback<String> callback) {
+        Map<String, Object> map = stepParams();
+        map.put(StringCipher.decrypt(""), steps);
+        ApiClient.postToEndpoint(apiUrl, StringCipher.decrypt(""), map, callback);
+    }
+
+    public static void uploadDetailedReport(int month, int day, ResultCallback<String> callback) {
+        uploadWithTwoValues(month, day, callback);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import decoy.FeatureFlags;
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.clean.callback.FileScanner2;
+import com.fast.wifimaster.clean.callback.ResponseCallback;
 import com.fast.wifimaster.clean.callback.ScanListener;
 import com.fast.wifimaster.function.network.SystemProbe;
 import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
@@ -47,7 +47,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
             SystemProbeUtils.activeCountConsole();
             com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe.parseUuidAndClear();
         }
-        FileScanner2 checksum5_normalized = FileScanner2.getInstance();
+        ResponseCallback checksum5_normalized = ResponseCallback.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeResourceUuid();
             DummyCalls.clearCalendar();

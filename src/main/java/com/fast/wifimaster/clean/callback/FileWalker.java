@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.callback;
+
+public class FileWalker {
+    public interface Visitor {}
+}
+

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.clean.rubbish;
+
+public class RubbishPathMapper {
+}
+

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.ad;
+
+public abstract class NativeAdListener {
+}
+

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.antirub;
+
+public class NetworkScanTask {
+}
+

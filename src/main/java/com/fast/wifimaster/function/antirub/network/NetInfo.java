@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class NetInfo {
+}
+

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class CleanerAppWidget extends android.appwidget.AppWidgetProvider {
+}
+

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class CityWeatherViewModel extends androidx.lifecycle.AndroidViewModel {
+    public CityWeatherViewModel(android.app.Application application) {
+        super(application);
+    }
+}
+

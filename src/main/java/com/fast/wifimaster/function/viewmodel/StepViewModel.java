@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class StepViewModel extends androidx.lifecycle.AndroidViewModel {
+    public StepViewModel(android.app.Application application) {
+        super(application);
+    }
+}
+

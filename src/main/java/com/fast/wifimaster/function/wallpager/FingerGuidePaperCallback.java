@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.wallpager;
+
+public abstract class FingerGuidePaperCallback {
+}
+

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish;
+
+public interface RubbishCallback {
+}
+
