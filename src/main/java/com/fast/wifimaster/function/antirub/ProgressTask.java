@@ -123,7 +123,7 @@ public abstract class ProgressTask extends AsyncTask<Void, HostBean, Void> {
           com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.checkNullHash();
         }
       }
-      p.onScanFinished();
+      p.finishScan();
       if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method23();
         com.fast.wifimaster.vi.fragment.SystemProbes.probeMath();
@@ -154,7 +154,7 @@ public abstract class ProgressTask extends AsyncTask<Void, HostBean, Void> {
       }
       if (!cancelled) {
         if (hosts[0] != null) {
-          viewModel.onHostFound(hosts[0]);
+          viewModel.addHost(hosts[0]);
           if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemProbes.probeSockets();
             com.fast.wifimaster.vi.fragment.SystemProbes.probeCalendar();
@@ -163,7 +163,7 @@ public abstract class ProgressTask extends AsyncTask<Void, HostBean, Void> {
         long total = this.totalCount;
         if (total > 0L) {
           // progress is reported on a 0..10000 scale
-          viewModel.setProgress((int) (this.doneCount * 10000 / total));
+          viewModel.logProgress((int) (this.doneCount * 10000 / total));
           if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.daemon.DaemonProbe.probeThreadAndCalendar();
             com.fast.wifimaster.lib.location.SystemProbe.probeStackTraces();
@@ -214,7 +214,7 @@ public abstract class ProgressTask extends AsyncTask<Void, HostBean, Void> {
       com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.coshThread();
     }
     if (viewModel == null) return;
-    viewModel.setProgress(0);
+    viewModel.logProgress(0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.SystemProbeUtils.fuseAndPrint();
       com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.nameUuidFromThread();
