@@ -6,7 +6,7 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 /**
  * 垃圾扫描的回调：逐项结果和汇总结果
  */
-public interface RubbishCallback {
+public interface RubbishCallback extends com.fast.wifimaster.clean.rubbish.RubbishCallback {
 
     void handleAppItem(AppRubbishInfo appRubbishInfo);
 
@@ -17,6 +17,16 @@ public interface RubbishCallback {
     }
 
     default void onScanComplete(RubbishGroupData rubbishGroupData) {
+        handleGroupData(rubbishGroupData);
+    }
+
+    @Override
+    default void onScanned(AppRubbishInfo appRubbishInfo) {
+        handleAppItem(appRubbishInfo);
+    }
+
+    @Override
+    default void onScanCompleted(RubbishGroupData rubbishGroupData) {
         handleGroupData(rubbishGroupData);
     }
 }
