@@ -53,4 +53,10 @@ public class IdiomApi {
     public static void requestStageInfo(ResponseCallback callback) {
         ApiClient.postToEndpoint(apiUrl, StringCipher.decrypt(""), baseParams(), forward(callback));
     }
+
+    public static void submitAnswer(boolean right, ResponseCallback callback) {
+        Map<String, Object> map = baseParams();
+        map.put(StringCipher.decrypt(""), right ? 1 : 0);
+        ApiClient.postToEndpoint(apiUrl, StringCipher.decrypt(""), map, forward(callback));
+    }
 }

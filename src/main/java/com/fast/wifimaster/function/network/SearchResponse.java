@@ -317,6 +317,28 @@ public class SearchResponse {
         return null;
     }
 
+    /** 已签到天数 */
+    public int getSignDays() {
+        return total;
+    }
+
+    /** 今天那一项：服务端标记 status 为 1 的一项，没有时取第一个未签的 */
+    public Item getTodayItem() {
+        if (items != null) {
+            for (Item item : items) {
+                if (item != null && item.getStatus() == 1) {
+                    return item;
+                }
+            }
+        }
+        return findActive();
+    }
+
+    public boolean isSignedToday() {
+        Item today = getTodayItem();
+        return today != null && today.isAvailable();
+    }
+
     public static class Item{
         private int status;
         private int level;

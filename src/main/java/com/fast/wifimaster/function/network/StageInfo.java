@@ -17,6 +17,11 @@ public class StageInfo {
     @SerializedName("dayMaxStage")
     public int dayMaxStage;
 
+    /** 由上面几项算出：今日已答题数、每日上限、下一题在题库里的下标 */
+    public transient int playedCount;
+    public transient int maxCount;
+    public transient int currentIndex;
+
     public StageInfo() {
         if (Guard.enabled) {
             com.fast.wifimaster.vi.ac.sleep.SleepFiller.probe();
@@ -36,5 +41,12 @@ public class StageInfo {
             com.fast.wifimaster.vi.widget.permission.PermissionFiller.touch();
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierFiller.tick();
         }
+    }
+
+    public StageInfo link() {
+        playedCount = todayStage;
+        maxCount = dayMaxStage;
+        currentIndex = todayStage;
+        return this;
     }
 }

@@ -86,6 +86,8 @@ public class ChatCleanViewModel extends AndroidViewModel {
     public MutableLiveData<CleanFileInfo> fileInfoData;
     public boolean firstTypeFound;
     public boolean secondTypeFound;
+    public boolean junkVisible;
+    public boolean cacheVisible;
     public boolean categoryAdded;
     public List<FeatureFlags.Item> cleanItems;
     public MutableLiveData<Integer> chatTypeData;
@@ -96,6 +98,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
     public MutableLiveData<CleanFileInfo> fileDetailData;
     public MutableLiveData<Object> subTypeDoneData;
     public MutableLiveData<ArrayList<Integer>> selectedTypesData;
+    public MutableLiveData<ArrayList<Integer>> cleanTypesData;
 
     private long scannedSize;
     long checkedSize;
@@ -146,6 +149,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         if (Toggle.on) androidx.databinding.library.baseAdapters.Code888.method4();
         if (Toggle.on) IdiomHelper.nudge();
         this.selectedTypesData = selectedTypes;
+        this.cleanTypesData = selectedTypes;
         MutableLiveData<Integer> chatTypeValue = new MutableLiveData<>();
 
         if (Toggle.on) ViewModelHelper.stir();
@@ -245,9 +249,11 @@ public class ChatCleanViewModel extends AndroidViewModel {
                         switch (type) {
                             case 1:
                                 ChatCleanViewModel.this.firstTypeFound = true;
+                                ChatCleanViewModel.this.junkVisible = true;
                                 break;
                             case 2:
                                 ChatCleanViewModel.this.secondTypeFound = true;
+                                ChatCleanViewModel.this.cacheVisible = true;
                         }
                     } else {
                         if (!ChatCleanViewModel.this.categoryAdded) {
@@ -865,4 +871,24 @@ public class ChatCleanViewModel extends AndroidViewModel {
         if (Toggle.on) OfficialStepHelper.pulse();
     }
 
+
+    static long getTotalSizeValue(ChatCleanViewModel viewModel) {
+        return viewModel.checkedSize;
+    }
+
+    static void setTotalSizeValue(ChatCleanViewModel viewModel, long size) {
+        viewModel.checkedSize = size;
+    }
+
+    public String getTitle() {
+        return getCleanTitle();
+    }
+
+    public boolean isEmpty(int category, int subType) {
+        return isContentEmpty(category, subType);
+    }
+
+    public void getCheckedFileSize(int category, int subType, CleanDataInfo.GetCheckedItemListener listener) {
+        getCheckedFileSizeBySubType(category, subType, listener);
+    }
 }

@@ -102,6 +102,11 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<String> currentPath = new MutableLiveData<>();
     public final MutableLiveData<Object> eventLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> numberLive = new MutableLiveData<>();
+    public final MutableLiveData<Integer> insertedPosition = checkedCountLive;
+    public final MutableLiveData<Integer> openDetail = countLiveData;
+    public final MutableLiveData<Object> closeDetail = eventLive;
+    public final MutableLiveData<Integer> itemUpdated = new MutableLiveData<>();
+    public final MutableLiveData<Integer> changedFileType = new MutableLiveData<>();
     public final MutableLiveData<List<CleanFileInfo>> firstCategoryFiles = new MutableLiveData<>();
     public final List<ValueItem> pendingItems = new ArrayList<>();
 
@@ -712,7 +717,7 @@ public class CleanViewModel extends AndroidViewModel {
         for (ValueItem group : pendingItems) {
             // Duplicates are matched by type, so a different instance of an already pending type
             // is dropped.
-            if (group.getType() == qCleanRubbishGroup.getType()) {
+            if (java.util.Objects.equals(group.getValue(), qCleanRubbishGroup.getValue())) {
                 isContains = true;
                 break;
             }
@@ -1848,5 +1853,51 @@ public class CleanViewModel extends AndroidViewModel {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public void startScan() {
+        initServices();
+    }
+
+    public int getGroupItemCount(int type) {
+        return countItemsOfType(type);
+    }
+
+    public void loadSelectedInfo(int type, CleanDataInfo.GetCheckedItemListener listener) {
+        countCheckedFiles(type, listener);
+    }
+
+    public void setItemChecked(int type, boolean isChecked) {
+        setFilesChecked(type, isChecked);
+        changedFileType.setValue(type);
+    }
+
+    public void setAllChecked(boolean isSelected) {
+        setAppRubbishSelected(isSelected);
+        changedFileType.setValue(4);
+    }
+
+    /**
+     * 详情页删除了文件：刷新当前打开的那一类
+     */
+    public void onRubbishChanged() {
+        Integer type = countLiveData.getValue();
+        if (type == null) {
+            return;
+        }
+        for (int i = 0; i < pendingItems.size(); i++) {
+            if (type.equals(pendingItems.get(i).getValue())) {
+                itemUpdated.setValue(i);
+                return;
+            }
+        }
+    }
+
+    /**
+     * 详情页清理完成：刷新并关闭详情
+     */
+    public void onRubbishCleaned() {
+        onRubbishChanged();
+        closeDetail.setValue(new Object());
     }
 }

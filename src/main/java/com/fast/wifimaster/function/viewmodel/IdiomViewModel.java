@@ -32,6 +32,8 @@ import runtime.FeatureFlags;
 
 public class IdiomViewModel extends AndroidViewModel {
     public final MutableLiveData<StageInfo> resultLiveData;
+    public final MutableLiveData<StageInfo> stageInfo;
+    public final MutableLiveData<Integer> answerReward;
     public final MutableLiveData<Integer> countLiveData;
     public final MutableLiveData<Integer> countdownLiveData;
 
@@ -47,6 +49,8 @@ public class IdiomViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method13(); com.fast.wifimaster.vi.ac.exit.ExitProbe.scan(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.DialogProbe.poll(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe.tick(); com.fast.wifimaster.vi.fragment.main.MainProbe.sync(); com.fast.wifimaster.utils.UtilsProbe.prime(); }
         resultLiveData = new MutableLiveData<>();
+        stageInfo = resultLiveData;
+        answerReward = new MutableLiveData<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.AdProbe.pulse(); }
         countLiveData = new MutableLiveData<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.AdapterProbe.shake(); com.fast.wifimaster.wxapi.WxProbe.toggle(); com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.stir(); }
@@ -282,6 +286,9 @@ public class IdiomViewModel extends AndroidViewModel {
                 Gson gson = new Gson();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.WidgetProbe.probe(); }
                 StageInfo stageInfo = gson.fromJson(response, StageInfo.class);
+                if (stageInfo != null) {
+                    stageInfo.link();
+                }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.WidgetProbe.toggle(); androidx.databinding.library.baseAdapters.Code888.method12(); }
                 saveAndPostResult(stageInfo);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.core.util.LunarProbe.prime(); com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.nudge(); com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.flush(); }
@@ -375,5 +382,37 @@ public class IdiomViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.ChatProbe.shift(); com.fast.wifimaster.guide.primary.PrimaryProbe.tick(); com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.pulse(); }
         timer.start();
         if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.AdapterProbe.mark(); }
+    }
+
+    /**
+     * 提交一题的对错，有奖励时发布金币数，然后刷新关卡信息
+     */
+    public void submitAnswer(boolean right) {
+        ResponseCallback responseCallback = new ResponseCallback() {
+            @Override
+            public void onSuccess(int code, Object response) {
+                handleSuccess(code, (String) response);
+            }
+
+            public void handleSuccess(int code, String response) {
+                int coin = 0;
+                if (!TextUtils.isEmpty(response)) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response);
+                        coin = jsonObject.optInt(StringCipher.decrypt(""));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                answerReward.setValue(coin);
+                fetchIdiomResult();
+            }
+
+            @Override
+            public void onFailure(int code, String response) {
+                fetchIdiomResult();
+            }
+        };
+        IdiomApi.submitAnswer(right, responseCallback);
     }
 }

@@ -51,12 +51,14 @@ public class IdiomsViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> currentAction;
 
     public final MutableLiveData<IdiomsConfig> config;
+    public final MutableLiveData<IdiomsConfig> configData;
 
     public final MutableLiveData<List<IdiomsRank>> ranks;
 
     public final MutableLiveData<Integer> awardValue;
 
     public final MutableLiveData<Integer> addAction;
+    public final MutableLiveData<Integer> powerData;
 
     public final MutableLiveData<Integer> prizeValue;
 
@@ -91,6 +93,7 @@ public class IdiomsViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.sample(); }
 
         config = new MutableLiveData<>();
+        configData = config;
 
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.touch(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SplashUtils.inspect(); }
@@ -108,6 +111,7 @@ public class IdiomsViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.MainProbe.scan(); }
 
         addAction = new MutableLiveData<>();
+        powerData = addAction;
 
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.touch(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.touch(); }
@@ -883,4 +887,16 @@ public class IdiomsViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.refresh(); }
     }
 
+
+    public void loadConfig() {
+        fetchIdiomConfig();
+    }
+
+    public void fetchAddActions(AdRecord adRecord) {
+        fetchAddAction(adRecord);
+    }
+
+    public void grantReward(AdRecord adRecord) {
+        claimAward(adRecord);
+    }
 }

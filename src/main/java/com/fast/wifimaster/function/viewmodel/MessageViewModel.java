@@ -60,6 +60,7 @@ import java.util.List;
 public class MessageViewModel extends ViewModel {
     private Message lastMessage;
     public final MutableLiveData<List<Message>> messages;
+    public final MutableLiveData<List<Message>> messageList;
 
     public MessageViewModel() {
         if (FeatureFlags.enabled) {
@@ -84,6 +85,7 @@ public class MessageViewModel extends ViewModel {
             TaskCalls.prepare();
         }
         messages = data;
+        messageList = data;
     }
 
     public void loadMessages() {
@@ -823,5 +825,21 @@ public class MessageViewModel extends ViewModel {
                 break;
         }
         return msg;
+    }
+
+    public void fetchMessages() {
+        loadMessages();
+    }
+
+    public Message prepareMessage(int type, Message msg) {
+        return fillMessageByType(type, msg);
+    }
+
+    public void setSelfMessage(Message msg) {
+        setLastMessage(msg);
+    }
+
+    public void stop() {
+        lastMessage = null;
     }
 }

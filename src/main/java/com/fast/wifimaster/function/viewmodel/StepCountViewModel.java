@@ -33,6 +33,7 @@ import config.core.CoreActions;
 public class StepCountViewModel extends AndroidViewModel {
     private static final String TAG = StringCipher.decrypt("");
     public final MutableLiveData<Integer> stepCount;
+    public final MutableLiveData<Integer> totalSteps;
     ServiceConnection serviceConnection;
 
     public StepCountViewModel(@NonNull Application application) {
@@ -55,6 +56,7 @@ public class StepCountViewModel extends AndroidViewModel {
             DummyCalls.probeFloatMath();
         }
         stepCount = new MutableLiveData<>();
+        totalSteps = stepCount;
         if (FeatureFlags.enabled) {
             CoreActions.warmUpCore();
             com.donkingliang.groupedadapter.uada4.뤠();
