@@ -1,17 +1,13 @@
 package com.fast.wifimaster.clean.event;
 
+import com.fast.wifimaster.event.main.MainEntryChangedEvent;
+
 /**
- * 聊天垃圾大小变化的通知（EventBus）
+ * EventBus message posted by the chat cleaners: an entry's cleanable size or its cleaning (delivered to MainEntryChangedEvent subscribers).
  */
-public class CleanEvent {
+public class CleanEvent extends MainEntryChangedEvent {
 
-    public final String key;
-    public final long size;
-    public final boolean cleanCompleted;
-
-    public CleanEvent(String key, long size, boolean cleanCompleted) {
-        this.key = key;
-        this.size = size;
-        this.cleanCompleted = cleanCompleted;
+    public CleanEvent(String key, long size, boolean optimized) {
+        super(key, size, optimized);
     }
 }

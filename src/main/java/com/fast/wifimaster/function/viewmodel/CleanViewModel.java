@@ -28,6 +28,7 @@ import com.fast.wifimaster.vi.ac.sleep.UiActions;
 import com.fast.wifimaster.vi.fragment.magnifier.SystemProbes;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe;
 import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe;
+import com.lib.common.base.adapter.BaseGroupAdapter;
 import com.lib.common.base.model.item.ValueItem;
 import com.lib.common.event.EventDispatcher;
 import com.lib.common.event.MessageEvent;
@@ -108,7 +109,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> itemUpdated = new MutableLiveData<>();
     public final MutableLiveData<Integer> changedFileType = new MutableLiveData<>();
     public final MutableLiveData<List<CleanFileInfo>> firstCategoryFiles = new MutableLiveData<>();
-    public final List<ValueItem> pendingItems = new ArrayList<>();
+    public final List<BaseGroupAdapter.GroupItem> pendingItems = new ArrayList<>();
 
     private long cleanedBytes = 0;
 
@@ -714,7 +715,7 @@ public class CleanViewModel extends AndroidViewModel {
     // Adds the group unless one of the same type is already pending, then publishes its position
     private void addItem(ValueItem qCleanRubbishGroup) {
         boolean isContains = false;
-        for (ValueItem group : pendingItems) {
+        for (BaseGroupAdapter.GroupItem group : pendingItems) {
             // Duplicates are matched by type, so a different instance of an already pending type
             // is dropped.
             if (java.util.Objects.equals(group.getValue(), qCleanRubbishGroup.getValue())) {
