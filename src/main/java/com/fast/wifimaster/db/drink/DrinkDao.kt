@@ -26,6 +26,6 @@ interface DrinkDao {
     fun updateCountAndWatered(date: String, count: Int, watered: Int): Single<Int>
 
     @Delete
-    fun delete(vararg record: DrinkRecord): Single<Int>
+    fun delete(vararg record: DrinkRecord?): Single<Int>
 
 }

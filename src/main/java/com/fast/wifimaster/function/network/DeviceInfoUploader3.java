@@ -919,7 +919,8 @@ public class DeviceInfoUploader3 {
         ApiClient.postToEndpoint(apiUrl, StringCipher.decrypt(""), map, callback);
     }
 
-    public static void uploadDetailedReport(int month, int day, ResultCallback<String> callback) {
+    @SuppressWarnings("unchecked")
+    public static void uploadDetailedReport(int month, int day, ResultCallback callback) {
         uploadWithTwoValues(month, day, callback);
     }
 }

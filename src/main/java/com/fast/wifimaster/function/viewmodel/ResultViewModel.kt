@@ -114,7 +114,7 @@ class ResultViewModel : ViewModel() {
 
         // A new callback is created for each call. If requests overlap, each one posts its own
         // result, and the last response to arrive is the value observers keep.
-        val callback = object : ResultCallback {
+        val callback = object : ResultCallback<Any> {
             init {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.probeMath()
