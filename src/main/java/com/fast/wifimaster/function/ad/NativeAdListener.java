@@ -8,7 +8,7 @@ import app.ad.model.reward.RewardVideoListener;
 /**
  * 带场景的广告回调：加载成功时交出信息流广告的控制器
  */
-public abstract class NativeAdListener extends RewardVideoListener {
+public abstract class NativeAdListener implements RewardVideoListener {
 
     protected final AdScene adScene;
 
