@@ -527,7 +527,7 @@ public class FileDownloader2 implements TaskCallback {
                     }
 
                     @Override
-                    public void onFailure2(String message) {
+                    public void onError(String message) {
                         if (FeatureFlags.enabled) {
                             IdiomHelper.checkCalendar();
                             com.fast.wifimaster.vi.ac.SystemProbe.runMathProbes();
