@@ -4,7 +4,6 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 
@@ -14,7 +13,7 @@ import com.fast.wifimaster.model.rubbish.RubbishInfo;
 @Database(entities = {RubbishInfo.class}, version = 1, exportSchema = false)
 public abstract class AppRubbishDataBase extends RoomDatabase {
 
-    private static final String databaseName = StringCipher.decrypt("");
+    private static final String databaseName = "app_rubbish.db";
     private static volatile AppRubbishDataBase instance;
 
     public AppRubbishDataBase() {

@@ -5,7 +5,6 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
-import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.model.InterestIdioms;
 
@@ -13,7 +12,7 @@ import com.fast.wifimaster.model.InterestIdioms;
 @TypeConverters({IdiomConverters.class})
 public abstract class IdiomsDataBase extends RoomDatabase {
 
-    private static final String databaseName = StringCipher.decrypt("");
+    private static final String databaseName = "idioms.db";
     private static volatile IdiomsDataBase instance;
 
     public IdiomsDataBase() {

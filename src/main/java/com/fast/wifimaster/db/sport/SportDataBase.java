@@ -4,13 +4,12 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.WiFiApp;
 
 @Database(entities = {Sport.class}, version = 1, exportSchema = false)
 public abstract class SportDataBase extends RoomDatabase {
 
-    private static final String databaseName = StringCipher.decrypt("");
+    private static final String databaseName = "sport.db";
 
     public static final SportDataBase instance = buildDatabase();
 
