@@ -78,7 +78,12 @@ import ad.model.AdConfig
 import ad.model.AdDelegate
 import ad.model.AdRecord
 import ads.nativead.click.NativeAdController
+import com.fast.wifimaster.base2.AdPresenter
+import com.fast.wifimaster.vi.dialog.v3.RewardAdCallback
 import sdk.extra.impl.util.misc.Probe
+
+/** The reward video listener of this dialog, under the name the dialog uses. */
+private typealias RewardAdListener = RewardAdCallback
 
 class NewUserRewardDialog : ApiConfig<DialogNewUserRewardV3Binding>() {
 
@@ -351,7 +356,7 @@ class NewUserRewardDialog : ApiConfig<DialogNewUserRewardV3Binding>() {
         if (GuardFlags.enabled) {
             SplashUtils.trace()
         }
-        binding.openTv.text = "${StringCipher.decrypt("")}$displayText元"
+        binding.openTv.text = "${StringCipher.decrypt("")}${displayText}元"
         if (GuardFlags.enabled) {
             OfficialStepFragmentHelper.poll()
             StatsProbe.sweep()
@@ -969,4 +974,45 @@ class NewUserRewardDialog : ApiConfig<DialogNewUserRewardV3Binding>() {
     }
 
     lateinit var viewModel: RewardViewModel
+
+    /** The reward video's end, as RewardAdCallback reports it. */
+    fun handleAdClosed(record: AdRecord?, rewarded: Boolean) {
+        onRewardAdResult(record, rewarded)
+    }
+
+    fun setAdLoading(loading: Boolean) {
+        isAdLoading = loading
+    }
+
+    /** The bottom native ad: kept for the page's lifecycle and shown in the ad layout. */
+    private class NativeBottomAdListener(scene: AdScene, private val dialog: NewUserRewardDialog) : AdPresenter(scene) {
+        override fun onAdLoaded(controller: NativeAdController, record: AdRecord, cached: Boolean) {
+            dialog.rewardAd = controller
+            dialog.activity?.let { controller.show(it) }
+        }
+
+        override fun onAdViewShown(adView: View) {
+            super.onAdViewShown(adView)
+            dialog.binding?.adLayout?.let {
+                it.removeAllViews()
+                it.addView(adView)
+                it.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /** Three seconds before the dialog may be closed without taking the reward. */
+    private class RewardCountDownTimer(private val dialog: NewUserRewardDialog) : CountDownTimer(3000L, 1000L) {
+        init {
+            dialog.binding?.closeTv?.visibility = View.INVISIBLE
+        }
+
+        override fun onTick(millisUntilFinished: Long) {
+        }
+
+        override fun onFinish() {
+            dialog.isRewardEnabled = true
+            dialog.binding?.closeTv?.visibility = View.VISIBLE
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 
 import com.fast.wifimaster.databinding.DialogNewUserV3Binding
 import com.kfhdg.alsif.R
+import com.fast.wifimaster.ui.dialog.newuser.NewUserDialog
 
 /**
  * Three second countdown shown on the new user dialog before the video option opens.

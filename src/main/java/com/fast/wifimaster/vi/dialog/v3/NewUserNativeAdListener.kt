@@ -9,6 +9,7 @@ import com.fast.wifimaster.databinding.DialogNewUserV3Binding
 import ad.model.AdErrorInfo
 import ad.model.AdRecord
 import ads.nativead.click.NativeAdController
+import com.fast.wifimaster.ui.dialog.newuser.NewUserDialog
 
 class NewUserNativeAdListener internal constructor(
     scene: AdScene,

@@ -32,6 +32,7 @@ import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper
 import com.kfhdg.alsif.R
 import com.lib.common.utils.ToastUtils
+import com.fast.wifimaster.ui.dialog.newuser.NewUserRewardDialog
 
 /**
  * Reward-ad callback of [NewUserRewardDialog]: shows the loaded ad and reports load or reward failures.
