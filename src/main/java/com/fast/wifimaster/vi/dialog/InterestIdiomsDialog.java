@@ -139,7 +139,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                             goldValue = bean.getGoldValue();
 
                             if (mIvOpen != null) {
-                                mIvOpen.뤠();
+                                mIvOpen.playAnimation();
                             }
                         }
                     }
@@ -169,7 +169,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
         ImageLoader.getInstance().load(requireActivity(), avatarUrl,
                 com.bumptech.glide.request.ubdb8.뚸(), mAvatar);
         mUserNameTv.setText(userName);
-        mIvOpen.궤(new AnimatorListenerAdapter() {
+        mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -293,7 +293,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
                 eventBus.눼(event);
                 if (FeatureFlags.enabled) { DataHelper.mark(); }
                 if (mIvOpen != null) {
-                    mIvOpen.뤠();
+                    mIvOpen.playAnimation();
                     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뤠(); WarmupProbes.scan(); NoiseCalls.ping(); SplashUtils.reset(); Code888.method9(); }
                 }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.probe(); }
@@ -346,7 +346,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
             }
         };
         if (FeatureFlags.enabled) { DummyCalls.rotate(); }
-        mIvOpen.궤(openListener);
+        mIvOpen.addAnimatorListener(openListener);
         if (FeatureFlags.enabled) { LandingProbe.tap(); SystemProbeUtils.ping(); WithdrawHelper.reset(); DataHelper.tick(); PermissionNoiseCalls.hash(); }
     }
 }
