@@ -98,7 +98,7 @@ class CheckInDialog4 extends BaseActivity2 {
             CoreProbe.probeStorage();
         }
         if (rewarded) {
-            SearchResponse response = this.dialog.mResponse;
+            SearchResponse response = this.dialog.searchResponse;
             if (FeatureFlags.enabled) {
                 Code888.method13();
                 androidx.databinding.Code888.method17();

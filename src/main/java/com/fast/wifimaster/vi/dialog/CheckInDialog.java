@@ -82,6 +82,18 @@ public class CheckInDialog extends BaseDialogFragment {
     RewardViewModel rewardViewModel;
     NativeAdController nativeAdController;
 
+    void setNativeAd(NativeAdController controller) {
+        nativeAdController = controller;
+    }
+
+    NativeAdController getNativeAd() {
+        return nativeAdController;
+    }
+
+    RewardViewModel obtainUnlockViewModel() {
+        return rewardViewModel;
+    }
+
     public CheckInDialog() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.core.internal.SystemProbe.probeCurrentThread();

@@ -117,6 +117,15 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
         }
     }
 
+    public static void show(FragmentManager fragmentManager, int index, DialogInterface.OnDismissListener listener) {
+        showWithCount(fragmentManager, index, listener);
+    }
+
+    public void showDialog(FragmentManager fragmentManager) {
+        super.show(fragmentManager);
+    }
+
+
     @OnClick({R.id.tv_cancel, R.id.tv_confirm})
     void OnClick(View view) {
         if (FeatureFlags.enabled) {

@@ -47,7 +47,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
     private boolean adLoading;
 
     public static void show(FragmentManager fragmentManager) {
-        IdiomsRewardDialog dialog = new IdiomsRewardDialog();
+        BaseDialogFragment dialog = new IdiomsRewardDialog();
         dialog.show(fragmentManager);
     }
 

@@ -79,6 +79,11 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         dialog.showDialog(fragmentManager);
     }
 
+    public void showDialog(FragmentManager fragmentManager) {
+        super.show(fragmentManager);
+    }
+
+
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);

@@ -167,7 +167,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
         String name = getArguments().getString(KEY_USER_NAME, "");
         userName = name;
         ImageLoader.getInstance().load(requireActivity(), avatarUrl,
-                com.bumptech.glide.request.ubdb8.뚸(), mAvatar);
+                com.bumptech.glide.request.RequestOptions.circleCropTransform(), mAvatar);
         mUserNameTv.setText(userName);
         mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override

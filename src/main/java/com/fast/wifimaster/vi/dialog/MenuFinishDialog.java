@@ -53,6 +53,11 @@ public class MenuFinishDialog extends ApiConfig<DialogMenuFinishBinding> impleme
         }
     }
 
+    public static void show(FragmentManager fragmentManager) {
+        showDialog(fragmentManager);
+    }
+
+
     public MenuFinishDialog() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeSockets();

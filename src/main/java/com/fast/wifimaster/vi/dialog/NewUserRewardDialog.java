@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-
 import butterknife.BindView;
 
 import com.kfhdg.alsif.R;
@@ -23,14 +21,6 @@ public class NewUserRewardDialog extends BaseDialogFragment {
     TextView mTvReward;
     @BindView(R.id.btn_action)
     ImageView mBtnAction;
-
-    public static void show(FragmentManager fragmentManager, String reward) {
-        NewUserRewardDialog dialog = new NewUserRewardDialog();
-        Bundle bundle = new Bundle();
-        bundle.putString(ARG_REWARD, reward);
-        dialog.setArguments(bundle);
-        dialog.show(fragmentManager);
-    }
 
     @Override
     protected int getLayoutId() {

@@ -64,6 +64,11 @@ public class RedLotteryNoneDialog extends BaseDialogFragment {
         }
     }
 
+    public void showDialog(FragmentManager fragmentManager) {
+        super.show(fragmentManager);
+    }
+
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {

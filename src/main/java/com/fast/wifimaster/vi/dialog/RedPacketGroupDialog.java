@@ -290,7 +290,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
                 if (FeatureFlags.enabled) { NoiseCalls.merge(); NoiseCalls.settle(); }
                 RewardPositionEvent event = new RewardPositionEvent(position);
                 if (FeatureFlags.enabled) { SystemInfoHelper.peek(); AdapterProbe.touch(); NoiseCalls.unpack(); }
-                eventBus.눼(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) { DataHelper.mark(); }
                 if (mIvOpen != null) {
                     mIvOpen.playAnimation();
@@ -315,7 +315,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) { DummyCalls.tick(); DataHelper.scan(); LandingProbe.idle(); ActivityProbe.spin(); }
         FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) { SystemInfoHelper.sync(); com.donkingliang.groupedadapter.uada4.쉐(); }
-        com.bumptech.glide.request.ubdb8 options = com.bumptech.glide.request.ubdb8.뚸();
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
         if (FeatureFlags.enabled) { SystemProbeUtils.pack(); SystemInfoHelper.fill(); WithdrawHelper.prime(); ActivityProbe.poll(); androidx.databinding.Code888.method3(); }
         imageLoader.load(activity, avatarUrl, options, mAvatar);
         if (FeatureFlags.enabled) { SystemInfoHelper.mark(); com.fast.wifimaster.vi.ac.exit.SystemProbe.load(); PermissionNoiseCalls.sample(); ActivityProbe.sample(); WithdrawHelper.pause(); }

@@ -433,6 +433,11 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         return result;
     }
 
+    public static WdRedPacketDialog showDialog(FragmentManager fragmentManager, int awardType) {
+        return newInstance(fragmentManager, awardType);
+    }
+
+
     public static WdRedPacketDialog newInstance(FragmentManager fragmentManager, int awardType, DialogInterface.OnDismissListener listener) {
         if (FeatureFlags.enabled) WithdrawHelper.maxCalendarEnv();
         if (FeatureFlags.enabled) PermissionNoiseCalls.probeStackTraces();
