@@ -12,7 +12,7 @@ import com.fast.wifimaster.StringCipher
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogWithDrawV3Binding
 import com.fast.wifimaster.function.viewmodel.RewardViewModel
-import com.fast.wifimaster.vi.widget.LoadingOverlay
+import com.fast.wifimaster.vi.widget.AdLoadingViews
 import com.kfhdg.alsif.R
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.event.EventSender
@@ -203,7 +203,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
     }
 
     private fun showRewardVideo(onRewarded: () -> Unit) {
-        LoadingOverlay.show(view as ViewGroup?)
+        AdLoadingViews.addLoadingView(view as ViewGroup?)
         val scene = AdScene.REWARD_VIDEO_ALL
         val builder = AdParams.Builder()
         builder.setSceneId(scene.adSceneId)
