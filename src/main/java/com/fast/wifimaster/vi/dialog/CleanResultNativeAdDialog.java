@@ -124,6 +124,11 @@ public class CleanResultNativeAdDialog extends BaseDialogFragment {
         return dialog;
     }
 
+    public static CleanResultNativeAdDialog show(FragmentManager manager, View adView, String name) {
+        return showAdDialog(manager, adView, name);
+    }
+
+
     @Override
     protected int getLayoutId() {
         if (FeatureFlags.enabled) {

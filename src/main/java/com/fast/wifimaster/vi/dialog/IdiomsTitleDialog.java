@@ -79,6 +79,11 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         dialog.showDialog(fragmentManager);
     }
 
+    public static void show(FragmentManager fragmentManager, String title, DialogInterface.OnDismissListener listener) {
+        showIdiomsDialog(fragmentManager, title, listener);
+    }
+
+
     public void showDialog(FragmentManager fragmentManager) {
         super.show(fragmentManager);
     }

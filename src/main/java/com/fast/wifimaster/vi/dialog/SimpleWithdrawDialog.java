@@ -292,6 +292,11 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         dialog.show(manager);
     }
 
+    public static void show(FragmentManager manager) {
+        showDialog(manager);
+    }
+
+
     @Override
     protected int getDialogHeight() {
         PreferenceStore store = PreferenceStore.get(StringCipher.decrypt(""));
