@@ -137,6 +137,10 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             notifyDataSetChanged();
         }
 
+        public void onViewClicked(View view) {
+            onClick(view);
+        }
+
         @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
         public void onClick(View view) {
             switch (view.getId()) {
