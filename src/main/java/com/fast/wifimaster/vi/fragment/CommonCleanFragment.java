@@ -82,7 +82,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      *
      * @param size
      */
-    protected void setResultSize(long size) {
+    protected void setRubbishSize(long size) {
         rubbishSize = size;
         sizeReady = true;
         showCleanResult();
@@ -91,7 +91,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     /**
      * 更新扫描中的垃圾大小和详情
      */
-    protected void updateScanProgress(String detail, long size) {
+    protected void showRubbishInfo(String detail, long size) {
         mTvRubbish.setText(SizeFormatter.format(size));
         mTvCleanDetail.setText(detail);
     }
@@ -117,7 +117,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 开始清理
      */
     private void startClean() {
-        onStartClean();
+        resetCleanState();
         cleanFinished = false;
         sizeReady = false;
         // 延时2200ms
@@ -200,7 +200,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     /**
      * 开始清理时回调
      */
-    public abstract void onStartClean();
+    public abstract void resetCleanState();
 
     /**
      * 广告流程结束且页面仍存在时回调
@@ -228,7 +228,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 boolean canClean;
-                canClean = canClean();
+                canClean = isAdded();
                 if (canClean) {
                     showAdOrFinish();
                     mFinishAnimation.setVisibility(View.INVISIBLE);

@@ -514,7 +514,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                 TaskHelper.spin();
                 AdActivityHelper.touch();
             }
-            NewsFragment fragment = NewsFragment.newInstance(false);
+            NewsFragment fragment = NewsFragment.createFragment(false);
             if (Guard.active) {
                 AdapterHelper.pulse();
                 CalendarDataHelper.flash();
@@ -736,7 +736,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     // Lets the ad listeners in this package check the page state.
     boolean canShowAd() {
-        return isActive();
+        return isAdded();
     }
 
     @Override

@@ -158,7 +158,7 @@ public class LargeFileDetailFragment extends BaseFragment {
                         .beginTransaction()
                         .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                         .replace(R.id.fl_deep_clean_detail,
-                                JsonSigner.create(1))
+                                DeepCleanResultFragment.newInstance(1))
                         .commitAllowingStateLoss();
             }
         });

@@ -171,7 +171,7 @@ public class WeatherMainFragment extends BaseFragment {
 
         Disposable disposable = requestObservable.subscribe(permissionConsumer);
 
-        setDisposable(disposable);
+        addDisposable(disposable);
     }
 
     private void hideLoading() {
