@@ -105,7 +105,7 @@ class IdiomFragment$6 extends RewardAdCallback {
       if (sdk.FeatureFlags.enabled)
          androidx.databinding.Code888.method24();
       if (action) {
-         RewardViewModel rewardViewModel = fragment.mRewardViewModel;
+         RewardViewModel rewardViewModel = fragment.rewardViewModel;
          if (sdk.FeatureFlags.enabled)
             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.checkDateSupport();
          if (sdk.FeatureFlags.enabled)

@@ -196,7 +196,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     @Override
-    public void onCountDownFinish() {
+    public void onFinish() {
         goldViewModel.resetCountdown();
     }
 
@@ -415,6 +415,12 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             mediaPlayer.stop();
             mediaPlayer.release();
         }
+    }
+
+    // Ends the lucky animation: hides it and stops the coin sound.
+    static void syncStepState(StepTopFragment fragment) {
+        fragment.mLottieLucky.setVisibility(View.GONE);
+        fragment.stopCoinSound();
     }
 
     /** Shows the internal interstitial ad in about two of three cases. */

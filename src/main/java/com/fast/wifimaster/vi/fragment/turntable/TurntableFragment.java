@@ -350,7 +350,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         switch (view.getId()) {
             case R.id.iv_back:
 
-                if (tryStopRotating()) {
+                if (handleBackPress()) {
                     return;
                 }
 
@@ -383,7 +383,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
 
-    public boolean tryStopRotating() {
+    public boolean handleBackPress() {
         if (mTurntableView != null && mTurntableView.isRotating()) {
             ToastUtils.show(StringCipher.decrypt(""));
             return true;
