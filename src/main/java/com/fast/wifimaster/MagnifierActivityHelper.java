@@ -1,9 +1,31 @@
 package com.fast.wifimaster;
 
+import android.content.Intent;
+
 import java.util.Calendar;
 import java.util.Objects;
 
 public class MagnifierActivityHelper {
+
+  /** The entry code an Intent carries (see com.fast.wifimaster.base.intent.IntentExtras). */
+  public static final class IntentExtras {
+
+    private IntentExtras() {
+    }
+
+    public static int getExtraValue(Intent intent) {
+      return com.fast.wifimaster.base.intent.IntentExtras.getExtraValue(intent);
+    }
+
+    public static void putExtraValue(Intent intent, int code) {
+      com.fast.wifimaster.base.intent.IntentExtras.putExtraValue(intent, code);
+    }
+
+    public static boolean isHandledRequestCode(int code) {
+      return com.fast.wifimaster.base.intent.IntentExtras.isHandledRequestCode(code);
+    }
+  }
+
   public static void drift() {
     Math.random();
   }
