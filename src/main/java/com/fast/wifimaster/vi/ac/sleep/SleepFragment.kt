@@ -162,7 +162,7 @@ class SleepFragment : BaseFragment<SleepViewModel, FragmentSleepBinding>() {
 
     inner class TipClickHandler {
 
-        fun onDayClick(position: Int) {
+        fun onTipClick(position: Int) {
             val disposable = mViewModel.querySleep(position, mDates[position])
                 .doOnError { showBottonDialog(position, SleepBean(mDates[position])) }
                 .doOnSuccess { bean ->
