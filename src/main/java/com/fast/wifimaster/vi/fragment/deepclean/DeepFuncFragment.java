@@ -772,7 +772,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.listPackages();
                 com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils.probeLocaleClear();
             }
-            switch (bean.titleRes) {
+            switch (((DeepFuncBean) bean).titleRes) {
                 case R.string.deep_function_file:
                     openFileDetail();
                     if (FeatureFlags.enabled) {

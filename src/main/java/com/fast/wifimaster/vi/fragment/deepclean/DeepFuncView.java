@@ -225,7 +225,7 @@ public class DeepFuncView extends FrameLayout {
                 Code888.method14();
                 flags.core.base.util.impl.CoreActions.releaseCore();
             }
-            switch (item.titleRes) {
+            switch (((DeepFuncBean) item).titleRes) {
                 case R.string.deep_function_file:
                     showFileDetail();
                     if (FeatureFlags.enabled) {
