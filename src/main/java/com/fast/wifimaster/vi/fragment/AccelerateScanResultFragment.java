@@ -184,7 +184,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
         if (!mAnimateOnStart) {
             EventBus eventBus = EventBus.getDefault();
             MagnifierEvent event = new MagnifierEvent();
-            eventBus.눼(event);
+            eventBus.post(event);
         }
     }
 

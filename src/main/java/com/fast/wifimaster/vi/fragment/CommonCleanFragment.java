@@ -108,7 +108,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0);
-            mFinishAnimation.뤠();
+            mFinishAnimation.playAnimation();
             animateResultText();
         }
     }
@@ -224,7 +224,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.궤(new CommonAnimatorAdapter() {
+        mFinishAnimation.addAnimatorListener(new CommonAnimatorAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 boolean canClean;
@@ -255,7 +255,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0);
-        mCleanAnimation.뤠();
+        mCleanAnimation.playAnimation();
     }
 
     /**
@@ -315,13 +315,13 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().눼(new CleanPageDestroyedEvent());
+        EventBus.getDefault().post(new CleanPageDestroyedEvent());
     }
 
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.뭬();
+            mFinishAnimation.cancelAnimation();
         }
         handler.removeCallbacks(finishTask);
         super.onDestroyView();

@@ -748,7 +748,7 @@ public class CoolingScanResultFragment extends BaseFragment {
             WithdrawHelper.consoleOnly();
             com.fast.wifimaster.diagnostics.runtime.SystemProbe.probeCalendarPackage();
         }
-        EventBus.getDefault().눼(new CoolingResultClosedEvent());
+        EventBus.getDefault().post(new CoolingResultClosedEvent());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.checkCalendarAndMath();
         }

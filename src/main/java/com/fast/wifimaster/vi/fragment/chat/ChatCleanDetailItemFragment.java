@@ -121,7 +121,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
         mContentVp2.setAdapter(adapter);
         TabLayoutMediator medio = new TabLayoutMediator(mHeadTab, mContentVp2,
                 (tab, position) -> tab.setText(sharedViewModel.getTabTitle(position)));
-        medio.궤();
+        medio.attach();
     }
 
     void reportStatistics() {

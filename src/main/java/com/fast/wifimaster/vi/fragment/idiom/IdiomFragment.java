@@ -321,7 +321,7 @@ public class IdiomFragment extends BaseFragment {
         boolean progressShown = prefs.getBoolean(StringCipher.decode(""), false);
         if (firstShown && !progressShown) {
             prefs.putBoolean(StringCipher.decode(""), true);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             mGuideViewBg.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.VISIBLE);
             mProgressViewCopy.setCurrentPercent(1.0F);
@@ -404,7 +404,7 @@ public class IdiomFragment extends BaseFragment {
             if (count < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
                 mLtExtraReward.setVisibility(View.INVISIBLE);
-                mLtExtraReward.궤();
+                mLtExtraReward.cancelAnimation();
                 SpanUtils utils = new SpanUtils();
                 utils.append(StringCipher.decode(""));
                 utils.setForegroundColor(Color.WHITE);
@@ -418,7 +418,7 @@ public class IdiomFragment extends BaseFragment {
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);
-                mLtExtraReward.뤠();
+                mLtExtraReward.playAnimation();
                 mTvExtraRewardTips.setText(R.string.idiom_extra_reward_tips);
                 showProgressGuide();
             }

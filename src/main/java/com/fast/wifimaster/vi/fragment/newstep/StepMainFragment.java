@@ -223,7 +223,7 @@ public class StepMainFragment extends BaseFragment {
             showCoinAnimation(false);
         } else if (code == 279) {
             if (mLottieCoin != null) {
-                mLottieCoin.궤();
+                mLottieCoin.cancelAnimation();
                 mLottieCoin.setVisibility(View.GONE);
                 // 上报距上次操作的时长（秒）
                 Activity activity = getActivity();

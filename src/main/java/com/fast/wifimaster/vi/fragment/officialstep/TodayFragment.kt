@@ -126,7 +126,7 @@ class TodayFragment : BaseBindingFragment<FragmentTodayBinding>() {
         val adapter = FoodAdapter(requireContext(), mealType, list)
         pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         pager.adapter = adapter
-        TabLayoutMediator(tabLayout, pager) { tab, position -> configureTab(tab, position) }.궤()
+        TabLayoutMediator(tabLayout, pager) { tab, position -> configureTab(tab, position) }.attach()
         ViewPagerHelper().setup(pager, adapter)
     }
 

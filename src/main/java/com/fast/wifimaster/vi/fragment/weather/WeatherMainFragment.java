@@ -177,13 +177,13 @@ public class WeatherMainFragment extends BaseFragment {
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
 
-        mLottieLoading.궤();
+        mLottieLoading.cancelAnimation();
     }
 
     private void showLoading() {
         // Apply loader view state
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
     }
 
     @Override

@@ -414,7 +414,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                                     CoreActions.resetCore();
                                     OtherProbe.probeStrictExp();
                                 }
-                                deleteItem.궤(StringCipher.decrypt(""));
+                                deleteItem.setText(StringCipher.decrypt(""));
                                 if (FeatureFlags.enabled) {
                                     CalendarViewProbe.probeCalendarClone();
                                     NewStepProbe.checkDateSupport();
@@ -422,7 +422,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                                     WidgetProbe.checkWidget();
                                     SupportProbe.clearSystemProperty();
                                 }
-                                deleteItem.뒈(R.style.DeleteText);
+                                deleteItem.setTextAppearance(R.style.DeleteText);
                                 if (FeatureFlags.enabled) {
                                     Code888.method8();
                                     CalendarDataProbe.checkData();
@@ -430,7 +430,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                                     ExtraProbe.loadExtra();
                                     androidx.databinding.library.baseAdapters.Code888.method5();
                                 }
-                                deleteItem.궤(R.drawable.bg_delete_btn);
+                                deleteItem.setBackground(R.drawable.bg_delete_btn);
                                 if (FeatureFlags.enabled) {
                                     ExtraProbe.syncExtra();
                                     CalendarProbe.probeLocaleAndDate();
@@ -443,7 +443,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                                     MagnifierFragmentProbe.probeCalendar();
                                     AdapterProbe.clearPackageFormat();
                                 }
-                                deleteItem.뤠(width);
+                                deleteItem.setWidth(width);
                                 if (FeatureFlags.enabled) {
                                     ExitProbe.checkExit();
                                 }
@@ -455,14 +455,14 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                                     IdiomProbe.checkIdiom();
                                     MagnifierProbe.probeCalendarEquals();
                                 }
-                                deleteItem.눼(height);
+                                deleteItem.setHeight(height);
                                 if (FeatureFlags.enabled) {
                                     FragmentProbe.probeCalendar();
                                     Code888.method18();
                                     WithdrawProbe.checkWithdraw();
                                     ShortVideoProbe.checkVideoState();
                                 }
-                                rightMenu.궤(deleteItem);
+                                rightMenu.addMenuItem(deleteItem);
                                 if (FeatureFlags.enabled) {
                                     ShortVideoProbe.computeAbs();
                                     Code888.method7();
@@ -527,13 +527,13 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                     ViewActions.disableHiddenWarnings();
                     UiActions.syncUi();
                 }
-                menuBridge.궤();
+                menuBridge.closeMenu();
                 if (FeatureFlags.enabled) {
                     ExtraProbe.resetExtra();
                     ShortVideoProbe.formatCurrentDate();
                     com.donkingliang.groupedadapter.uada4.줴();
                 }
-                int direction = menuBridge.눼();
+                int direction = menuBridge.getDirection();
                 if (FeatureFlags.enabled) {
                     CalendarDataProbe.syncData();
                     Code888.method19();
@@ -541,7 +541,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements Decrypt
                     Code888.method15();
                     EventTracker.recordEvent();
                 }
-                int menuPosition = menuBridge.뒈();
+                int menuPosition = menuBridge.getPosition();
                 if (FeatureFlags.enabled) {
                     CalendarViewProbe.probeCalendarClone();
                     WithdrawProbe.loadWithdraw();
