@@ -58,7 +58,7 @@ public class RepeatFileDetailFragment extends BaseBindingFragment<FragmentRepeat
         binding.rcvDetail.setAdapter(new CleanDetailAdapter(requireActivity(), files));
         binding.layCheckAll.setOnClickListener(v -> {
             setAllChecked(!allChecked);
-            checkCopies(allChecked);
+            checkCopies(viewModel.cleanGroupListLiveData.getValue(), allChecked);
             tabViewModel.enabledFlag.postValue(allChecked);
             tabViewModel.visibleFlag.postValue(allChecked);
         });
@@ -87,8 +87,7 @@ public class RepeatFileDetailFragment extends BaseBindingFragment<FragmentRepeat
     /**
      * 勾选或取消每组中除第一个以外的文件
      */
-    private void checkCopies(boolean checked) {
-        List<CleanGroupData> groups = viewModel.cleanGroupListLiveData.getValue();
+    static void checkCopies(List<CleanGroupData> groups, boolean checked) {
         if (groups == null) {
             return;
         }

@@ -53,8 +53,7 @@ class PalmHomeFragment : BaseFragment<CounterViewModel, FragmentHomeBinding>() {
             return
         }
         val count = store.getInt(KEY_COUNT) + 1
-        val piece = (count - 1) % 7
-        val level = if (piece == 0) 1 else store.getInt(KEY_LEVEL) or (1 shl piece)
+        val level = nextLevel(count, store.getInt(KEY_LEVEL))
         store.putInt(KEY_COUNT, count)
         store.putInt(KEY_LEVEL, level)
         store.putString(KEY_LAST_DAY, today)
@@ -89,5 +88,12 @@ class PalmHomeFragment : BaseFragment<CounterViewModel, FragmentHomeBinding>() {
         private const val KEY_LAST_DAY = "check_in_day"
         private const val KM_PER_STEP = 0.0006
         private const val KCAL_PER_STEP = 0.03
+
+        /** 第 count 次打卡后的拼图：点亮第 (count - 1) % 7 块，每满七次从第一块重新开始 */
+        @JvmStatic
+        fun nextLevel(count: Int, level: Int): Int {
+            val piece = (count - 1) % 7
+            return if (piece == 0) 1 else level or (1 shl piece)
+        }
     }
 }
