@@ -48,7 +48,7 @@ class HealthyFragment : BaseBindingFragment<FragmentHealthyBinding>() {
         }
         binding.tvBmi.text = bmiText
         binding.ivAdd.setOnClickListener {
-            PalmInputDialog(HealthyWeightListener(this)).show(childFragmentManager, null)
+            PalmInputDialog.show(childFragmentManager, HealthyWeightListener(this))
         }
         initTips()
         initChart()
