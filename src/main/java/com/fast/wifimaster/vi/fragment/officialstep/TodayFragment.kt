@@ -119,9 +119,9 @@ class TodayFragment : BaseBindingFragment<FragmentTodayBinding>() {
     // mealType: 1 breakfast, 2 lunch, anything else dinner.
     private fun setupMealPager(pager: ViewPager2, tabLayout: TabLayout, mealType: Int) {
         val list: ArrayList<FoodBean> = when (mealType) {
-            1 -> todayViewModel.getBreakfastList()
-            2 -> todayViewModel.getLunchList()
-            else -> todayViewModel.getDinnerList()
+            1 -> todayViewModel.getFoodListOne()
+            2 -> todayViewModel.getFoodListTwo()
+            else -> todayViewModel.getFoodListThree()
         }
         val adapter = FoodAdapter(requireContext(), mealType, list)
         pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
