@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.config.Item;
+import app.config.FeatureConfig.Item;
 
 public class AdCallback {
 

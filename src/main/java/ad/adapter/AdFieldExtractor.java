@@ -2,9 +2,9 @@ package ad.adapter;
 
 import android.text.TextUtils;
 
-import app.config.ConfigSections;
-import app.config.Group;
-import app.config.Item;
+import app.config.FeatureConfig.ConfigSections;
+import app.config.FeatureConfig.Group;
+import app.config.FeatureConfig.Item;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.Logger;

@@ -39,9 +39,9 @@ import com.to.adsdk.splash.SplashAdWrapper;
 import com.to.base.common.Logger;
 import com.to.base.network2.CommonParams;
 
-import app.config.ConfigSections;
-import app.config.Group;
-import app.config.Item;
+import app.config.FeatureConfig.ConfigSections;
+import app.config.FeatureConfig.Group;
+import app.config.FeatureConfig.Item;
 import ad.model.AdRecord;
 import app.ad.core.loader.AdLoader;
 
@@ -78,7 +78,7 @@ public class AdSdkLoader implements AdLoader<
 
 
     @Override
-    public CommonParams loadSplash(String key, AdRecord record, GromoreSplashAd result) {
+    public CommonParams resolveSplashAd(String key, AdRecord record, GromoreSplashAd result) {
         GMSplashAd sdkResult = result.getAd();
         if (sdkResult == null) {
             return null;
@@ -91,16 +91,16 @@ public class AdSdkLoader implements AdLoader<
         CommonParams response = null;
         try {
             if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new TtAdMapper().adaptSplash(key, record, new SplashAdWrapper(null, (TTSplashAd) ad));
+                response = new TtAdMapper().resolveSplashAd(key, record, new SplashAdWrapper(null, (TTSplashAd) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new GdtAdMapper().adaptSplash(key, record, new GdtSplashAdapter(null, (SplashAD) ad));
+                response = new GdtAdMapper().resolveSplashAd(key, record, new GdtSplashAdapter(null, (SplashAD) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                 response = new KsAdInfoAdapter().resolveSplashAd(key, record, new KuaishouSplashAd(null, (KsSplashScreenAd) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new CampaignAdAdapter().resolveAdDetail(ad);
+                response = new EventTracker().resolveAdDetail(ad);
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                 response = new AdFieldExtractor().fromAdObjectOther(ad);
@@ -112,7 +112,7 @@ public class AdSdkLoader implements AdLoader<
     }
 
     @Override
-    public CommonParams loadFeed(String key, AdRecord record, GroMoreNativeAd result) {
+    public CommonParams resolveNativeAd(String key, AdRecord record, GroMoreNativeAd result) {
         GMUnifiedNativeAd sdkResult = result.getAd();
         if (sdkResult == null) {
             return null;
@@ -125,16 +125,16 @@ public class AdSdkLoader implements AdLoader<
         CommonParams response = null;
         try {
             if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new TtAdMapper().adaptFeed(key, record, new TtFeedAd(null, (TTFeedAd) ad));
+                response = new TtAdMapper().resolveNativeAd(key, record, new TtFeedAd(null, (TTFeedAd) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new GdtAdMapper().adaptNative(key, record, new GdtNativeAd(null, (NativeUnifiedADData) ad));
+                response = new GdtAdMapper().resolveNativeAd(key, record, new GdtNativeAd(null, (NativeUnifiedADData) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                 response = new KsAdInfoAdapter().resolveNativeAd(key, record, new KsFeedAd(null, (KsNativeAd) ad));
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                response = new CampaignAdAdapter().aggregateCampaigns(ad);
+                response = new EventTracker().aggregateCampaigns(ad);
             }
             else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                 response = new AdFieldExtractor().fromAdObjectWithKey(ad);
@@ -146,7 +146,7 @@ public class AdSdkLoader implements AdLoader<
     }
 
     @Override
-    public CommonParams loadReward(String key, AdRecord record, GromoreRewardAd result) {
+    public CommonParams resolveRewardAd(String key, AdRecord record, GromoreRewardAd result) {
         GMRewardAd sdkResult = result.getAd();
         if (sdkResult == null) {
             return null;
@@ -161,7 +161,7 @@ public class AdSdkLoader implements AdLoader<
                     inner = readField(root, StringCipher.decrypt(""));
                 }
                 Object list = readField(inner, StringCipher.decrypt(""));
-                response = new CampaignAdAdapter().resolveAdList(list);
+                response = new EventTracker().resolveAdList(list);
             }
             catch (Exception e) {
                 e.printStackTrace();
@@ -175,10 +175,10 @@ public class AdSdkLoader implements AdLoader<
 
             try {
                 if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                    response = new TtAdMapper().adaptReward(key, record, new TouTiaoRewardAdapter((TTRewardVideoAd) ad, null));
+                    response = new TtAdMapper().resolveRewardAd(key, record, new TouTiaoRewardAdapter((TTRewardVideoAd) ad, null));
                 }
                 else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                    response = new GdtAdMapper().adaptReward(key, record, new GdtRewardAd((RewardVideoAD) ad, null));
+                    response = new GdtAdMapper().resolveRewardAd(key, record, new GdtRewardAd((RewardVideoAD) ad, null));
                 }
                 else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                     response = new KsAdInfoAdapter().resolveRewardAd(key, record, new KuaishouRewardAd((KsRewardVideoAd) ad, null));
@@ -194,7 +194,7 @@ public class AdSdkLoader implements AdLoader<
     }
 
     @Override
-    public CommonParams loadFullScreen(String key, AdRecord record, PangleInterstitialAdapter result) {
+    public CommonParams resolveFullScreenAd(String key, AdRecord record, PangleInterstitialAdapter result) {
         GMInterstitialFullAd sdkResult = result.getAd();
         if (sdkResult == null) {
             return null;
@@ -209,7 +209,7 @@ public class AdSdkLoader implements AdLoader<
                     inner = readField(root, StringCipher.decrypt(""));
                 }
                 Object list = readField(inner, StringCipher.decrypt(""));
-                response = new CampaignAdAdapter().resolveAdInfo(list);
+                response = new EventTracker().resolveAdInfo(list);
             }
             catch (Exception e) {
                 e.printStackTrace();
@@ -219,7 +219,7 @@ public class AdSdkLoader implements AdLoader<
             if (config == null) {
                 return null;
             }
-            Group group = config.getInterstitialSection("");
+            Group group = config.getSectionC("");
             try {
                 Object root = extractFirstAd(sdkResult);
                 Object found = walkConfigPaths(errorTag, root, group);
@@ -237,10 +237,10 @@ public class AdSdkLoader implements AdLoader<
             
             try {
                 if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                    response = new TtAdMapper().adaptFullScreen(key, record, new TtFullScreenVideoAdapter(null, (TTFullScreenVideoAd) ad));
+                    response = new TtAdMapper().resolveFullScreenAd(key, record, new TtFullScreenVideoAdapter(null, (TTFullScreenVideoAd) ad));
                 }
                 else if (StringCipher.decrypt("").equals(record.getRequestId())) {
-                    response = new GdtAdMapper().adaptInterstitial(key, record, new QqInterstitialAdapter(null, (UnifiedInterstitialAD) ad));
+                    response = new GdtAdMapper().resolveFullScreenAd(key, record, new QqInterstitialAdapter(null, (UnifiedInterstitialAD) ad));
                 }
                 else if (StringCipher.decrypt("").equals(record.getRequestId())) {
                     response = new AdFieldExtractor().fromAdObject(ad);
@@ -261,7 +261,7 @@ public class AdSdkLoader implements AdLoader<
     }
 
     @Override
-    public Object toSdkResult(Object result) {
+    public Object extractLoadedAd(Object result) {
         return extractFirstAd(result);
     }
 
@@ -278,7 +278,7 @@ public class AdSdkLoader implements AdLoader<
                 for (int j = 0; j < path.length(); j++) {
                     items.add(Item.parse(path.optJSONObject(j)));
                 }
-                Object result = ReflectPathResolver.resolvePath(root, items);
+                Object result = AdCallback.resolvePath(root, items);
                 if (result != null) {
                     return result;
                 }
@@ -319,16 +319,16 @@ public class AdSdkLoader implements AdLoader<
         }
         Group section = null;
         if (result instanceof GMInterstitialFullAd) {
-            section = config.getInterstitialSection("");
+            section = config.getSectionC("");
         }
         else if (result instanceof GMRewardAd) {
-            section = config.getRewardSection("");
+            section = config.getSectionD("");
         }
         else if (result instanceof GMUnifiedNativeAd) {
-            section = config.getNativeSection("");
+            section = config.getSectionE("");
         }
         else if (result instanceof GMSplashAd) {
-            section = config.getSplashSection("");
+            section = config.getSectionB("");
         }
         if (section == null) {
             return null;

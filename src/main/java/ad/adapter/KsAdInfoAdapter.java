@@ -23,9 +23,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.ConfigSections;
-import app.config.Group;
-import app.config.Item;
+import app.config.FeatureConfig.ConfigSections;
+import app.config.FeatureConfig.Group;
+import app.config.FeatureConfig.Item;
 import ad.model.AdRecord;
 import app.ad.core.loader.AdLoader;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.activity.ActivityTracker;
-import app.config.ConfigSections;
-import app.config.Group;
-import app.config.Item;
+import app.config.FeatureConfig.ConfigSections;
+import app.config.FeatureConfig.Group;
+import app.config.FeatureConfig.Item;
 import ad.model.AdRecord;
-import ad.mediation.core.loader.AdLoader;
+import app.ad.core.loader.AdLoader;
 
 import com.anythink.network.baidu.BaiduATInterstitialAdapter;
 import com.anythink.network.baidu.BaiduATNativeAd;
@@ -54,7 +54,7 @@ import com.to.adsdk.reward.KuaishouRewardAd;
 import com.to.adsdk.reward.TouTiaoRewardAdapter;
 import com.to.adsdk.splash.GdtSplashAdapter;
 import com.to.adsdk.splash.KuaishouSplashAd;
-import com.to.adsdk.ad.splash.TtSplashAdapter;
+import com.to.adsdk.splash.SplashAdWrapper;
 import com.to.adsdk.ad.wrapper.GdtNativeAd;
 import com.to.adsdk.ad.wrapper.KsFeedAd;
 import com.to.adsdk.ad.wrapper.TtFeedAd;
@@ -94,7 +94,7 @@ public class MediationAdLoader
     }
 
     @Override
-    public CommonParams load(String distributeChannel, AdRecord taiChi, com.to.adsdk.splash.TopOnSplashAdapter splashAdapter) {
+    public CommonParams resolveSplashAd(String distributeChannel, AdRecord taiChi, com.to.adsdk.splash.TopOnSplashAdapter splashAdapter) {
         ConfigSections configSections = cachedConfig;
         if (configSections == null) {
             return null;
@@ -127,13 +127,13 @@ public class MediationAdLoader
                 Field field = TTATSplashAdapter.class.getDeclaredField(group.findItem(ttPlacementKey).body);
                 field.setAccessible(true);
                 TTSplashAd ttSplashAd = (TTSplashAd) field.get(adSource);
-                return new TtAdMapper().adaptSplash(distributeChannel, taiChi, new TtSplashAdapter(null, ttSplashAd));
+                return new TtAdMapper().resolveSplashAd(distributeChannel, taiChi, new SplashAdWrapper(null, ttSplashAd));
             } else if (adSource instanceof GDTATSplashAdapter) {
                 //反射SDK广告
                 Field field = GDTATSplashAdapter.class.getDeclaredField(group.findItem(gdtPlacementKey).body);
                 field.setAccessible(true);
                 SplashAD splashAD = (SplashAD) field.get(adSource);
-                return new GdtAdMapper().adaptSplash(distributeChannel, taiChi, new GdtSplashAdapter(null, splashAD));
+                return new GdtAdMapper().resolveSplashAd(distributeChannel, taiChi, new GdtSplashAdapter(null, splashAD));
             } else if (adSource instanceof KSATSplashAdapter) {
                 //反射SDK广告
                 Field field = KSATSplashAdapter.class.getDeclaredField(group.findItem(ksPlacementKey).body);
@@ -149,7 +149,7 @@ public class MediationAdLoader
                 return new AdFieldExtractor().fromAdObjectOther(baiduSplashAd);
             }else if ((adSource instanceof MintegralATSplashAdapter)){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new CampaignAdAdapter().resolveAdDetail(mSdkAd);
+                CommonParams params = new EventTracker().resolveAdDetail(mSdkAd);
                 return params;
             }
         } catch (Exception e) {
@@ -159,7 +159,7 @@ public class MediationAdLoader
     }
 
     @Override
-    public CommonParams load(String distributeChannel, AdRecord taiChi, com.to.adsdk.ad.wrapper.NativeAdAdapter nativeAdAdapter) {
+    public CommonParams resolveNativeAd(String distributeChannel, AdRecord taiChi, com.to.adsdk.ad.wrapper.NativeAdAdapter nativeAdAdapter) {
         ConfigSections configSections = cachedConfig;
         if (configSections == null) {
             return null;
@@ -183,13 +183,13 @@ public class MediationAdLoader
                 Field field = TTATNativeAd.class.getDeclaredField(group.findItem(ttPlacementKey).body);
                 field.setAccessible(true);
                 TTFeedAd ttObject = (TTFeedAd) field.get(adSource);
-                return new TtAdMapper().adaptFeed(distributeChannel, taiChi, new TtFeedAd(null, ttObject));
+                return new TtAdMapper().resolveNativeAd(distributeChannel, taiChi, new TtFeedAd(null, ttObject));
             } else if (adSource instanceof GDTATNativeAd) {
                 Field field = GDTATNativeAd.class.getDeclaredField(group.findItem(gdtPlacementKey).body);
                 field.setAccessible(true);
                 NativeUnifiedADData nativAd = (NativeUnifiedADData) field.get(adSource);
                 GdtNativeAd gdtNativeAd = new GdtNativeAd(null,nativAd );
-                return new GdtAdMapper().adaptNative(distributeChannel, taiChi, gdtNativeAd);
+                return new GdtAdMapper().resolveNativeAd(distributeChannel, taiChi, gdtNativeAd);
             } else if (adSource instanceof KSATNativeAd){
                 Field field = KSATNativeAd.class.getDeclaredField(group.findItem(ksPlacementKey).body);
                 field.setAccessible(true);
@@ -198,7 +198,7 @@ public class MediationAdLoader
                 return new KsAdInfoAdapter().resolveNativeAd(distributeChannel, taiChi, ksFeedAd);
             } else if ((adSource instanceof MintegralATNativeAd)){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                return new CampaignAdAdapter().aggregateCampaigns(mSdkAd);
+                return new EventTracker().aggregateCampaigns(mSdkAd);
             } else if (adSource instanceof BaiduATNativeAd){
                 Object baiduSplashAd = findAdObject(baiduPlacementKey, adSource, group);
                 return new AdFieldExtractor().fromAdObjectWithKey(baiduSplashAd);
@@ -211,7 +211,7 @@ public class MediationAdLoader
     }
 
     @Override
-    public CommonParams load(String distributeChannel, AdRecord taiChi, com.to.adsdk.reward.TopOnRewardAd topOnRewardAd) {
+    public CommonParams resolveRewardAd(String distributeChannel, AdRecord taiChi, com.to.adsdk.reward.TopOnRewardAd topOnRewardAd) {
         ConfigSections configSections = cachedConfig;
         if (configSections == null) {
             return null;
@@ -238,13 +238,13 @@ public class MediationAdLoader
                 Field field = TTATRewardedVideoAdapter.class.getDeclaredField(group.findItem(ttPlacementKey).body);
                 field.setAccessible(true);
                 TTRewardVideoAd ttRewardAd = (TTRewardVideoAd) field.get(adSource);
-                return new TtAdMapper().adaptReward(distributeChannel, taiChi, new TouTiaoRewardAdapter(ttRewardAd, null));
+                return new TtAdMapper().resolveRewardAd(distributeChannel, taiChi, new TouTiaoRewardAdapter(ttRewardAd, null));
             } else if (adSource instanceof GDTATRewardedVideoAdapter) {
                 //反射SDK广告
                 Field field = GDTATRewardedVideoAdapter.class.getDeclaredField(group.findItem(gdtPlacementKey).body);
                 field.setAccessible(true);
                 RewardVideoAD rewardVideoAD = (RewardVideoAD) field.get(adSource);
-                return new GdtAdMapper().adaptReward(distributeChannel, taiChi, new GdtRewardAd(rewardVideoAD, null));
+                return new GdtAdMapper().resolveRewardAd(distributeChannel, taiChi, new GdtRewardAd(rewardVideoAD, null));
             } else if (adSource instanceof KSATRewardedVideoAdapter) {
                 //反射SDK广告
                 Field field = KSATRewardedVideoAdapter.class.getDeclaredField(group.findItem(ksPlacementKey).body);
@@ -255,7 +255,7 @@ public class MediationAdLoader
                 return new KsAdInfoAdapter().resolveRewardAd(distributeChannel, taiChi, new KuaishouRewardAd(screenAd, null));
             } else if (adSource instanceof MintegralATRewardedVideoAdapter){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new CampaignAdAdapter().resolveAdList(mSdkAd);
+                CommonParams params = new EventTracker().resolveAdList(mSdkAd);
                 return params;
             } else if (adSource instanceof BaiduATRewardedVideoAdapter){
                 //反射获取百度激励视频广告
@@ -272,13 +272,13 @@ public class MediationAdLoader
 
 
     @Override
-    public CommonParams load(String distributeChannel, AdRecord taiChi, com.to.adsdk.interstitial.platform.TopOnInterstitialAdapter topOnInterstitialAdapter) {
+    public CommonParams resolveFullScreenAd(String distributeChannel, AdRecord taiChi, com.to.adsdk.interstitial.platform.TopOnInterstitialAdapter topOnInterstitialAdapter) {
         ConfigSections configSections = cachedConfig;
         if (configSections == null) {
             return null;
         }
 
-        Group group = configSections.getInterstitialGroup("");
+        Group group = configSections.getSectionC("");
         if (group == null){
             return null;
         }
@@ -299,13 +299,13 @@ public class MediationAdLoader
                 Field field = TTATInterstitialAdapter.class.getDeclaredField(group.findItem(ttPlacementKey).body);
                 field.setAccessible(true);
                 TTFullScreenVideoAd ttignaturesAd = (TTFullScreenVideoAd) field.get(adSource);
-                return new TtAdMapper().adaptFullScreen(distributeChannel, taiChi, new TtFullScreenVideoAdapter(null, ttignaturesAd));
+                return new TtAdMapper().resolveFullScreenAd(distributeChannel, taiChi, new TtFullScreenVideoAdapter(null, ttignaturesAd));
             } else if (adSource instanceof GDTATInterstitialAdapter) {
                 //反射SDK广告
                 Field field = GDTATInterstitialAdapter.class.getDeclaredField(group.findItem(gdtPlacementKey).body);
                 field.setAccessible(true);
                 UnifiedInterstitialAD csjInterstitialAd = (UnifiedInterstitialAD) field.get(adSource);
-                return new GdtAdMapper().adaptInterstitial(distributeChannel, taiChi, new QqInterstitialAdapter(null, csjInterstitialAd));
+                return new GdtAdMapper().resolveFullScreenAd(distributeChannel, taiChi, new QqInterstitialAdapter(null, csjInterstitialAd));
             } else if (adSource instanceof KSATInterstitialAdapter) {
                 //反射SDK广告
                 Object sdkObj = findAdObject(ksPlacementKey, adSource, group);
@@ -317,7 +317,7 @@ public class MediationAdLoader
                 }
             } else if (adSource instanceof MintegralATInterstitialAdapter){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new CampaignAdAdapter().resolveAdInfo(mSdkAd);
+                CommonParams params = new EventTracker().resolveAdInfo(mSdkAd);
                 return params;
             }else if (adSource instanceof BaiduATInterstitialAdapter){
                 Object baiduAd = findAdObject(baiduPlacementKey, adSource, group);
@@ -346,7 +346,7 @@ public class MediationAdLoader
                 }
 
                 //反射获取三方广告对象
-               Object sdkObject = ReflectPathResolver.resolvePath(adapter, pathArray);
+               Object sdkObject = AdCallback.resolvePath(adapter, pathArray);
 
                 if (sdkObject != null) {
                     return sdkObject;
@@ -396,7 +396,7 @@ public class MediationAdLoader
 
 
     @Override
-    public Object dispose(Object o) {
+    public Object extractLoadedAd(Object o) {
         return null;
     }
 

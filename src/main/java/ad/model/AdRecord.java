@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.anythink.core.api.ATAdInfo;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.network2.CommonParams;
-import com.to.tosdk.AdTrackInfo;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -256,8 +256,8 @@ public class AdRecord {
         }
     }
 
-    public AdTrackInfo copyWithRequestUrl(String url) {
-        AdTrackInfo.Builder n = new AdTrackInfo.Builder();
+    public com.to.tosdk.AdConfig copyWithRequestUrl(String url) {
+        AdConfigBuilder n = new AdConfigBuilder();
         n.setBrand(url);
         n.setTitle(getPlacementId());
         n.setAuthor(getAdSourceId());

@@ -17,7 +17,7 @@ import com.to.adsdk.anythink.SplashLoader;
 import com.to.adsdk.anythink.VideoAdLoader;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -36,8 +36,8 @@ public class AnythinkAdapter extends BaseAdapter {
                 sdkVersionName);
     }
 
-    public AdEvent.Builder buildReportEvent(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
-        AdEvent.Builder adEventBuilder = new AdEvent.Builder();
+    public AdConfigBuilder buildReportEvent(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
+        AdConfigBuilder adEventBuilder = new AdConfigBuilder();
         adEventBuilder.setVideoUrl(type);
         adEventBuilder.setAuthor(StringCipher.decrypt(""));
         adEventBuilder.setBrand(costTime);
@@ -94,7 +94,7 @@ public class AnythinkAdapter extends BaseAdapter {
     }
 
     public void reportImpression(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
-        AdEvent.Builder adEventBuilder = buildReportEvent(type,
+        AdConfigBuilder adEventBuilder = buildReportEvent(type,
                 costTime,
                 config,
                 atAdInfo);
@@ -102,7 +102,7 @@ public class AnythinkAdapter extends BaseAdapter {
     }
 
     public void reportFailure(String costTime, AdConfig config, AdError adError) {
-        AdEvent.Builder adEventBuilder = buildReportEvent(StringCipher.decrypt(""),
+        AdConfigBuilder adEventBuilder = buildReportEvent(StringCipher.decrypt(""),
                 costTime,
                 config,
                 null);

@@ -2,7 +2,7 @@ package com.to.adsdk.adapter;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdReporter;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig;
 
 public abstract class BaseAdapter implements AdLoader {
 
@@ -19,7 +19,7 @@ public abstract class BaseAdapter implements AdLoader {
     public static final String KEY_11 = StringCipher.decrypt("");
     public static final String KEY_12 = StringCipher.decrypt("");
 
-    public void report(AdEvent adEvent) {
+    public void report(AdConfig adEvent) {
         AdReporter.reportAdEvent(adEvent);
     }
 }

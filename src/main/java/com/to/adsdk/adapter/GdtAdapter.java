@@ -17,7 +17,7 @@ import com.to.adsdk.loader.NativeUnifiedAdLoader;
 import com.to.adsdk.loader.RewardVideoAdLoader;
 import com.to.adsdk.loader.SplashAdLoader;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import app.activity.ActivityTracker;
 import ad.model.AdErrorInfo;
@@ -148,8 +148,8 @@ public class GdtAdapter extends BaseAdapter {
 
     }
 
-    public AdEvent.Builder buildReportEvent(String type, String costTime, AdConfig adConfig) {
-        AdEvent.Builder adEventBuilder = new AdEvent.Builder();
+    public AdConfigBuilder buildReportEvent(String type, String costTime, AdConfig adConfig) {
+        AdConfigBuilder adEventBuilder = new AdConfigBuilder();
         adEventBuilder.setVideoUrl(type);
         adEventBuilder.setBrand(costTime);
         adEventBuilder.setDeepLink(StringCipher.decrypt(""));
@@ -177,7 +177,7 @@ public class GdtAdapter extends BaseAdapter {
     }
 
     public void reportImpression(String type, String costTime, AdConfig config) {
-        AdEvent.Builder adEventBuilder = buildReportEvent(type,
+        AdConfigBuilder adEventBuilder = buildReportEvent(type,
                 costTime,
                 config);
         report(adEventBuilder.build());

@@ -15,7 +15,7 @@ import com.to.adsdk.adapter.kuaishou.ExpressVideoLoader;
 import com.to.adsdk.adapter.kuaishou.FullScreenVideoLoader;
 import com.to.adsdk.adapter.kuaishou.RewardVideoLoader;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdConfigBuilder;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import app.activity.ActivityTracker;
 import ad.model.AdErrorInfo;

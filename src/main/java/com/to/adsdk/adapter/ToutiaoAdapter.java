@@ -20,7 +20,7 @@ import com.to.adsdk.pangle.adapter.NativeExpressAdapter;
 import com.to.adsdk.pangle.adapter.RewardVideoAdapter;
 import com.to.base.common.Logger;
 import com.to.tosdk.ToOaidHelper;
-import com.to.tosdk.AdConfigBuilder;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,15 +8,14 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdReporter;
-import com.to.adsdk.ad.core.AdWrapper;
+import com.to.adsdk.interstitial.core.AdWrapper;
 import com.to.adsdk.interstitial.platform.InterstitialAdapter;
 import com.to.adsdk.reward.BaseRewardAd;
 import com.to.adsdk.splash.SplashAdBase;
-import com.to.adsdk.ad.wrapper.WrappedAd;
 import com.to.base.common.Logger;
 import com.to.base.network2.CommonParams;
 import com.to.base.network2.ResourceInfo;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import app.ads.privacy.config.PrivacyConfig;
@@ -326,8 +325,8 @@ public abstract class AdLoader<T extends AdWrapper> {
     }
 
     /** 构建上报 builder 并交由子类补充字段。 */
-    private AdEvent.AdEventBuilder createReport(String reportType) {
-        AdEvent.AdEventBuilder builder = buildReport(reportType);
+    private AdConfigBuilder createReport(String reportType) {
+        AdConfigBuilder builder = buildReport(reportType);
         onReportBuilt(builder);
         return builder;
     }
@@ -371,16 +370,16 @@ public abstract class AdLoader<T extends AdWrapper> {
 
     // ========== 钩子方法 ==========
 
-    protected abstract void onReportBuilt(AdEvent.AdEventBuilder builder);
+    protected abstract void onReportBuilt(AdConfigBuilder builder);
 
     /** 发送上报事件。 */
-    private void submitReport(AdEvent.AdEventBuilder builder) {
+    private void submitReport(AdConfigBuilder builder) {
         AdReporter.reportAdEvent(builder.build());
     }
 
     /** 构建带有公共字段的上报 builder。 */
-    private AdEvent.AdEventBuilder buildReport(String key) {
-        AdEvent.AdEventBuilder builder = new AdEvent.AdEventBuilder();
+    private AdConfigBuilder buildReport(String key) {
+        AdConfigBuilder builder = new AdConfigBuilder();
         builder.setVideoUrl(key);
 
         builder.setBrand(getPageName());
@@ -414,8 +413,8 @@ public abstract class AdLoader<T extends AdWrapper> {
      * @return 标准化的公共参数，或 null（未知数据源）
      */
     private CommonParams wrapAd(T data, AdRecord reportKey) {
-        if (data instanceof WrappedAd) {
-            return ReportFactory.getInstance().build(data.getAdSourceId(), reportKey, (WrappedAd) data);
+        if (data instanceof com.to.adsdk.ad.wrapper.AdWrapper) {
+            return ReportFactory.getInstance().build(data.getAdSourceId(), reportKey, (com.to.adsdk.ad.wrapper.AdWrapper) data);
         } else if (data instanceof BaseRewardAd) {
             return ReportFactory.getInstance().build(data.getAdSourceId(), reportKey, (BaseRewardAd) data);
         } else if (data instanceof InterstitialAdapter) {
@@ -427,7 +426,7 @@ public abstract class AdLoader<T extends AdWrapper> {
     }
 
     public void handleError(AdErrorInfo error) {
-        AdEvent.AdEventBuilder builder = createReport(StringCipher.decrypt(""));
+        AdConfigBuilder builder = createReport(StringCipher.decrypt(""));
         if (error != null) {
             if (error.getStatus() == 3) {
                 builder.setDescription(error.getCode());
@@ -442,7 +441,7 @@ public abstract class AdLoader<T extends AdWrapper> {
     }
 
     private void reportWithTiming(AdRecord reportKey) {
-        AdEvent.AdEventBuilder builder = createReport(StringCipher.decrypt(""));
+        AdConfigBuilder builder = createReport(StringCipher.decrypt(""));
         long time = loadStartTime == 0 ? 0 : (System.currentTimeMillis() - loadStartTime);
         if (loadStartTime != 0) {
             loadStartTime = 0;
@@ -455,7 +454,7 @@ public abstract class AdLoader<T extends AdWrapper> {
     /**
      * 子类可在此添加类型专属字段
      */
-    protected void onReportDetailed(AdEvent.AdEventBuilder builder, AdRecord reportKey) {
+    protected void onReportDetailed(AdConfigBuilder builder, AdRecord reportKey) {
     }
 
     protected void reportEvent(String key) {

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.ad.core.AdWrapper;
+import com.to.adsdk.interstitial.core.AdWrapper;
 import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
-import com.to.adsdk.adapter.base.AdLoader;
-import com.to.tosdk.ReportConfig;
+import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -27,7 +27,7 @@ public abstract class BaseLoader<T extends AdWrapper> extends AdLoader<T> {
      * 上报时的配置
      */
     @Override
-    protected void onReportReady(ReportConfig.Builder builder) {
+    protected void onReportReady(AdConfigBuilder builder) {
         builder.setAuthor(StringCipher.decrypt("BA=="));
     }
     
@@ -41,7 +41,7 @@ public abstract class BaseLoader<T extends AdWrapper> extends AdLoader<T> {
     
     // 把广告信息中的渠道、广告位和出价写入上报配置
     @Override
-    protected void onReported(ReportConfig.Builder builder, AdRecord record) {
+    protected void onReported(AdConfigBuilder builder, AdRecord record) {
         if (record != null) {
             ATAdInfo info = record.getAdInfo();
             if (info != null) {

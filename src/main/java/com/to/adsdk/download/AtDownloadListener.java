@@ -9,7 +9,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.base.common.Logger;
-import com.to.tosdk.ReportEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 public class AtDownloadListener implements ATAppDownloadListener {
     private AdConfig owner;
@@ -87,7 +87,7 @@ public class AtDownloadListener implements ATAppDownloadListener {
     private void reportDownload(String evtName, String appName, ATAdInfo adInfo) {
         String placementId = owner != null ? owner.getPlacementId() : "";
 
-        ReportEvent.Builder eventBuilder = AnythinkAdapter.getInstance().buildReportEvent(evtName, placementId, owner, adInfo);
+        AdConfigBuilder eventBuilder = AnythinkAdapter.getInstance().buildReportEvent(evtName, placementId, owner, adInfo);
         eventBuilder.setImageUrl(packageName);
         eventBuilder.setLandingUrl(appName);
 

@@ -8,7 +8,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.ToutiaoAdapter;
 import com.to.base.common.Logger;
-import com.to.tosdk.ReportEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 public class TtDownloadListener implements TTAppDownloadListener {
     private AdConfig owner;
@@ -89,7 +89,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
     private void reportDownload(String evtName, String appName) {
         String placementId = owner != null ? owner.getPlacementId() : "";
 
-        ReportEvent.Builder eventBuilder = ToutiaoAdapter.getInstance().buildReportParams(evtName, placementId, owner);
+        AdConfigBuilder eventBuilder = ToutiaoAdapter.getInstance().buildReportParams(evtName, placementId, owner);
         eventBuilder.setImageUrl(packageName);
         eventBuilder.setLandingUrl(appName);
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.ad.core.AdWrapper;
+import com.to.adsdk.interstitial.core.AdWrapper;
 import com.to.adsdk.adapter.GdtAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
-import com.to.adsdk.loader.base.AdLoader;
-import com.to.tosdk.ReportConfig;
+import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -34,7 +34,7 @@ public abstract class BaseAdLoader<T extends AdWrapper> extends AdLoader<T> {
 	}
 
 	@Override
-	protected void onReportReady(ReportConfig.Builder builder) {
+	protected void onReportReady(AdConfigBuilder builder) {
 		builder.setDeepLink(StringCipher.decrypt("Dg=="));
 	}
 

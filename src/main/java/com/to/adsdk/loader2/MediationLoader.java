@@ -8,9 +8,9 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.GroMoreAdManager;
 import com.to.adsdk.adapter2.AdLoadCallback;
-import com.to.adsdk.loader.base.AdLoader;
-import com.to.adsdk.ad.core.AdWrapper;
-import com.to.tosdk.ToSdkConfig.AdConfigBuilder;
+import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.interstitial.core.AdWrapper;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 

@@ -6,7 +6,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdReporter;
 import com.to.adsdk.adapter.loader.AdLoader;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
@@ -97,7 +97,7 @@ public class GdtRewardAd extends BaseRewardAd<RewardVideoAD> implements AdEventL
     }
 
     private void reportEvent(String type){
-        AdEvent.Builder builder = new AdEvent.Builder();
+        AdConfigBuilder builder = new AdConfigBuilder();
         builder.setTitle(getAdUnitId());
         builder.setVideoUrl(type);
         builder.setBrand(StringCipher.decrypt(""));

@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashEvents;
 import com.to.adsdk.adapter.ToutiaoAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
-import com.to.adsdk.adapter.load.AdLoader;
+import com.to.adsdk.adapter.loader.AdLoader;
 import com.to.adsdk.download.TtDownloadListener;
 import com.to.base.common.Logger;
 import ad.model.AdErrorInfo;

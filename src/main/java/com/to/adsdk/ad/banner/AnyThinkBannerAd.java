@@ -8,7 +8,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.to.adsdk.AdReporter;
 import com.to.adsdk.adapter.AnythinkAdapter;
-import com.to.adsdk.mediation.api.AdLoader;
+import com.to.adsdk.adapter.loader.AdLoader;
 
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;

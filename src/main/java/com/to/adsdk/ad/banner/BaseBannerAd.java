@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.to.adsdk.interstitial.core.AdWrapper;
-import com.to.adsdk.mediation.api.AdLoader;
+import com.to.adsdk.adapter.loader.AdLoader;
 
 import ad.model.AdRecord;
 import core.ads.model.listener.AdEventListener;

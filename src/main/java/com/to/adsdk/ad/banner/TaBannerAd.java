@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.tasdk.api.banner.TABannerAd;
-import com.to.adsdk.mediation.api.AdLoader;
+import com.to.adsdk.adapter.loader.AdLoader;
 
 public class TaBannerAd extends BaseBannerAd<View, TABannerAd> {
     private TABannerAd ad;

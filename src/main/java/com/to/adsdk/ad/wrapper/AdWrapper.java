@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.to.adsdk.adapter.loader.AdLoader;
 
-public abstract class AdWrapper<AD> extends com.to.adsdk.ad.core.AdWrapper<AD> {
+public abstract class AdWrapper<AD> extends com.to.adsdk.interstitial.core.AdWrapper<AD> {
 
     public AdWrapper(AdLoader loader) {
         super(loader);

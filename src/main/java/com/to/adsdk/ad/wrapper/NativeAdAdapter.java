@@ -12,7 +12,7 @@ import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.adapter.loader.AdLoader;
 import com.to.adsdk.download.AtDownloadListener;
 import com.to.base.common.Logger;
-import com.to.tosdk.ReportEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 import ad.model.AdErrorInfo;
 
 /**
@@ -169,9 +169,9 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
 
     private void trackEvent(String escape, ATAdInfo entity) {
         String sourceName = isExposed() ? StringCipher.decrypt("") : null;
-        ReportEvent.ReportEventBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adConfig, entity);
+        AdConfigBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adConfig, entity);
         configBuilder.setSourceName(sourceName);
-        ReportEvent config = configBuilder.build();
+        com.to.tosdk.AdConfig config = configBuilder.build();
         AnythinkAdapter.getInstance().report(config);
     }
 

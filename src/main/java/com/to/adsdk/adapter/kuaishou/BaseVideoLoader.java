@@ -7,8 +7,8 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.KuaishouAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.adsdk.adapter.loader.AdLoader;
-import com.to.adsdk.ad.core.AdWrapper;
-import com.to.tosdk.AdReport;
+import com.to.adsdk.interstitial.core.AdWrapper;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -19,7 +19,7 @@ public abstract class BaseVideoLoader<T extends AdWrapper> extends AdLoader<T> {
     }
 
     @Override
-    protected void onReportReady(AdReport.Builder build) {
+    protected void onReportReady(AdConfigBuilder build) {
         build.setDeepLink(StringCipher.decrypt("BAs="));
     }
 

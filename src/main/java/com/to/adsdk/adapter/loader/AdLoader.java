@@ -1,11 +1,40 @@
 package com.to.adsdk.adapter.loader;
 
-import com.to.tosdk.AdReport;
-import com.to.tosdk.SdkConfig;
+import android.content.Context;
 
-public class AdLoader<T> {
-    public Object getRequest() { return null; }
-    public void removeCache() {}
-    public void configureBuilder(SdkConfig.AdConfigBuilder p0) {}
-    public void onReportReady(AdReport.Builder p0) {}
+import com.to.adsdk.AdConfig;
+import com.to.adsdk.adapter2.AdLoadCallback;
+import com.to.adsdk.interstitial.core.AdWrapper;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
+
+import ad.model.AdRecord;
+
+/**
+ * The ad loader as the platform loaders and ad wrappers name it: the report hooks under the names they override.
+ */
+public abstract class AdLoader<T extends AdWrapper> extends com.to.adsdk.adapter2.AdLoader<T> {
+
+    public AdLoader(Context context, AdConfig request, AdLoadCallback listener) {
+        super(context, request, listener);
+    }
+
+    @Override
+    protected void onReportBuilt(AdConfigBuilder builder) {
+        configureBuilder(builder);
+        onReportReady(builder);
+    }
+
+    @Override
+    protected void onReportDetailed(AdConfigBuilder builder, AdRecord reportKey) {
+        onReported(builder, reportKey);
+    }
+
+    protected void configureBuilder(AdConfigBuilder builder) {
+    }
+
+    protected void onReportReady(AdConfigBuilder builder) {
+    }
+
+    protected void onReported(AdConfigBuilder builder, AdRecord reportKey) {
+    }
 }

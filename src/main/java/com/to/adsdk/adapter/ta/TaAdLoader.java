@@ -8,8 +8,8 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.AdDispatcher;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.adsdk.adapter.loader.AdLoader;
-import com.to.adsdk.ad.core.AdWrapper;
-import com.to.tosdk.AdReport;
+import com.to.adsdk.interstitial.core.AdWrapper;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -21,7 +21,7 @@ public abstract class TaAdLoader <T extends AdWrapper> extends AdLoader<T> {
 
 
     @Override
-    protected void onReportReady(AdReport.Builder build) {
+    protected void onReportReady(AdConfigBuilder build) {
         build.setAuthor(StringCipher.decrypt("Aw=="));
     }
 
@@ -33,7 +33,7 @@ public abstract class TaAdLoader <T extends AdWrapper> extends AdLoader<T> {
         return AdDispatcher.getInstance().buildAdResult(request, TAAdInfo);
     }
     @Override
-    protected void onReported(AdReport.Builder build, AdRecord record) {
+    protected void onReported(AdConfigBuilder build, AdRecord record) {
         if (null != record) {
             build.setDeepLink(record.getRequestId());
             build.setPackageName(record.getAdSlotId());

@@ -66,11 +66,11 @@ public abstract class AdWrapper<AD>{
         }
     }
 
-    public CommonParams getNetworkAd() {
+    public CommonParams getCommonParams() {
         return networkAd;
     }
 
-    public void setNetworkAd(CommonParams networkAd) {
+    public void setCommonParams(CommonParams networkAd) {
         this.networkAd = networkAd;
     }
 }

@@ -7,8 +7,8 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.ToutiaoAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.adsdk.adapter.loader.AdLoader;
-import com.to.adsdk.ad.core.AdWrapper;
-import com.to.tosdk.SdkConfig;
+import com.to.adsdk.interstitial.core.AdWrapper;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -20,7 +20,7 @@ public abstract class AbstractAdAdapter<T extends AdWrapper> extends AdLoader<T>
     }
 
     @Override
-    protected void configureBuilder(SdkConfig.AdConfigBuilder adConfigBuilder) {
+    protected void configureBuilder(AdConfigBuilder adConfigBuilder) {
         adConfigBuilder.setDeepLink(StringCipher.decrypt("BwY="));
     }
 

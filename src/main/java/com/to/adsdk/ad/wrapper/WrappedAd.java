@@ -1,4 +1,0 @@
-package com.to.adsdk.ad.wrapper;
-
-public class WrappedAd {
-}

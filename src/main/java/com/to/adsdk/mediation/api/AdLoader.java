@@ -1,4 +1,0 @@
-package com.to.adsdk.mediation.api;
-
-public class AdLoader {
-}

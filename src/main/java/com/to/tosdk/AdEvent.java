@@ -1,4 +1,0 @@
-package com.to.tosdk;
-
-public class AdEvent {
-}
