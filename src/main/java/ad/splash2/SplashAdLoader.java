@@ -9,9 +9,9 @@ import com.to.ad.splash.SplashEvents;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot;
 import com.to.adsdk.ad.banner.BaseBannerAd;
-import com.to.adsdk.ad.interstitial.BaseInterstitialAd;
+import com.to.adsdk.interstitial.platform.InterstitialAdapter;
 import com.to.adsdk.ad.interstitial.FallbackInterstitialAd;
-import com.to.adsdk.ad.nativead.EventTracker;
+import com.to.adsdk.ad.wrapper.AdWrapper;
 import com.to.adsdk.reward.BaseRewardAd;
 import com.to.adsdk.reward.FallbackRewardAd;
 import com.to.adsdk.splash.SplashAdBase;
@@ -204,7 +204,7 @@ public class SplashAdLoader {
     }
 
     private void requestWithCallback(Context context, AdSlot adSlot, InterstitialAdListener listener) {
-        AdManager.getInstance().requestInterstitial(context, adSlot, new AdLoadCallback<BaseInterstitialAd>() {
+        AdManager.getInstance().requestInterstitial(context, adSlot, new AdLoadCallback<InterstitialAdapter>() {
             @Override
             public void onAdRequested(AdRecord adRecord) {
                 if (listener != null) {
@@ -221,7 +221,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(BaseInterstitialAd interstitialAd, AdRecord adRecord, boolean z) {
+            public void onAdLoaded(InterstitialAdapter interstitialAd, AdRecord adRecord, boolean z) {
                 Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), Boolean.valueOf(z));
                 if (listener != null) {
                     InterstitialAdController controller = new InterstitialAdController(interstitialAd, listener);
@@ -250,7 +250,7 @@ public class SplashAdLoader {
             builder.setLabel(adConfig.getLabel());
             builder.setHint(adConfig.getHint());
             AdSlot build = builder.build();
-            AdLoadCallback<EventTracker> callback = new AdLoadCallback<EventTracker>() {
+            AdLoadCallback<AdWrapper> callback = new AdLoadCallback<AdWrapper>() {
                 @Override
                 public void onAdRequested(AdRecord adRecord) {
                 }
@@ -264,7 +264,7 @@ public class SplashAdLoader {
                 }
 
                 @Override
-                public void onAdLoaded(EventTracker eventTracker, AdRecord adRecord, boolean z) {
+                public void onAdLoaded(AdWrapper eventTracker, AdRecord adRecord, boolean z) {
                     Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), name);
                     if (nativeAdCallback != null) {
                         NativeAdController controller = new NativeAdController(eventTracker, nativeAdCallback);

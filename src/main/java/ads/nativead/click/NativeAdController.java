@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
-import com.to.adsdk.ad.nativead.EventTracker;
+import com.to.adsdk.ad.wrapper.AdWrapper;
 
 public class NativeAdController {
-    public NativeAdController(EventTracker p0, NativeAdCallback p1) {
+    public NativeAdController(AdWrapper p0, NativeAdCallback p1) {
     }
     public NativeAdController() {
     }

@@ -3,7 +3,9 @@ package com.to.adsdk;
 import com.to.adsdk.nativead.style.AbstractNativeAd;
 import com.to.base.network2.ResourceInfo;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * One ad request: the scene (name), the ad source the configuration gives for it (platform, unit, app),
@@ -47,9 +49,11 @@ public class AdConfig {
     protected int color;
     protected int textColor;
     protected int styleType;
+    /** The kind of ad asked for (one of the {@code AdManager.TYPE_…} values). */
+    protected int adType;
     protected double minPrice;
     protected double maxPrice;
-    protected double ecpmConfig;
+    protected String ecpmConfig;
     protected boolean force;
     protected boolean preload;
     protected boolean direct;
@@ -61,6 +65,8 @@ public class AdConfig {
     public ResourceInfo primaryResource;
     /** The sources to try, in order. */
     public LinkedList<ResourceInfo> resourceList;
+    /** The sources already handed to a platform for this request. */
+    private final List<ResourceInfo> triedResources = new ArrayList<>();
 
     public String getRequestId() {
         return requestId;
@@ -131,6 +137,10 @@ public class AdConfig {
     }
 
     public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public void setAdSlotId(String slotId) {
         this.slotId = slotId;
     }
 
@@ -246,6 +256,10 @@ public class AdConfig {
         this.extraJson = extraJson;
     }
 
+    public String getConfigJson() {
+        return extraJson;
+    }
+
     public String getSourceKey() {
         return sourceKey;
     }
@@ -326,6 +340,15 @@ public class AdConfig {
         this.height = height;
     }
 
+    /** The image size wanted for splash ads: the size of the request. */
+    public int getImageWidth() {
+        return width;
+    }
+
+    public int getImageHeight() {
+        return height;
+    }
+
     public int getColor() {
         return color;
     }
@@ -366,11 +389,12 @@ public class AdConfig {
         this.maxPrice = maxPrice;
     }
 
-    public double getEcpmConfig() {
+    /** The platform's extra settings for this source, as JSON. */
+    public String getEcpmConfig() {
         return ecpmConfig;
     }
 
-    public void setEcpmConfig(double ecpmConfig) {
+    public void setEcpmConfig(String ecpmConfig) {
         this.ecpmConfig = ecpmConfig;
     }
 
@@ -394,8 +418,43 @@ public class AdConfig {
         return fallbackEnabled;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    /** Whether a source not tried yet is left. */
     public boolean shouldRetry() {
-        return resourceList != null && !resourceList.isEmpty();
+        return nextUntried() != null;
+    }
+
+    private ResourceInfo nextUntried() {
+        if (resourceList == null) {
+            return null;
+        }
+        for (ResourceInfo info : resourceList) {
+            if (info != null && !triedResources.contains(info)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The source to load next: the current one when it has not been tried, else the next untried one; it becomes
+     * the current source. Null when every source has been tried.
+     */
+    public ResourceInfo takeNextResource() {
+        ResourceInfo next = primaryResource != null && !triedResources.contains(primaryResource)
+                ? primaryResource : nextUntried();
+        if (next != null) {
+            triedResources.add(next);
+            setPrimaryResource(next);
+        }
+        return next;
     }
 
     /** A native-ad style chosen by the caller, used instead of one made from {@link #getStyleType()}. */
@@ -419,7 +478,22 @@ public class AdConfig {
         this.previous = previous;
     }
 
+    /** Makes the source current: its platform, placement, app and settings become those of the request. */
     public void setPrimaryResource(ResourceInfo resource) {
         this.primaryResource = resource;
+        if (resource == null) {
+            return;
+        }
+        sourceKey = resource.getIconUrl();
+        platformName = resource.getIconUrl();
+        networkName = resource.getAppName();
+        requestId = resource.getUrl();
+        placementId = resource.getUrl();
+        adUnitId = resource.getUrl();
+        appId = resource.getTitle();
+        appKey = resource.getTitle();
+        appName = resource.getSubtitle();
+        extraJson = resource.getDesc();
+        ecpmConfig = resource.getDesc();
     }
 }

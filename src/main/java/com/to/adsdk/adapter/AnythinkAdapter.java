@@ -69,27 +69,27 @@ public class AnythinkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadRewardVideoAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new VideoAdLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadRewardedVideo(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadInterstitialAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new RewardVideoLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadSplash(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadSplashAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new SplashLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadNative(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadNativeAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new NativeLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadBanner(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadBannerAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new BannerLoader(activity, config, callback).load();
     }
 

@@ -51,7 +51,7 @@ public class GdtAdapter extends BaseAdapter {
 
     //广点通插屏广告
     @Override
-    public void loadInterstitial(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadInterstitialAd(Context activity, AdConfig config, AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class GdtAdapter extends BaseAdapter {
 
     //广点通激励视频广告
     @Override
-    public void loadRewardedVideo(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadRewardVideoAd(Context activity, AdConfig config, AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -80,7 +80,7 @@ public class GdtAdapter extends BaseAdapter {
 
     //开屏广告
     @Override
-    public void loadSplash(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadSplashAd(Context activity, AdConfig config, AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -109,7 +109,7 @@ public class GdtAdapter extends BaseAdapter {
 
     //原生广告
     @Override
-    public void loadNative(@NonNull Context activity, @NonNull AdConfig config, AdLoadCallback callback) {
+    public void loadNativeAd(@NonNull Context activity, @NonNull AdConfig config, AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -137,7 +137,7 @@ public class GdtAdapter extends BaseAdapter {
 
     //Banner广告
     @Override
-    public void loadBanner(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadBannerAd(Context activity, AdConfig config, AdLoadCallback callback) {
         Logger.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (config.isEnabled()) {
             AdManager.getInstance().loadBanner(activity, config, callback);

@@ -49,11 +49,11 @@ public class GroMoreAdManager extends BaseAdapter {
     }
 
     @Override
-    public void loadSplashAd(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
+    public void loadBannerAd(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
     }
 
     @Override
-    public void loadRewardVideo(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
+    public void loadInterstitialAd(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
         preloadAd(adConfig, new SdkInitializer.InitCallback() {
             @Override
             public void success() {
@@ -77,7 +77,7 @@ public class GroMoreAdManager extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
+    public void loadRewardVideoAd(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
         preloadAd(adConfig, new SdkInitializer.InitCallback() {
             @Override
             public void success() {
@@ -101,7 +101,7 @@ public class GroMoreAdManager extends BaseAdapter {
     }
 
     @Override
-    public void loadBanner(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
+    public void loadSplashAd(final Context context, final AdConfig adConfig, final AdLoadCallback callback) {
         preloadAd(adConfig, new SdkInitializer.InitCallback() {
             @Override
             public void success() {

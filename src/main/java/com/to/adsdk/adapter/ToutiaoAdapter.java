@@ -115,7 +115,7 @@ public class ToutiaoAdapter extends BaseAdapter {
             @Override
             public void success() {
                 RewardVideoAdapter adapter = new RewardVideoAdapter(context, adConfig, callback);
-                adapter.execute();
+                adapter.load();
             }
 
             @Override
@@ -161,10 +161,10 @@ public class ToutiaoAdapter extends BaseAdapter {
 
                 if (firstFlag || secondFlag) {
                     FullScreenVideoAdapter adapter = new FullScreenVideoAdapter(context, adConfig, callback);
-                    adapter.execute();
+                    adapter.load();
                 } else {
                     InteractionExpressAdapter adapter = new InteractionExpressAdapter(context, adConfig, callback);
-                    adapter.execute();
+                    adapter.load();
                 }
             }
 
@@ -215,7 +215,7 @@ public class ToutiaoAdapter extends BaseAdapter {
             @Override
             public void success() {
                 ContentAdapter adapter = new ContentAdapter(context, adConfig, callback);
-                adapter.execute();
+                adapter.load();
             }
 
             @Override
@@ -254,10 +254,10 @@ public class ToutiaoAdapter extends BaseAdapter {
 
                 if (useNativeExpress) {
                     NativeExpressAdapter adapter = new NativeExpressAdapter(context, adConfig, callback);
-                    adapter.execute();
+                    adapter.load();
                 } else {
                     FeedAdapter adapter = new FeedAdapter(context, adConfig, callback);
-                    adapter.execute();
+                    adapter.load();
                 }
             }
 

@@ -463,12 +463,12 @@ public abstract class AdLoader<T extends AdWrapper> {
 
     // ========== 抽象方法（子类必须实现） ==========
 
-    protected abstract void doLoad(Context context, AdConfig scene, AdLoadCallback listener);
+    protected abstract void doLoad(Context context, AdConfig scene, AdLoadCallback<T> listener);
 
     /**
      * 实际的网络请求实现
      *
      * @param callback 请求回调
      */
-    protected abstract void doStart(@NonNull AdLoadCallback callback);
+    protected abstract void doStart(@NonNull AdLoadCallback<T> callback);
 }

@@ -62,7 +62,7 @@ public class NativeLoader extends BaseLoader<TopOnInterstitialAdapter> {
         if (ad == null) {
             return;
         }
-        final ATInterstitial interstitial = ad.getInterstitial();
+        final ATInterstitial interstitial = ad.getAd();
         Logger.info(StringCipher.decrypt(""), logTag3, StringCipher.decrypt(""), StringCipher.decrypt(""), interstitial);
         if (interstitial == null) {
             return;

@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * AnythinkSDK 广告加载逻辑
  */
-public class RewardVideoLoader extends AnythinkAdLoader<TopOnRewardAd> {
+public class RewardVideoLoader extends BaseLoader<TopOnRewardAd> {
 
     private static final String tag = StringCipher.decrypt("");
     public RewardVideoLoader(Context context, AdConfig adParams,

@@ -10,7 +10,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.adsdk.splash.TopOnSplashAdapter;
 
-public class VideoAdLoader extends AnythinkAdLoader<TopOnSplashAdapter> {
+public class VideoAdLoader extends BaseLoader<TopOnSplashAdapter> {
 
     private static final String tag = StringCipher.decrypt("");
 

@@ -49,6 +49,6 @@ public class TopOnRewardAdapter extends BaseRewardAd<TARewardVideoAd> {
     }
 
     private AdRecord buildResult(TAAdInfo adInfo) {
-        return AdDispatcher.getInstance().buildAdResult(adConfig, adInfo);
+        return AdDispatcher.getInstance().buildAdResult(this.adInfo, adInfo);
     }
 }

@@ -27,11 +27,11 @@ public class TouTiaoRewardAdapter extends BaseRewardAd<TTRewardVideoAd> {
     }
 
     public AdRecord getResult() {
-        return ToutiaoAdapter.buildAdResult(adConfig);
+        return ToutiaoAdapter.buildAdResult(adInfo);
     }
 
     private void reportEvent(String event) {
-        ToutiaoAdapter.getInstance().reportAdEvent(event, StringCipher.decrypt(""), adConfig);
+        ToutiaoAdapter.getInstance().reportAdEvent(event, StringCipher.decrypt(""), adInfo);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class TouTiaoRewardAdapter extends BaseRewardAd<TTRewardVideoAd> {
 
             }
         });
-        ad.setDownloadListener(new TtDownloadListener(adConfig));
+        ad.setDownloadListener(new TtDownloadListener(adInfo));
         ad.showRewardVideoAd(activity);
     }
 

@@ -32,7 +32,7 @@ public class GdtSplashAdapter extends SplashAdBase<SplashAD> {
     }
 
     private AdRecord buildResult() {
-        return GdtAdapter.getInstance().buildLoadRequest(adConfig);
+        return GdtAdapter.getInstance().buildLoadRequest(adInfo);
     }
 
     public GdtSplashAdapter(Context context, AdLoader loader, @NonNull final AdLoadCallback callback) {
@@ -115,7 +115,7 @@ public class GdtSplashAdapter extends SplashAdBase<SplashAD> {
     }
 
     public void buildExtraJson(String event) {
-        GdtAdapter.getInstance().reportImpression(event, StringCipher.decrypt(""), adConfig);
+        GdtAdapter.getInstance().reportImpression(event, StringCipher.decrypt(""), adInfo);
     }
 
     @Override

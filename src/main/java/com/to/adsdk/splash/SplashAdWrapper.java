@@ -51,15 +51,15 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
     public void loadAd(final Context context, final AdLoadCallback callback) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getRequestId())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(config.getWidth(), config.getHeight())
+                .setImageAcceptedSize(adInfo.getWidth(), adInfo.getHeight())
                 .build();
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @MainThread
             @Override
             public void onError(int code, String message) {
-                Logger.error(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), code, message, getCodeId());
+                Logger.error(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), code, message, getRequestId());
                 callback.onAdError(new AdErrorInfo(
                                 3, String.valueOf(code), message),
                         createAdResult());
@@ -111,11 +111,11 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
     }
 
     private AdRecord createAdResult() {
-        return ToutiaoAdapter.buildAdResult(config);
+        return ToutiaoAdapter.buildAdResult(adInfo);
     }
 
     private void registerListeners() {
-        TtDownloadListener downloadListener = new TtDownloadListener(config);
+        TtDownloadListener downloadListener = new TtDownloadListener(adInfo);
         splashAd.setDownloadListener(downloadListener);
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
@@ -155,6 +155,6 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
     }
 
     private void reportEvent(String adEvent) {
-        ToutiaoAdapter.getInstance().reportAdEvent(adEvent, StringCipher.decrypt(""), config);
+        ToutiaoAdapter.getInstance().reportAdEvent(adEvent, StringCipher.decrypt(""), adInfo);
     }
 }

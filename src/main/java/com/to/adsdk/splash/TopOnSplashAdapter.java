@@ -44,8 +44,8 @@ public class TopOnSplashAdapter extends SplashAdBase<ATSplashAd> {
         super(loader);
         // Default fetch timeout, may be overridden by the ad config's extra JSON
         int fetchTime = 10000;
-        if (adConfig != null) {
-            String json = adConfig.getExtraJson();
+        if (adInfo != null) {
+            String json = adInfo.getExtraJson();
             JSONObject jsonExtra = null;
             if (!TextUtils.isEmpty(json)) {
                 try {
@@ -120,11 +120,11 @@ public class TopOnSplashAdapter extends SplashAdBase<ATSplashAd> {
 
     public void load() {
         Map<String, Object> localMap = new HashMap<>();
-        if (adConfig.getMinPrice() > 0) {
-            localMap.put(StringCipher.decrypt(""), adConfig.getMinPrice());
+        if (adInfo.getMinPrice() > 0) {
+            localMap.put(StringCipher.decrypt(""), adInfo.getMinPrice());
         }
-        if (adConfig.getMaxPrice() > 0) {
-            localMap.put(StringCipher.decrypt(""), adConfig.getMaxPrice());
+        if (adInfo.getMaxPrice() > 0) {
+            localMap.put(StringCipher.decrypt(""), adInfo.getMaxPrice());
         }
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -136,7 +136,7 @@ public class TopOnSplashAdapter extends SplashAdBase<ATSplashAd> {
     }
 
     private AdRecord buildResult(ATAdInfo adInfo) {
-        return AnythinkAdapter.getInstance().buildLoadRequest(adConfig, adInfo);
+        return AnythinkAdapter.getInstance().buildLoadRequest(this.adInfo, adInfo);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class TopOnSplashAdapter extends SplashAdBase<ATSplashAd> {
         }
         this.listener = listener;
         if (isValid()) {
-            splashAd.setAdDownloadListener(new AtDownloadListener(adConfig));
+            splashAd.setAdDownloadListener(new AtDownloadListener(adInfo));
             container = viewGroup;
             splashAd.show(activity, viewGroup);
         } else if (this.listener != null) {
@@ -156,7 +156,7 @@ public class TopOnSplashAdapter extends SplashAdBase<ATSplashAd> {
     }
 
     public void reportEvent(String event, ATAdInfo adInfo) {
-        AnythinkAdapter.getInstance().reportImpression(event, StringCipher.decrypt(""), adConfig, adInfo);
+        AnythinkAdapter.getInstance().reportImpression(event, StringCipher.decrypt(""), this.adInfo, adInfo);
     }
 
 }

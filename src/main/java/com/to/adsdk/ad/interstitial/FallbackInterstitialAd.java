@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.adapter.AdInfoFactory;
+import com.to.adsdk.interstitial.platform.InterstitialAdapter;
 
 import ad.model.AdRecord;
 import ad.splash.AdListener;
@@ -12,7 +13,7 @@ import ad.splash.AdListener;
  * Interstitial without a backing network ad (ads switched off by the server); showing it only reports that it
  * opened and closed.
  */
-public class FallbackInterstitialAd extends BaseInterstitialAd<Object> {
+public class FallbackInterstitialAd extends InterstitialAdapter<Object> {
 
     public FallbackInterstitialAd(AdConfig config) {
         super(null);

@@ -87,7 +87,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
 
     @Override
     public void display(Activity activity, final AdEventCallback callback) {
-        Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), adConfig, nativeLoader == null);
+        Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), adInfo, nativeLoader == null);
         if (getAd() != null) {
             Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
             ad.setNativeEventListener(new ATNativeEventListener() {
@@ -121,13 +121,13 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
                 }
             });
 
-            ad.setAdDownloadListener(new AtDownloadListener(adConfig));
+            ad.setAdDownloadListener(new AtDownloadListener(adInfo));
 
             if (adView == null) {
                 adView = new ATNativeAdView(activity);
             }
 
-            renderer = new NativeAdRenderer(activity, ad, adConfig);
+            renderer = new NativeAdRenderer(activity, ad, adInfo);
 
             renderer.setCloseListener(new NativeAdRenderer.AdCloseListener() {
                 @Override
@@ -169,7 +169,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
 
     private void trackEvent(String escape, ATAdInfo entity) {
         String sourceName = isExposed() ? StringCipher.decrypt("") : null;
-        AdConfigBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adConfig, entity);
+        AdConfigBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adInfo, entity);
         configBuilder.setSourceName(sourceName);
         com.to.tosdk.AdConfig config = configBuilder.build();
         AnythinkAdapter.getInstance().report(config);

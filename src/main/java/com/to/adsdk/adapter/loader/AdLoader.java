@@ -37,4 +37,17 @@ public abstract class AdLoader<T extends AdWrapper> extends com.to.adsdk.adapter
 
     protected void onReported(AdConfigBuilder builder, AdRecord reportKey) {
     }
+
+    @Override
+    protected void onCached(T ad) {
+        rebindListener(ad);
+        onReportReady(ad);
+    }
+
+    /** A cached ad is handed out again: its listener is bound to this request. */
+    protected void rebindListener(T ad) {
+    }
+
+    protected void onReportReady(T ad) {
+    }
 }

@@ -28,7 +28,7 @@ public class KsFullScreenAdapter extends InterstitialAdapter<KsFullScreenVideoAd
     }
 
     public AdRecord getAdInfo() {
-        return KuaishouAdapter.getInstance().buildAdResult(adConfig);
+        return KuaishouAdapter.getInstance().buildAdResult(adInfo);
     }
 
     @Override
@@ -96,6 +96,6 @@ public class KsFullScreenAdapter extends InterstitialAdapter<KsFullScreenVideoAd
     }
 
     private void trackEvent(String escape) {
-        KuaishouAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adConfig);
+        KuaishouAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adInfo);
     }
 }

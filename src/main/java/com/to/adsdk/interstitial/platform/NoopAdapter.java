@@ -13,7 +13,7 @@ public class NoopAdapter extends InterstitialAdapter {
 
     public NoopAdapter(AdConfig adWrapper) {
         super(null);
-        this.adConfig = adWrapper;
+        this.adInfo = adWrapper;
     }
 
     @Override

@@ -57,6 +57,6 @@ public class TaInterstitialAdapter extends InterstitialAdapter<TAInterstitialAd>
     }
 
     private AdRecord buildAdInfo(TAAdInfo taAdInfo) {
-        return AdDispatcher.getInstance().buildAdResult(adConfig, taAdInfo);
+        return AdDispatcher.getInstance().buildAdResult(adInfo, taAdInfo);
     }
 }

@@ -29,7 +29,7 @@ public class TtFullScreenVideoAdapter extends InterstitialAdapter<TTFullScreenVi
     }
 
     public AdRecord getAdInfo() {
-        return ToutiaoAdapter.buildAdResult(adConfig);
+        return ToutiaoAdapter.buildAdResult(adInfo);
     }
 
     @Override
@@ -89,10 +89,10 @@ public class TtFullScreenVideoAdapter extends InterstitialAdapter<TTFullScreenVi
             }
         });
 
-        ad.setDownloadListener(new TtDownloadListener(adConfig));
+        ad.setDownloadListener(new TtDownloadListener(adInfo));
     }
 
     private void trackEvent(String escape) {
-        ToutiaoAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adConfig);
+        ToutiaoAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adInfo);
     }
 }

@@ -29,7 +29,7 @@ public class TtNativeExpressAdapter extends InterstitialAdapter<TTNativeExpressA
     }
 
     public AdRecord getAdInfo() {
-        return ToutiaoAdapter.buildAdResult(adConfig);
+        return ToutiaoAdapter.buildAdResult(adInfo);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class TtNativeExpressAdapter extends InterstitialAdapter<TTNativeExpressA
             }
         });
 
-        ad.setDownloadListener(new TtDownloadListener(adConfig));
+        ad.setDownloadListener(new TtDownloadListener(adInfo));
     }
 
     private void trackEvent(String escape) {
-        ToutiaoAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adConfig);
+        ToutiaoAdapter.getInstance().reportAdEvent(escape, StringCipher.decrypt(""), adInfo);
     }
 }

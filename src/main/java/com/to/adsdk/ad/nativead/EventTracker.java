@@ -1,4 +1,0 @@
-package com.to.adsdk.ad.nativead;
-
-public class EventTracker {
-}
