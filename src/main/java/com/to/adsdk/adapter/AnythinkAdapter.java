@@ -53,7 +53,7 @@ public class AnythinkAdapter extends BaseAdapter {
         if (atAdInfo != null) {
             adEventBuilder.setDeepLink(String.valueOf(atAdInfo.getNetworkFirmId()));
             adEventBuilder.setPackageName(atAdInfo.getNetworkPlacementId());
-            adEventBuilder.setEcpmLevel(atAdInfo.getEcpmLevel());
+            adEventBuilder.setCount(atAdInfo.getEcpmLevel());
             adEventBuilder.setRating(atAdInfo.getEcpm());
             adEventBuilder.setVisible(atAdInfo.isHeaderBiddingAdsource() == 1);
         }

@@ -17,7 +17,7 @@ import com.to.adsdk.loader2.NativeLoader;
 import com.to.adsdk.loader2.RewardVideoLoader;
 import com.to.adsdk.loader2.SdkInitializer;
 import com.to.base.common.Logger;
-import com.to.tosdk.report.ReportBuilder;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ad.model.entity.resolver.AdObjectResolver;
@@ -173,8 +173,8 @@ public class GroMoreAdManager extends BaseAdapter {
         return e;
     }
 
-    public ReportBuilder buildReportData(String videoUrl, String cover, final AdConfig config, TTLoadBase ad) {
-        ReportBuilder builder = new ReportBuilder();
+    public AdConfigBuilder buildReportData(String videoUrl, String cover, final AdConfig config, TTLoadBase ad) {
+        AdConfigBuilder builder = new AdConfigBuilder();
         builder.setVideoUrl(videoUrl);
         builder.setAuthor(StringCipher.decrypt(""));
         builder.setBrand(cover);
@@ -326,8 +326,8 @@ public class GroMoreAdManager extends BaseAdapter {
         return builder.build();
     }
 
-    public ReportBuilder buildNativeReportData(String videoUrl, String cover, AdConfig config, GMNativeAd ad) {
-        ReportBuilder builder = new ReportBuilder();
+    public AdConfigBuilder buildNativeReportData(String videoUrl, String cover, AdConfig config, GMNativeAd ad) {
+        AdConfigBuilder builder = new AdConfigBuilder();
         builder.setVideoUrl(videoUrl);
         builder.setAuthor(StringCipher.decrypt(""));
         builder.setBrand(cover);

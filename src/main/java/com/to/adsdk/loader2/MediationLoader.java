@@ -49,7 +49,7 @@ public abstract class MediationLoader<T extends AdWrapper> extends AdLoader<T> {
 
     // 查找缓存的广告信息
     protected AdRecord findCachedAd(TTLoadBase baseAd) {
-        return GroMoreAdManager.getInstance().buildAdInfoWithEcpm(request, baseAd, true);
+        return GroMoreAdManager.getInstance().buildAdInfo(request, baseAd, true);
     }
 
     /**

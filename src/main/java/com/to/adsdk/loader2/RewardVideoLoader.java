@@ -16,7 +16,6 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.reward.BaseRewardAd;
 import com.to.adsdk.reward.GromoreRewardAd;
-import com.to.adsdk.ad.reward.RewardAd;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.base.common.Logger;
 import com.to.base.network2.ApiClient;
@@ -36,7 +35,7 @@ import static com.fast.wifimaster.StringCipher.decrypt;
 public class RewardVideoLoader extends MediationLoader<GromoreRewardAd> {
     private final static String TAG = decrypt("");
 
-    public RewardVideoLoader(Context context, AdConfig request, AdLoadCallback<RewardAd> callback) {
+    public RewardVideoLoader(Context context, AdConfig request, AdLoadCallback<BaseRewardAd> callback) {
         super(context, request, callback);
     }
 

@@ -131,7 +131,7 @@ public class GromoreSplashAd extends SplashAdBase<GMSplashAd> {
                     }
                 }
 
-                callback.onAdLoaded(GromoreSplashAd.this, GroMoreAdManager.getInstance().buildAdInfoWithEcpm(adInfo, splashAd, true), false);
+                callback.onAdLoaded(GromoreSplashAd.this, GroMoreAdManager.getInstance().buildAdInfo(adInfo, splashAd, true), false);
             }
 
             @Override

@@ -101,7 +101,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
 
         if (errorInfo != null) {
             if (listener != null) {
-                listener.onAdFailed(errorInfo, createAdResult());
+                listener.onDataReady(errorInfo, createAdResult());
             }
         } else {
             registerListeners();
@@ -122,7 +122,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), type);
                 if (listener != null) {
-                    listener.onAdClicked(createAdResult());
+                    listener.onAdFailed(createAdResult()); // clicked
                 }
                 reportEvent(StringCipher.decrypt(""));
             }
@@ -131,7 +131,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), type);
                 if (listener != null) {
-                    listener.onAdShown(createAdResult());
+                    listener.onAdClosed(createAdResult()); // shown
                 }
                 reportEvent(StringCipher.decrypt(""));
             }
@@ -140,7 +140,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdSkip() {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdDismissed(createAdResult());
+                    listener.onAdShown(createAdResult()); // dismissed
                 }
             }
 
@@ -148,7 +148,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdTimeOver() {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdDismissed(createAdResult());
+                    listener.onAdShown(createAdResult()); // dismissed
                 }
             }
         });

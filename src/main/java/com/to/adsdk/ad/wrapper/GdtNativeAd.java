@@ -155,7 +155,7 @@ public class GdtNativeAd extends AdWrapper<NativeUnifiedADData> {
 
         if (adContainer == null && renderer != null) {
             View adView = LayoutInflater.from(activity).inflate(renderer.getLayoutId(), null);
-            renderer.bindAll(activity, adView, new com.to.adsdk.ad.wrapper.render.GdtNativeAd(adInfo, adData));
+            renderer.bindAll(activity, adView, new com.to.adsdk.nativead.feed.render.GdtNativeAd(adInfo, adData));
             adContainer = new NativeAdContainer(activity);
             adContainer.addView(adView);
             bindAdToView(activity);

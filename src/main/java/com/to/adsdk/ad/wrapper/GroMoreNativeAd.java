@@ -59,8 +59,8 @@ public class GroMoreNativeAd extends AdWrapper<GMUnifiedNativeAd> {
         if (nativeAd == null) {
             return false;
         }
-        long duration = System.currentTimeMillis() - creatTime;
-        String ecpm = GroMoreAdManager.getInstance().parseEcpm(nativeAd.getAdNetworkPlatformId());
+        long duration = System.currentTimeMillis() - createTime;
+        String ecpm = GroMoreAdManager.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId());
         int maxValidDuration;
         if (StringCipher.decrypt("").equals(ecpm) || StringCipher.decrypt("").equals(ecpm)) {
             maxValidDuration = 1800 * 1000;
@@ -236,7 +236,7 @@ public class GroMoreNativeAd extends AdWrapper<GMUnifiedNativeAd> {
                 });
 
 
-                String ecpm = GroMoreAdManager.getInstance().parseEcpm(nativeAd.getAdNetworkPlatformId());
+                String ecpm = GroMoreAdManager.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId());
                 renderer = NativeAdFactory.create(adInfo, ecpm);
                 if (renderer instanceof NativeAdStyle2YesNo) {
                     setExposed(true);
@@ -378,7 +378,7 @@ public class GroMoreNativeAd extends AdWrapper<GMUnifiedNativeAd> {
         AdConfig.AdConfigBuilder builder = GroMoreAdManager.getInstance().buildNativeReportData(what, StringCipher.decrypt(""), adInfo, nativeAd);
         builder.setSourceName(sourceName);
         AdConfig adConfig = builder.build();
-        GroMoreAdManager.getInstance().reportEvent(adConfig);
+        GroMoreAdManager.getInstance().report(adConfig);
     }
 
 }

@@ -153,7 +153,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
             ad.prepare(adView, renderer.getClickViews(), null);
 
             if (callback != null) {
-                callback.onAdRendered(adView, adExtra);
+                callback.onAdRendered(adView, position);
             }
 
             renderer.pause();
@@ -162,7 +162,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
             Logger.error(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
             if (callback != null) {
                 AdErrorInfo info = new AdErrorInfo(1, String.valueOf(-9991), StringCipher.decrypt(""));
-                callback.onAdError(info);
+                callback.onAdReady(info);
             }
         }
     }

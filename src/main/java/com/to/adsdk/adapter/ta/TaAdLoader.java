@@ -37,7 +37,7 @@ public abstract class TaAdLoader <T extends AdWrapper> extends AdLoader<T> {
         if (null != record) {
             build.setDeepLink(record.getRequestId());
             build.setPackageName(record.getAdSlotId());
-            build.setVideoUrl(record.getPrice());
+            build.setRating(record.getPrice());
         }
     }
 }

@@ -1,7 +1,13 @@
 package com.to.adsdk.nativead.model;
 
+/**
+ * An extra picture a platform gives with a native ad: its size and address.
+ */
 public interface AdMaterial {
-    default Object getWidth() { return null; }
-    default Object getHeight() { return null; }
-    default Object getUrl() { return null; }
+
+    int getWidth();
+
+    int getHeight();
+
+    String getUrl();
 }

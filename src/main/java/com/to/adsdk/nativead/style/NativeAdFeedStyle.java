@@ -1,9 +1,11 @@
 package com.to.adsdk.nativead.style;
 
-public class NativeAdFeedStyle {
-    public NativeAdFeedStyle(int p0) {
+/**
+ * Base of the styles used inside news feeds.
+ */
+public abstract class NativeAdFeedStyle extends BaseNativeAd {
+
+    public NativeAdFeedStyle(int id) {
+        super(id);
     }
-    public NativeAdFeedStyle() {
-    }
-    public int getLayoutId() { return 0; }
 }
