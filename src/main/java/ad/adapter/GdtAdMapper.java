@@ -1,15 +1,99 @@
 package ad.adapter;
 
-import ad.model.AdRecord;
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.ad.wrapper.GdtNativeAd;
 import com.to.adsdk.interstitial.platform.QqInterstitialAdapter;
 import com.to.adsdk.reward.GdtRewardAd;
 import com.to.adsdk.splash.GdtSplashAdapter;
 import com.to.base.network2.CommonParams;
 
-public class GdtAdMapper {
-    public CommonParams adaptSplash(String p0, AdRecord p1, GdtSplashAdapter p2) { return null; }
-    public CommonParams adaptNative(String p0, AdRecord p1, GdtNativeAd p2) { return null; }
-    public CommonParams adaptReward(String p0, AdRecord p1, GdtRewardAd p2) { return null; }
-    public CommonParams adaptInterstitial(String p0, AdRecord p1, QqInterstitialAdapter p2) { return null; }
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+import ad.model.AdRecord;
+import app.ad.core.loader.AdLoader;
+import app.config.FeatureConfig.ConfigSections;
+import app.config.FeatureConfig.Group;
+import app.config.FeatureConfig.Item;
+
+/**
+ * Reads the advertiser details of a GDT (Tencent) ad: the configured path of fields leads from the SDK's ad
+ * object to its material, whose fields are read.
+ */
+public class GdtAdMapper implements AdLoader<GdtSplashAdapter, GdtNativeAd, GdtRewardAd, QqInterstitialAdapter> {
+
+    private static ConfigSections config;
+
+    static {
+        try {
+            config = ConfigSections.parse(new JSONObject(StringCipher.decrypt("")));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public CommonParams resolveSplashAd(String networkSdkName, AdRecord rule, GdtSplashAdapter ad) {
+        return ad == null ? null : buildResponse(config == null ? null : config.getSectionB(""), ad.getAd());
+    }
+
+    @Override
+    public CommonParams resolveNativeAd(String networkSdkName, AdRecord rule, GdtNativeAd ad) {
+        return ad == null ? null : buildResponse(config == null ? null : config.getSectionE(""), ad.getAd());
+    }
+
+    @Override
+    public CommonParams resolveFullScreenAd(String networkSdkName, AdRecord rule, QqInterstitialAdapter ad) {
+        return ad == null ? null : buildResponse(config == null ? null : config.getSectionC(""), ad.getAd());
+    }
+
+    @Override
+    public CommonParams resolveRewardAd(String networkSdkName, AdRecord rule, GdtRewardAd ad) {
+        return ad == null ? null : buildResponse(config == null ? null : config.getSectionD(""), ad.getAd());
+    }
+
+    @Override
+    public Object extractLoadedAd(Object data) {
+        return null;
+    }
+
+    private CommonParams buildResponse(Group group, Object ad) {
+        if (group == null || ad == null) {
+            return null;
+        }
+        List<Item> items = group.primaryItems;
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        Object material = AdCallback.resolvePath(ad, items);
+        if (material == null && group.secondaryItems != null) {
+            material = AdCallback.resolvePath(ad, group.secondaryItems);
+        }
+        if (material == null) {
+            return null;
+        }
+        JSONObject json = material instanceof JSONObject ? (JSONObject) material : null;
+        if (json == null && material instanceof String && !TextUtils.isEmpty((String) material)) {
+            try {
+                json = new JSONObject((String) material);
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+        if (json == null) {
+            return new AdFieldExtractor().buildResponse(material);
+        }
+        CommonParams params = new CommonParams();
+        params.userId = json.optString(StringCipher.decrypt(""));
+        params.imei = json.optString(StringCipher.decrypt(""));
+        params.timestamp = json.optString(StringCipher.decrypt(""));
+        params.nonce = json.optString(StringCipher.decrypt(""));
+        params.sessionId = json.optString(StringCipher.decrypt(""));
+        params.model = json.optString(StringCipher.decrypt(""));
+        return params;
+    }
 }

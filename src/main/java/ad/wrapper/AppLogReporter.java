@@ -18,7 +18,7 @@ import app.activity.ActivityTracker;
 public final class AppLogReporter extends ReporterBase {
     private static final String tag = StringCipher.decrypt("");
 
-    public AppLogReporter(AdCallback callback) {
+    public AppLogReporter(AdLoadResult callback) {
         super(callback);
     }
 

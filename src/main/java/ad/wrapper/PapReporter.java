@@ -12,7 +12,7 @@ import app.activity.ActivityTracker;
 public class PapReporter extends ReporterBase {
     private static final String tag = StringCipher.decrypt("");
 
-    public PapReporter(AdCallback callback) {
+    public PapReporter(AdLoadResult callback) {
         super(callback);
     }
 

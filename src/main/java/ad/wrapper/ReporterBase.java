@@ -1,9 +1,11 @@
 package ad.wrapper;
 
-public class ReporterBase {
-    public void init(boolean p0) {}
-    public void reportPurchase() {}
-    public void reportAppActive() {}
-    public void reportRegister() {}
-    public void checkNextDayStay() {}
+/**
+ * Base of the reporters of one tracking SDK.
+ */
+public abstract class ReporterBase extends AdReporter {
+
+    public ReporterBase(AdLoadResult callback) {
+        super(callback);
+    }
 }

@@ -21,7 +21,7 @@ import app.activity.ActivityTracker;
 public final class TurboReporter extends ReporterBase {
     private static final String tag = StringCipher.decrypt("");
 
-    public TurboReporter(AdCallback callback) {
+    public TurboReporter(AdLoadResult callback) {
         super(callback);
     }
 
