@@ -10,6 +10,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
 import com.to.base.common.RandomStringUtil;
 import com.to.base.network2.ApiClient;
+import com.to.base.network2.EventTracker;
 import com.to.base.network2.ReportData;
 import com.to.base.network2.ResourceInfo;
 import com.to.base.network2.ResultCallback;
@@ -238,7 +239,7 @@ public class AdReporter {
         // 同一标题只分发一次
         if (StringCipher.decrypt("").equals(ad.getVideoUrl()) && !reportedImpressions.contains(adTitle)) {
             reportedImpressions.add(adTitle);
-            PrivacyConfig.getInstance().dispatchEvent(ad);
+            PrivacyConfig.getInstance().dispatchAll(ad);
         }
 
         if (StringCipher.decrypt("").equals(ad.getVideoUrl())) {
@@ -273,7 +274,7 @@ public class AdReporter {
         builder.setAppName(ad.getImageUrl());
         builder.setPackageName(ad.getLandingUrl());
         builder.setDebug(ad.isVisible());
-        ReportData report = builder.build();
+        EventTracker report = builder.build();
 
         // 记录上报日志
         logAdError(false, ad);

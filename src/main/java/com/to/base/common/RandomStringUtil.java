@@ -1,5 +1,20 @@
 package com.to.base.common;
 
+import java.security.SecureRandom;
+
+/**
+ * Random strings of letters and digits (request ids, nonces).
+ */
 public class RandomStringUtil {
-    public static Object randomString(int p0) { return null; }
+
+    private static final String CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static String randomString(int length) {
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(CHARS.charAt(RANDOM.nextInt(CHARS.length())));
+        }
+        return sb.toString();
+    }
 }

@@ -100,7 +100,7 @@ public final class ApiClient2 {
 
         @Override
         public void run() {
-            ApiResponse doRequest = ApiClient2.doRequest(this.requestId, this.url, this.funName, this.params);
+            ResponseResult doRequest = ApiClient2.doRequest(this.requestId, this.url, this.funName, this.params);
             if (doRequest.isSuccess()) {
                 if (doRequest.page == 200) {
                     notifySuccess(doRequest.page, doRequest.token);
@@ -160,11 +160,11 @@ public final class ApiClient2 {
         executor.execute(task);
     }
 
-    public static final ApiResponse request(String baseUrl, String funName, Map<String, Object> params) {
+    public static final ResponseResult request(String baseUrl, String funName, Map<String, Object> params) {
         return doRequest(StringCipher.decrypt("") + requestCounter.incrementAndGet() + StringCipher.decrypt(""), baseUrl + funName, funName, params);
     }
 
-    private static final ApiResponse doRequest(String requestId, String baseUrl, String funName, Map<String, Object> params) {
+    private static final ResponseResult doRequest(String requestId, String baseUrl, String funName, Map<String, Object> params) {
         if (params == null) {
             params = new HashMap<>();
         }
@@ -224,14 +224,14 @@ public final class ApiClient2 {
                 int optInt = responseJson.optInt(StringCipher.decrypt(""));
                 String optString = responseJson.optString(StringCipher.decrypt(""));
                 if (optInt == 200) {
-                    data = Decryptor.decrypt(responseJson.optString(StringCipher.decrypt("")), appKey, appSecret);
+                    data = AesUtil.decrypt(responseJson.optString(StringCipher.decrypt("")), appKey, appSecret);
                 }
-                return new ApiResponse(responseCode, null, optInt, optString, data);
+                return new ResponseResult(responseCode, null, optInt, optString, data);
             }
-            return new ApiResponse(responseCode, connection.getResponseMessage(), -1, null, null);
+            return new ResponseResult(responseCode, connection.getResponseMessage(), -1, null, null);
         } catch (Exception e) {
             e.printStackTrace();
-            return new ApiResponse(-1, e.getMessage(), -1, null, null);
+            return new ResponseResult(-1, e.getMessage(), -1, null, null);
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -249,6 +249,6 @@ public final class ApiClient2 {
         if (map != null && !map.isEmpty()) {
             hashMap.putAll(map);
         }
-        return JsonSigner.sign(hashMap, ApiConfig.encryptKey);
+        return SignUtil.sign(hashMap, ApiConfig.encryptKey);
     }
 }

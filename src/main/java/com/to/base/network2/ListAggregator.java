@@ -24,7 +24,7 @@ public class ListAggregator<T> {
         this.listener = callback;
 
         for (int i = 0; i < this.loaders.size(); i++) {
-            this.loaders.get(i).execute(new ResultCallback<T>() {
+            this.loaders.get(i).invoke(new ResultCallback<T>() {
                 @Override
                 public void onSuccess(int cached, T result) {
                     onItemLoaded(result);
