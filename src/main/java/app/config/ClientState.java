@@ -16,8 +16,8 @@ public class ClientState {
     public Status tertiaryAd;
     public Status nativeAd;
 
-    public AdReporter reporter;
-    public AdTimer timer;
+    public StatusInfo reporter;
+    public RemoteConfig timer;
     public ResponseParser callback;
     public UserInfo tracker;
     public SwitchInfo loader;

@@ -119,7 +119,7 @@ public class RemoteConfig2 {
 
     public static String getStatusText() {
         RemoteConfig timer = config.timer;
-        return timer != null ? timer.statusText : "";
+        return timer != null ? timer.setting01 : "";
     }
 
     public static Status getFallbackRule() {

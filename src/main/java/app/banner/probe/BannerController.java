@@ -74,7 +74,7 @@ public class BannerController implements BannerCallback {
         }
         final int containerWidth = ((ViewGroup) bannerContainer).getWidth();
         if (AppFlags.enabled) SystemDiagnostics.checkEnvironment();
-        if (containerWidth >= DisplayUtils.wideBannerMinWidth) {
+        if (containerWidth >= DisplayUtils.screenWidth) {
             WideBannerAd wideBannerAd = new WideBannerAd();
             if (AppFlags.enabled) {
                 BannerEnvProbe.checkLockSockets();

@@ -28,7 +28,7 @@ public class ScheduleManager {
                 @Override
                 public void run() {
                     Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
-                    RemoteConfig2.fetchRemoteConfig((RemoteConfig2.Callback) null);
+                    RemoteConfig2.fetchRemoteConfig((RemoteConfig2.ConfigListener) null);
                     RemoteConfig2.requestRemoteConfig();
                 }
             };

@@ -1,39 +1,83 @@
 package com.to.base.common;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Space;
-import androidx.fragment.app.FragmentActivity;
-import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
-import com.fast.wifimaster.vi.widget.CommonHeaderView;
-import com.to.base.activity.ToTranslucentActivity;
-import com.to.base.activity.ToWebViewActivity;
-import com.to.content.provider.baidu.internal.BDNewsActivity;
-import com.to.content.provider.baidu.internal.BDNewsChannelActivity;
-import com.to.tosdk.activity.ToAboutActivity;
-import com.to.tosdk.activity.ToFeedbackActivity;
-import com.to.tosdk.setting.Context;
+import android.view.Window;
+import android.view.WindowManager;
 
+/**
+ * Status-bar helpers of the SDK screens: colour, light/dark icons, drawing under the bar and making room for it.
+ */
 public class StatusBarUtil {
-    public static void setStatusBarColor2(ToAboutActivity p0, int p1, int p2) {}
-    public static void setDarkStatusBar(ToAboutActivity p0) {}
-    public static void addStatusBarMargin(Context p0, View p1) {}
-    public static void setStatusBarColor2(ToFeedbackActivity p0, int p1, int p2) {}
-    public static void setDarkStatusBar(ToFeedbackActivity p0) {}
-    public static void addStatusBarMargin(Context p0, ViewGroup p1) {}
-    public static void setTranslucentForImageView(BDNewsActivity p0, View p1) {}
-    public static void setDarkStatusBar(BDNewsActivity p0) {}
-    public static void setTranslucentForImageView(BDNewsChannelActivity p0, View p1) {}
-    public static void setDarkStatusBar(BDNewsChannelActivity p0) {}
-    public static void setTranslucentForImageViewWithAlpha(ToTranslucentActivity p0, int p1, Object p2) {}
-    public static void setStatusBarColor2(ToWebViewActivity p0, int p1, int p2) {}
-    public static void setDarkStatusBar(ToWebViewActivity p0) {}
-    public static void addStatusBarMargin(Context p0, CommonHeaderView p1) {}
-    public static void setLightStatusBar(FragmentActivity p0) {}
-    public static void setDarkStatusBar(FragmentActivity p0) {}
-    public static void addStatusBarMargin(Context p0, Space p1) {}
-    public static void setDarkStatusBar(MainActivity p0) {}
-    public static void addStatusBarMargin(WdDetailActivity p0, CommonHeaderView p1) {}
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Adds the status-bar height to the view's top margin, so that it sits below the bar. */
+    public static void addStatusBarMargin(Context context, View view) {
+        if (context == null || view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin += getStatusBarHeight(context);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Status-bar colour (first) and navigation-bar colour (second). */
+    public static void setStatusBarColor2(Activity activity, int statusColor, int navigationColor) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(statusColor);
+        window.setNavigationBarColor(navigationColor);
+        if (statusColor == Color.TRANSPARENT) {
+            drawUnderStatusBar(window);
+        }
+    }
+
+    /** Dark status-bar icons (for light pages). */
+    public static void setDarkStatusBar(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /** Light status-bar icons (for dark pages). */
+    public static void setLightStatusBar(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /** The page draws under a transparent status bar; the given view keeps room for the bar. */
+    public static void setTranslucentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageViewWithAlpha(activity, Color.TRANSPARENT, needOffsetView);
+    }
+
+    public static void setTranslucentForImageViewWithAlpha(Activity activity, int color, View needOffsetView) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+        drawUnderStatusBar(window);
+        if (needOffsetView != null) {
+            addStatusBarMargin(activity, needOffsetView);
+        }
+    }
+
+    private static void drawUnderStatusBar(Window window) {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
 }

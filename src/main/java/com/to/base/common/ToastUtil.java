@@ -1,5 +1,7 @@
 package com.to.base.common;
 
-public class ToastUtil {
-    public static void show(String p0) {}
+/**
+ * The toast helper under the name the withdraw screens use.
+ */
+public class ToastUtil extends ToastUtils {
 }

@@ -261,7 +261,7 @@ public class EventTracker {
 
         public EventTracker build() {
             setSessionId(ServerConfig.getEndpoint());
-            setSessionId(ServerConfig.getVersion());
+            setEventType(ServerConfig.getVersion());
             return new EventTracker(this);
         }
     }

@@ -4,6 +4,6 @@ import org.json.JSONObject;
 
 public class LotteryPrizeConfigBean {
     public static LotteryPrizeConfigBean fromJson(JSONObject p0) { return null; }
-    public static Object parse(JSONObject p0) { return null; }
+    
     public int getPrizeId() { return 0; }
 }

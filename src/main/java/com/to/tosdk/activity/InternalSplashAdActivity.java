@@ -28,7 +28,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.listener != null) {
             String className = activity.getClass().getSimpleName();
             Logger.info(logTag, StringCipher.decrypt(""), className);
-            SplashAdHelper.listener.onSplashShown(className);
+            SplashAdHelper.listener.loadAd(className);
         }
     }
 
@@ -37,7 +37,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         super.finish();
         if (SplashAdHelper.listener != null) {
             Activity activity = activityRef.get();
-            SplashAdHelper.listener.onSplashClosed(activity);
+            SplashAdHelper.listener.show(activity);
         }
     }
 

@@ -101,11 +101,11 @@ public class SplashAdHelper {
                     Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
                     return;
                 }
-                if (RemoteConfig2.getUserInfo() == null || RemoteConfig2.getUserInfo().splashEnabled == false || !MachineUtils.isEligibleForSplash(activity)) {
+                if (RemoteConfig2.getUserInfo() == null || RemoteConfig2.getUserInfo().enabledFlag == false || !MachineUtils.isEligibleForSplash(activity)) {
                     Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
                     return;
                 }
-                if (System.currentTimeMillis() - lastShowTime < RemoteConfig2.getUserInfo().intervalSeconds * 1000) {
+                if (System.currentTimeMillis() - lastShowTime < RemoteConfig2.getUserInfo().timeoutSeconds * 1000) {
                     Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), System.currentTimeMillis() - lastShowTime);
                     return;
                 }

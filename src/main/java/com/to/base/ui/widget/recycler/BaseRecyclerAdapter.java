@@ -2,16 +2,52 @@ package com.to.base.ui.widget.recycler;
 
 import android.content.Context;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 import java.util.List;
 
-public class BaseRecyclerAdapter {
-    public BaseRecyclerAdapter(Context p0, int p1, List p2) {
+/**
+ * List of rows of one layout; {@link #convert} fills a row.
+ */
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    protected final Context context;
+    protected final int layoutId;
+    protected List<T> data;
+
+    public BaseRecyclerAdapter(Context context, int layoutId, List<T> data) {
+        this.context = context;
+        this.layoutId = layoutId;
+        this.data = data != null ? data : new ArrayList<T>();
     }
-    public BaseRecyclerAdapter() {
+
+    public abstract void convert(RecyclerViewHolder holder, T item, int position);
+
+    public void setData(List<T> data) {
+        this.data = data != null ? data : new ArrayList<T>();
+        notifyDataSetChanged();
     }
-    public int getItemViewType(int p0) { return 0; }
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) { return null; }
-    public void convert(RecyclerViewHolder p0, Object p1, int p2) {}
-    public RecyclerViewHolder createViewHolder(ViewGroup p0, int p1) { return null; }
+
+    public T getItem(int position) {
+        return data.get(position);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return RecyclerViewHolder.create(context, parent, layoutId);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        convert((RecyclerViewHolder) holder, data.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
 }

@@ -1,7 +1,9 @@
 package com.to.base.ui.widget.recycler;
 
-import com.to.tosdk.model.SettingItem;
-
+/**
+ * Click on a list row.
+ */
 public interface OnItemClickListener<T> {
-    default void onItemClick(int p0, SettingItem p1) {}
+
+    void onItemClick(int position, T item);
 }
