@@ -9,7 +9,7 @@ public class DrawLoader extends BaseLoader<ToContentDraw, DrawProvider> {
 
     @Override
     protected String getParamUrl(ToContentParam param) {
-        return RemoteConfig2.getRewardConfig() == null ? null : RemoteConfig2.getRewardConfig().drawUrl;
+        return RemoteConfig2.getRewardConfig() == null ? null : RemoteConfig2.getRewardConfig().kind;
     }
 
     @Override

@@ -17,10 +17,10 @@ public abstract class NewsLoader extends BaseLoader<ToContentNews, NewsProvider>
         if (RemoteConfig2.getRewardConfig() == null) {
             return null;
         }
-        if (param != null && param.isExternal && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().externalUrl)) {
-            return RemoteConfig2.getRewardConfig().externalUrl;
+        if (param != null && param.isExternal && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().extra)) {
+            return RemoteConfig2.getRewardConfig().extra;
         }
-        String url = RemoteConfig2.getRewardConfig().url;
+        String url = RemoteConfig2.getRewardConfig().link;
         if (!TextUtils.isEmpty(url)) {
             PrefsHelper prefs = PrefsHelper.getInstance(StringCipher.decrypt(""));
             String realUrl = prefs.getString(StringCipher.decrypt(""));
@@ -41,7 +41,7 @@ public abstract class NewsLoader extends BaseLoader<ToContentNews, NewsProvider>
                 }
             }
         }
-        return RemoteConfig2.getRewardConfig().fallbackUrl;
+        return RemoteConfig2.getRewardConfig().state;
     }
 
 

@@ -1,10 +1,14 @@
 package com.to.content.api;
 
+import app.content.provider.ProviderHolder;
 import app.content.provider.base.DrawProvider;
 
-public class ToContentDraw {
-    public ToContentDraw(DrawProvider p0) {
-    }
-    public ToContentDraw() {
+/**
+ * A loaded short-video feed (its fragment comes from the provider).
+ */
+public class ToContentDraw extends ProviderHolder {
+
+    public ToContentDraw(DrawProvider provider) {
+        super(provider);
     }
 }

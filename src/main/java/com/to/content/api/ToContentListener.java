@@ -1,8 +1,11 @@
 package com.to.content.api;
 
-import app.content.loader.T;
+/**
+ * Result of a content load: the content, or why there is none.
+ */
+public interface ToContentListener<T> {
 
-public class ToContentListener<T> {
-    public void onCreated(T p0) {}
-    public void onFailed(String p0) {}
+    void onCreated(T content);
+
+    void onFailed(String message);
 }

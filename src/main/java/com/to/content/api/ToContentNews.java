@@ -1,10 +1,14 @@
 package com.to.content.api;
 
+import app.content.provider.ProviderHolder;
 import app.content.provider.base.NewsProvider;
 
-public class ToContentNews {
-    public ToContentNews(NewsProvider p0) {
-    }
-    public ToContentNews() {
+/**
+ * A loaded news feed (its fragment comes from the provider).
+ */
+public class ToContentNews extends ProviderHolder {
+
+    public ToContentNews(NewsProvider provider) {
+        super(provider);
     }
 }

@@ -1,7 +1,13 @@
 package com.to.content.api;
 
-public class ToNewsListener {
-    public void onRefresh() {}
-    public void onExitDetailPage() {}
-    public void onLoadMore() {}
+/**
+ * Events of a news feed page.
+ */
+public interface ToNewsListener {
+
+    void onRefresh();
+
+    void onExitDetailPage();
+
+    void onLoadMore();
 }

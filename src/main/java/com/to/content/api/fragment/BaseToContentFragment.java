@@ -13,8 +13,7 @@ import app.content.provider.ProviderHolder;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.content.api.ToContentParam;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 
 /**
  * Base fragment
@@ -26,7 +25,7 @@ public abstract class BaseToContentFragment extends Fragment {
     protected ToContentParam mToContentParam;
 
     protected void addFragment(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R$id.content_lay, fragment).commitAllowingStateLoss();
+        getFragmentManager().beginTransaction().replace(R.id.content_lay, fragment).commitAllowingStateLoss();
     }
 
     protected void onContentCreated(ProviderHolder toContent) {
@@ -35,7 +34,7 @@ public abstract class BaseToContentFragment extends Fragment {
     }
 
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.to_fragment_content, container, false);
+        return inflater.inflate(R.layout.to_fragment_content, container, false);
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.StatusBarUtil;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 
 /**
  * 百度信息流页面
@@ -38,11 +37,11 @@ public class BDNewsActivity extends AppCompatActivity {
         channel = getIntent().getParcelableExtra(EXTRA_CHANNEL);
         flag = getIntent().getBooleanExtra(EXTRA_FLAG, false);
 
-        setContentView(R$layout.to_activity_news_bd);
+        setContentView(R.layout.to_activity_news_bd);
 
-        View headerView = findViewById(R$id.common_header);
-        TextView tvTitle = findViewById(R$id.title_ftv);
-        findViewById(R$id.iv_left).setOnClickListener(new View.OnClickListener() {
+        View headerView = findViewById(R.id.common_header);
+        TextView tvTitle = findViewById(R.id.title_ftv);
+        findViewById(R.id.iv_left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -53,7 +52,7 @@ public class BDNewsActivity extends AppCompatActivity {
         tvTitle.setText(channel.name);
 
         getSupportFragmentManager().beginTransaction()
-                .add(R$id.fl_news, BaiduFeedFragment.newInstance(channel, flag))
+                .add(R.id.fl_news, BaiduFeedFragment.newInstance(channel, flag))
                 .commitAllowingStateLoss();
     }
 

@@ -18,9 +18,7 @@ import com.to.base.common.StatusBarUtil;
 import com.to.base.ui.widget.adapter.CommonAdapter;
 import com.to.base.ui.widget.adapter.CommonViewHolder;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
-import com.to.tosdk.R$drawable;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,14 +50,14 @@ public class BDNewsChannelActivity extends AppCompatActivity {
 
         flag = getIntent().getBooleanExtra(EXTRA_FLAG, false);
 
-        setContentView(R$layout.to_activity_news_channel_bd);
+        setContentView(R.layout.to_activity_news_channel_bd);
 
-        recentLabel = findViewById(R$id.tv_recent);
-        recentRecyclerView = findViewById(R$id.rv_recent);
-        moreRecyclerView = findViewById(R$id.rv_more);
+        recentLabel = findViewById(R.id.tv_recent);
+        recentRecyclerView = findViewById(R.id.rv_recent);
+        moreRecyclerView = findViewById(R.id.rv_more);
 
-        View headerView = findViewById(R$id.common_header);
-        findViewById(R$id.iv_left).setOnClickListener(new View.OnClickListener() {
+        View headerView = findViewById(R.id.common_header);
+        findViewById(R.id.iv_left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -67,12 +65,12 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         });
         StatusBarUtil.setTranslucentForImageView(this, headerView);
 
-        recentAdapter = new CommonAdapter<NewsChannel>(this, R$layout.to_item_news_channel, new ArrayList<NewsChannel>()) {
+        recentAdapter = new CommonAdapter<NewsChannel>(this, R.layout.to_item_news_channel, new ArrayList<NewsChannel>()) {
             @Override
             public void convert(CommonViewHolder holder, NewsChannel bean, int position) {
-                TextView tv = (TextView) holder.getView(R$id.tv_content);
+                TextView tv = (TextView) holder.getView(R.id.tv_content);
                 tv.setText(bean.name);
-                tv.setBackgroundResource(R$drawable.to_bg_item_news_header6);
+                tv.setBackgroundResource(R.drawable.to_bg_item_news_header6);
             }
         };
 
@@ -93,12 +91,12 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         });
 
 
-        moreAdapter = new CommonAdapter<NewsChannel>(this, R$layout.to_item_news_channel, NewsChannelViewModel.getDefaultChannels()) {
+        moreAdapter = new CommonAdapter<NewsChannel>(this, R.layout.to_item_news_channel, NewsChannelViewModel.getDefaultChannels()) {
             @Override
             public void convert(CommonViewHolder holder, NewsChannel bean, int position) {
-                TextView tv = (TextView) holder.getView(R$id.tv_content);
+                TextView tv = (TextView) holder.getView(R.id.tv_content);
                 tv.setText(bean.name);
-                tv.setBackgroundResource(R$drawable.to_bg_item_news_header_more);
+                tv.setBackgroundResource(R.drawable.to_bg_item_news_header_more);
                 tv.setTextColor(0xFF588FCF);
             }
         };

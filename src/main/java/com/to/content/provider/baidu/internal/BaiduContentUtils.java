@@ -77,14 +77,14 @@ public class BaiduContentUtils {
     // Prefers the remote config value and falls back to the SDK config.
     public static String getCurrentId(boolean rewarded) {
         if (rewarded) {
-            if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().config)) {
-                return RemoteConfig2.getRewardConfig().config;
+            if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().code)) {
+                return RemoteConfig2.getRewardConfig().code;
             } else if (SdkHolder.sdk != null && !TextUtils.isEmpty(SdkHolder.sdk.adId)) {
                 return SdkHolder.sdk.adId;
             }
         }
-        if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().settingsStore)) {
-            return RemoteConfig2.getRewardConfig().settingsStore;
+        if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().label)) {
+            return RemoteConfig2.getRewardConfig().label;
         } else if (SdkHolder.sdk != null && !TextUtils.isEmpty(SdkHolder.sdk.fallbackAdId)) {
             return SdkHolder.sdk.fallbackAdId;
         }

@@ -206,9 +206,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
         data.onImpression(container);
 
         if (BaiduContentUtils.isCpuType(data)) {
-            BaiduContentUtils.reportCpuImpression(feedsScene);
+            BaiduContentUtils.reportEventA(feedsScene);
         } else {
-            BaiduContentUtils.reportImpression(feedsScene);
+            BaiduContentUtils.reportEventB(feedsScene);
         }
     }
 

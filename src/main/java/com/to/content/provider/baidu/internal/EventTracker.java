@@ -1,13 +1,40 @@
 package com.to.content.provider.baidu.internal;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
-public class EventTracker {
-    public View onCreateView(LayoutInflater p0, ViewGroup p1, Bundle p2) { return null; }
-    public void onViewCreated(View p0, Bundle p1) {}
-    public void onFirstShow() {}
-    public void onDestroy() {}
+/**
+ * A fragment that learns when it is shown to the user for the first time ({@link #onFirstShow}), also inside a
+ * view pager.
+ */
+public abstract class EventTracker extends Fragment {
+
+    private boolean firstShown;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkFirstShow();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        checkFirstShow();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        checkFirstShow();
+    }
+
+    private void checkFirstShow() {
+        if (!firstShown && isResumed() && getUserVisibleHint() && !isHidden()) {
+            firstShown = true;
+            onFirstShow();
+        }
+    }
+
+    public void onFirstShow() {
+    }
 }

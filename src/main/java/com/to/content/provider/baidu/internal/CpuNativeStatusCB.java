@@ -1,4 +1,0 @@
-package com.to.content.provider.baidu.internal;
-
-public class CpuNativeStatusCB {
-}
