@@ -2,7 +2,12 @@ package adsdk.ad.core;
 
 import app.ads.callback.AdLoader;
 
-public class AdLoadCallback {
-    public void onAdLoaded(AdLoader p0) {}
-    public void onRewarded() {}
+/**
+ * Result of a reward-video load: the loaded video (to show later), and the reward once it was watched.
+ */
+public interface AdLoadCallback {
+
+    void onAdLoaded(AdLoader ad);
+
+    void onRewarded();
 }

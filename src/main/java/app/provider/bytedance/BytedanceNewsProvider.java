@@ -63,7 +63,7 @@ public abstract class BytedanceNewsProvider extends NewsProvider {
                     @Override
                     public void onDPNewsDetailExit(Map<String, Object> map) {//详情页退出回调
                         super.onDPNewsDetailExit(map);
-                        Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                        Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
                         EventPoster.post(new EventMessage(50001));
                     }
 
@@ -82,7 +82,7 @@ public abstract class BytedanceNewsProvider extends NewsProvider {
                     @Override
                     public void onDPRefreshFinish() {//刷新完成回调
                         super.onDPRefreshFinish();
-                        Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                        Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
                         if (!refreshPending) {
                             EventPoster.post(new EventMessage(50000));
                         }
@@ -92,13 +92,13 @@ public abstract class BytedanceNewsProvider extends NewsProvider {
                 .adListener(new IDPAdListener() {
                     @Override
                     public void onDPAdShow(Map<String, Object> map) {//内容广告展示回调
-                        Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                        Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
                         trackEvent(StringCipher.decrypt(""), map);
                     }
 
                     @Override
                     public void onDPAdClicked(Map<String, Object> map) {//内容广告点击回调
-                        Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                        Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
                         trackEvent(StringCipher.decrypt(""), map);
                         AdCallback adCallback = SdkHolder.sdk;
                         if (adCallback != null) {

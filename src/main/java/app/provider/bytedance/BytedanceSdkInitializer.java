@@ -63,7 +63,7 @@ public class BytedanceSdkInitializer {
                         .initListener(new DPSdkConfig.InitListener() {
                             @Override
                             public void onInitComplete(boolean isSuccess) {
-                                Logger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + isSuccess);
+                                Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + isSuccess);
                                 initializing = false;
                                 if (isSuccess) {
                                     initialized.set(true);

@@ -67,17 +67,17 @@ public abstract class BaseWifiManager implements WifiController {
                     break;
                 case 6:
                     if (listListener != null) {
-                        listListener.onListChanged(wifiList);
+                        listListener.onWifiListChanged(wifiList);
                     }
                     break;
                 case 7:
                     if (BaseWifiManager.this.wifiStateListener != null) {
-                        BaseWifiManager.this.wifiStateListener.onEnabledChanged(true);
+                        BaseWifiManager.this.wifiStateListener.onWifiEnabled(true);
                     }
                     break;
                 case 8:
                     if (BaseWifiManager.this.wifiStateListener != null) {
-                        BaseWifiManager.this.wifiStateListener.onEnabledChanged(false);
+                        BaseWifiManager.this.wifiStateListener.onWifiEnabled(false);
                         break;
                     }
                     break;

@@ -1,5 +1,10 @@
 package com.to.wifimanager;
 
-public class DetailedStateCallback {
-    public void onDetailedStateChanged(DetailedState p0) {}
+import android.net.NetworkInfo;
+
+/**
+ * The Wi-Fi connection's detailed state changed (connecting, obtaining an address, connected …).
+ */
+public interface DetailedStateCallback {
+    void onDetailedStateChanged(NetworkInfo.DetailedState state);
 }

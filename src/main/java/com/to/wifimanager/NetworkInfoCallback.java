@@ -2,6 +2,9 @@ package com.to.wifimanager;
 
 import android.net.NetworkInfo;
 
-public class NetworkInfoCallback {
-    public void onNetworkInfoChanged(NetworkInfo p0) {}
+/**
+ * The network connection changed.
+ */
+public interface NetworkInfoCallback {
+    void onNetworkInfoChanged(NetworkInfo info);
 }

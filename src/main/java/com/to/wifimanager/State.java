@@ -1,9 +1,12 @@
 package com.to.wifimanager;
 
-public class State {
-    public static int DISABLED;
-    public static int DISABLING;
-    public static int ENABLING;
-    public static int ENABLED;
-    public static int UNKNOWN;
+/**
+ * Wi-Fi radio state.
+ */
+public enum State {
+    DISABLED,
+    DISABLING,
+    ENABLING,
+    ENABLED,
+    UNKNOWN
 }

@@ -1,5 +1,8 @@
 package com.to.wifimanager;
 
-public class WifiConnectionListener {
-    public void onStateChanged(int p0) {}
+/**
+ * The Wi-Fi radio state changed.
+ */
+public interface WifiConnectionListener {
+    void onStateChanged(State state);
 }

@@ -1,18 +1,44 @@
 package com.to.wifimanager;
 
-import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
-
+/**
+ * Watches Wi-Fi: the scanned networks, the connected one, and the radio and connection states.
+ */
 public interface WifiController {
-    default void addStateListener(WifiScanViewModel p0) {}
-    default void addEnabledCallback(WifiScanViewModel p0) {}
-    default void addConnectionListener(WifiScanViewModel p0) {}
-    default void addDetailedStateCallback(WifiScanViewModel p0) {}
-    default void destroy() {}
-    default WifiInfoBean getWifiInfo() { return null; }
-    default void setListListener(WifiStateListener p0) {}
-    default WifiInfoBean getCurrentWifi() { return null; }
-    default void setWifiStateListener(WifiEnabledCallback p0) {}
-    default void setStateListener(WifiConnectionListener p0) {}
-    default void setConnectListener(DetailedStateCallback p0) {}
-    default void setNetworkListener(NetworkInfoCallback p0) {}
+
+    void setListListener(WifiStateListener listener);
+
+    void setWifiStateListener(WifiEnabledCallback listener);
+
+    void setStateListener(WifiConnectionListener listener);
+
+    void setConnectListener(DetailedStateCallback listener);
+
+    void setNetworkListener(NetworkInfoCallback listener);
+
+    WifiInfoBean getCurrentWifi();
+
+    /** Wi-Fi was switched on: look for networks. */
+    void onWifiEnabled();
+
+    void destroy();
+
+    default WifiInfoBean getWifiInfo() {
+        return getCurrentWifi();
+    }
+
+    default void addStateListener(WifiStateListener listener) {
+        setListListener(listener);
+    }
+
+    default void addEnabledCallback(WifiEnabledCallback listener) {
+        setWifiStateListener(listener);
+    }
+
+    default void addConnectionListener(WifiConnectionListener listener) {
+        setStateListener(listener);
+    }
+
+    default void addDetailedStateCallback(DetailedStateCallback listener) {
+        setConnectListener(listener);
+    }
 }

@@ -1,5 +1,8 @@
 package com.to.wifimanager;
 
-public class WifiEnabledCallback {
-    public void onEnabledChanged(boolean p0) {}
+/**
+ * Wi-Fi got connected (true) or disconnected (false).
+ */
+public interface WifiEnabledCallback {
+    void onWifiEnabled(boolean enabled);
 }

@@ -38,6 +38,7 @@ import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.LotteryPrizeConfigBean;
 import com.to.base.network2.PrizeConfigList;
 import com.to.base.network2.RateLimitConfig;
+import com.to.base.network2.EventTracker;
 import com.to.base.network2.ReportData;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.StringList;
@@ -146,7 +147,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         bindCheckInFragment();
         ReportData.Builder builder = new ReportData.Builder();
         builder.setUid(StringCipher.decrypt(""));
-        ReportData report = builder.build();
+        EventTracker report = builder.build();
         ApiClient.postWithExtras("", report, null);
     }
 
@@ -204,7 +205,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                 }
                 PrizeConfigList config = PrizeConfigList.parse(result);
                 if (config != null) {
-                    prizeList = config.items;
+                    prizeList = config.prizes;
                     turnTable.setPrizeConfig(prizeList);
                 }
             }
@@ -339,8 +340,8 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     private void requestPayment() {
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setAdId(StringCipher.decrypt(loading ? "" : ""));
-        builder.setScene(StringCipher.decrypt(loading ? "" : ""));
+        builder.setName(StringCipher.decrypt(loading ? "" : ""));
+        builder.setDescription(StringCipher.decrypt(loading ? "" : ""));
         AdConfig config = builder.build();
         AdManager manager = AdManager.getInstance();
         Context context = getContext();
@@ -402,7 +403,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                 if (!isEmpty) {
                     ReportData.Builder builder = new ReportData.Builder();
                     builder.setUid(pendingId);
-                    ReportData report = builder.build();
+                    EventTracker report = builder.build();
                     ApiClient.postWithExtras("", report, null);
                 }
             }

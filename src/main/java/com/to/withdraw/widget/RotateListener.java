@@ -1,12 +1,13 @@
 package com.to.withdraw.widget;
 
 import android.animation.ValueAnimator;
-import android.view.View;
 
+/**
+ * Events of the lottery wheel: each step of a turn, and the prize it stopped at.
+ */
 public interface RotateListener {
-    default void onRotateUpdate(ValueAnimator p0) {}
-    default void onRotateEnd(int p0, String p1) {}
-    default void initView(View p0) {}
-    default void onRotateResult(int p0, String p1) {}
-    default int getLayoutId() { return 0; }
+
+    void onRotateUpdate(ValueAnimator animator);
+
+    void onPrizeClick(int position, String prizeId);
 }

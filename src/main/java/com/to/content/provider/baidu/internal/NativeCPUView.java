@@ -358,10 +358,10 @@ public class NativeCPUView extends RelativeLayout {
         } else {
             view.setVisibility(View.VISIBLE);
             if (type == 1) {
-                query.궤(view);
-                query.궤(url);
+                query.id(view);
+                query.text(url);
             } else if (type == 2) {
-                query.궤(view);
+                query.id(view);
                 query.image(url, false, true, 0, 0, new BitmapAjaxCallback() {
                     @Override
                     protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
