@@ -1,7 +1,10 @@
 package com.to.withdraw;
 
+/**
+ * What the withdraw widget shows, as the server gives it: the state of the answer and two amounts.
+ */
 public class WidgetInfo {
-    public Object status;
-    public Object code;
-    public Object data;
+    public int status;
+    public int code;
+    public int data;
 }
