@@ -1,7 +1,13 @@
 package adsdk.core.ad;
 
+import app.ad.model.reward.RewardVideoListener;
 import ads.nativead.click.NativeAdController;
 
-public class AdShowListener {
-    public void onAdLoaded(NativeAdController p0) {}
+/**
+ * Listener of a full-screen ad request whose page keeps the loaded ad's controller.
+ */
+public class AdShowListener implements RewardVideoListener {
+
+    public void onAdLoaded(NativeAdController controller) {
+    }
 }

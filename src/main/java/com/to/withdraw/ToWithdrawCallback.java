@@ -1,6 +1,11 @@
 package com.to.withdraw;
 
-public class ToWithdrawCallback {
-    public void onSuccess(float p0) {}
-    public void onError(String p0) {}
+/**
+ * Result of a cash reward request: the amount credited, or why there is none.
+ */
+public abstract class ToWithdrawCallback {
+
+    public abstract void onSuccess(float amount);
+
+    public abstract void onError(String message);
 }

@@ -2,7 +2,8 @@ package adsdk.core.ad.config;
 
 import ad.model.AdConfig;
 
-public class AdConfigBuilder {
-    public void setTextColor(int p0) {}
-    public AdConfig build() { return null; }
+/**
+ * The ad request builder under the name some pages use.
+ */
+public class AdConfigBuilder extends AdConfig.Builder {
 }
