@@ -6,12 +6,14 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Makes {@link WifiInfoBean}s from the system's connection info and scan results.
+ * A Wi-Fi network as the pages pass it around (see {@link WifiInfoBean}); makes them from the system's connection
+ * info and scan results.
  */
-public class Wifi {
+public abstract class Wifi implements Serializable {
 
     private static final int LEVELS = 5;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * One Wi-Fi network: name, signal level (0–4), security, whether it is saved or connected, its connection state
  * text, and for the connected one its address and link speed.
  */
-public class WifiInfoBean implements Serializable {
+public class WifiInfoBean extends Wifi {
 
     /** A row of the network details: name and value. */
     public static class Argument implements Serializable {
