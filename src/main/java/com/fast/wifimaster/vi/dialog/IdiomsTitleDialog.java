@@ -79,6 +79,16 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         dialog.showDialog(fragmentManager);
     }
 
+    public static void show(FragmentManager fragmentManager, String title, DialogInterface.OnDismissListener listener) {
+        showIdiomsDialog(fragmentManager, title, listener);
+    }
+
+
+    public void showDialog(FragmentManager fragmentManager) {
+        super.show(fragmentManager);
+    }
+
+
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);

@@ -171,19 +171,19 @@ public class WeatherMainFragment extends BaseFragment {
 
         Disposable disposable = requestObservable.subscribe(permissionConsumer);
 
-        setDisposable(disposable);
+        addDisposable(disposable);
     }
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
 
-        mLottieLoading.궤();
+        mLottieLoading.cancelAnimation();
     }
 
     private void showLoading() {
         // Apply loader view state
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
     }
 
     @Override
