@@ -1,4 +1,30 @@
 package com.to.base.ui.widget;
 
-public class CornerFrameLayout {
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.FrameLayout;
+
+/**
+ * A frame whose content is clipped to rounded corners (8dp).
+ */
+public class CornerFrameLayout extends FrameLayout {
+
+    public CornerFrameLayout(Context context) {
+        this(context, null);
+    }
+
+    public CornerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final float radius = 8 * getResources().getDisplayMetrics().density;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
 }

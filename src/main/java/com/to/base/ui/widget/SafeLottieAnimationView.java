@@ -1,4 +1,18 @@
 package com.to.base.ui.widget;
 
-public class SafeLottieAnimationView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The app's crash-safe Lottie view under the name the SDK layouts use.
+ */
+public class SafeLottieAnimationView extends com.fast.wifimaster.vi.widget.SafeLottieAnimationView {
+
+    public SafeLottieAnimationView(Context context) {
+        super(context);
+    }
+
+    public SafeLottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
