@@ -9,6 +9,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.PrefsHelper;
 import com.to.base.network2.AdConfig;
 import com.to.base.network2.ServerConfig;
+import com.to.base.network2.WithdrawAccount;
 
 // Singleton
 public class UserManager {
@@ -52,6 +53,15 @@ public class UserManager {
 
     public boolean isLoggedIn() {
         return user != null && !TextUtils.isEmpty(user.getUrl()) && !TextUtils.isEmpty(user.getCategory());
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    /** The signed-in (WeChat) account withdrawals are paid to. */
+    public WithdrawAccount getWithdrawAccount() {
+        return user == null ? new WithdrawAccount("", "") : new WithdrawAccount(user.getCategory(), user.getUrl());
     }
 
     public void markSignedIn() {

@@ -1,6 +1,11 @@
 package app.user2;
 
-public class UserInfoCallback {
-    public void onSuccess(UserInfo p0) {}
-    public void onError(String p0) {}
+/**
+ * Result of a user-info request.
+ */
+public abstract class UserInfoCallback {
+
+    public abstract void onSuccess(UserInfo userInfo);
+
+    public abstract void onError(String code);
 }

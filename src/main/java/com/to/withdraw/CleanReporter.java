@@ -1,6 +1,12 @@
 package com.to.withdraw;
 
+/**
+ * A view that shows the user's balance.
+ */
 public interface CleanReporter {
-    default void setAmount(float p0) {}
-    default void setLabel(String p0) {}
+
+    void setAmount(float amount);
+
+    default void setLabel(String label) {
+    }
 }

@@ -2,7 +2,18 @@ package com.to.withdraw;
 
 import app.user2.UserInfoCallback;
 
-public class ToWithdraw {
-    public static ToWithdraw getInstance() { return null; }
-    public void fetchUserInfo(UserInfoCallback p0) {}
+/**
+ * The withdraw SDK entry under the name the red-packet page uses.
+ */
+public class ToWithdraw extends WithdrawManager {
+
+    private static final ToWithdraw INSTANCE = new ToWithdraw();
+
+    public static ToWithdraw getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetchUserInfo(UserInfoCallback callback) {
+        requestUserInfo(callback);
+    }
 }

@@ -1,8 +1,13 @@
 package com.to.withdraw;
 
-import com.fast.wifimaster.vi.ac.SettingsActivity;
+/**
+ * The withdraw SDK entry under the name the settings page uses.
+ */
+public class UiActions extends WithdrawManager {
 
-public class UiActions {
-    public static UiActions getInstance() { return null; }
-    public void startWithdraw(SettingsActivity p0, WithdrawCallback p1) {}
+    private static final UiActions INSTANCE = new UiActions();
+
+    public static UiActions getInstance() {
+        return INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
 package com.to.stepcounter.core;
 
-public class StepCallback {
-    public void onStepChanged(int p0) {}
+/**
+ * Today's step count changed.
+ */
+public interface StepCallback {
+    void onStepChanged(int stepCount);
 }

@@ -1,5 +1,9 @@
 package com.to.stepcounter.listener;
 
-public class StepListener {
-    public void onStepChanged(int p0) {}
+import com.to.stepcounter.core.StepCallback;
+
+/**
+ * The step callback under the name the step page uses.
+ */
+public interface StepListener extends StepCallback {
 }

@@ -1,6 +1,13 @@
 package com.to.tosdk.exit;
 
-public class ExitCallback {
-    public void onExit() {}
-    public void onCancel() {}
+/**
+ * Answer of the exit dialog: leave the app, or stay.
+ */
+public abstract class ExitCallback {
+
+    public void onExit() {
+    }
+
+    public void onCancel() {
+    }
 }

@@ -1,6 +1,15 @@
 package com.to.tosdk.exit;
 
-public class ExitListener {
-    public void onConfirm() {}
-    public void onCancel() {}
+/**
+ * Answer of the exit dialog under the names the main page uses: confirmed (leave) or cancelled.
+ */
+public abstract class ExitListener extends ExitCallback {
+
+    @Override
+    public void onExit() {
+        onConfirm();
+    }
+
+    public void onConfirm() {
+    }
 }
