@@ -17,7 +17,7 @@ import com.to.adsdk.anythink.SplashLoader;
 import com.to.adsdk.anythink.VideoAdLoader;
 import com.to.adsdk.adapter2.AdLoadCallback;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 
 import ad.model.AdRecord;
 
@@ -36,8 +36,8 @@ public class AnythinkAdapter extends BaseAdapter {
                 sdkVersionName);
     }
 
-    public AdEvent.Builder buildReportEvent(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
-        AdEvent.Builder adEventBuilder = new AdEvent.Builder();
+    public AdConfigBuilder buildReportEvent(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
+        AdConfigBuilder adEventBuilder = new AdConfigBuilder();
         adEventBuilder.setVideoUrl(type);
         adEventBuilder.setAuthor(StringCipher.decrypt(""));
         adEventBuilder.setBrand(costTime);
@@ -53,7 +53,7 @@ public class AnythinkAdapter extends BaseAdapter {
         if (atAdInfo != null) {
             adEventBuilder.setDeepLink(String.valueOf(atAdInfo.getNetworkFirmId()));
             adEventBuilder.setPackageName(atAdInfo.getNetworkPlacementId());
-            adEventBuilder.setEcpmLevel(atAdInfo.getEcpmLevel());
+            adEventBuilder.setCount(atAdInfo.getEcpmLevel());
             adEventBuilder.setRating(atAdInfo.getEcpm());
             adEventBuilder.setVisible(atAdInfo.isHeaderBiddingAdsource() == 1);
         }
@@ -69,32 +69,32 @@ public class AnythinkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadRewardVideoAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new VideoAdLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadRewardedVideo(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadInterstitialAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new RewardVideoLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadSplash(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadSplashAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new SplashLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadNative(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadNativeAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new NativeLoader(activity, config, callback).load();
     }
 
     @Override
-    public void loadBanner(Context activity, AdConfig config, AdLoadCallback callback) {
+    public void loadBannerAd(Context activity, AdConfig config, AdLoadCallback callback) {
         new BannerLoader(activity, config, callback).load();
     }
 
     public void reportImpression(String type, String costTime, AdConfig config, ATAdInfo atAdInfo) {
-        AdEvent.Builder adEventBuilder = buildReportEvent(type,
+        AdConfigBuilder adEventBuilder = buildReportEvent(type,
                 costTime,
                 config,
                 atAdInfo);
@@ -102,7 +102,7 @@ public class AnythinkAdapter extends BaseAdapter {
     }
 
     public void reportFailure(String costTime, AdConfig config, AdError adError) {
-        AdEvent.Builder adEventBuilder = buildReportEvent(StringCipher.decrypt(""),
+        AdConfigBuilder adEventBuilder = buildReportEvent(StringCipher.decrypt(""),
                 costTime,
                 config,
                 null);

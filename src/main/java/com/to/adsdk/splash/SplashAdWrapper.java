@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashEvents;
 import com.to.adsdk.adapter.ToutiaoAdapter;
 import com.to.adsdk.adapter2.AdLoadCallback;
-import com.to.adsdk.adapter.load.AdLoader;
+import com.to.adsdk.adapter.loader.AdLoader;
 import com.to.adsdk.download.TtDownloadListener;
 import com.to.base.common.Logger;
 import ad.model.AdErrorInfo;
@@ -51,15 +51,15 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
     public void loadAd(final Context context, final AdLoadCallback callback) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getRequestId())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(config.getWidth(), config.getHeight())
+                .setImageAcceptedSize(adInfo.getWidth(), adInfo.getHeight())
                 .build();
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @MainThread
             @Override
             public void onError(int code, String message) {
-                Logger.error(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), code, message, getCodeId());
+                Logger.error(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), code, message, getRequestId());
                 callback.onAdError(new AdErrorInfo(
                                 3, String.valueOf(code), message),
                         createAdResult());
@@ -101,7 +101,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
 
         if (errorInfo != null) {
             if (listener != null) {
-                listener.onAdFailed(errorInfo, createAdResult());
+                listener.onDataReady(errorInfo, createAdResult());
             }
         } else {
             registerListeners();
@@ -111,18 +111,18 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
     }
 
     private AdRecord createAdResult() {
-        return ToutiaoAdapter.buildAdResult(config);
+        return ToutiaoAdapter.buildAdResult(adInfo);
     }
 
     private void registerListeners() {
-        TtDownloadListener downloadListener = new TtDownloadListener(config);
+        TtDownloadListener downloadListener = new TtDownloadListener(adInfo);
         splashAd.setDownloadListener(downloadListener);
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), type);
                 if (listener != null) {
-                    listener.onAdClicked(createAdResult());
+                    listener.onAdFailed(createAdResult()); // clicked
                 }
                 reportEvent(StringCipher.decrypt(""));
             }
@@ -131,7 +131,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), type);
                 if (listener != null) {
-                    listener.onAdShown(createAdResult());
+                    listener.onAdClosed(createAdResult()); // shown
                 }
                 reportEvent(StringCipher.decrypt(""));
             }
@@ -140,7 +140,7 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdSkip() {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdDismissed(createAdResult());
+                    listener.onAdShown(createAdResult()); // dismissed
                 }
             }
 
@@ -148,13 +148,13 @@ public class SplashAdWrapper extends SplashAdBase<TTSplashAd> {
             public void onAdTimeOver() {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdDismissed(createAdResult());
+                    listener.onAdShown(createAdResult()); // dismissed
                 }
             }
         });
     }
 
     private void reportEvent(String adEvent) {
-        ToutiaoAdapter.getInstance().reportAdEvent(adEvent, StringCipher.decrypt(""), config);
+        ToutiaoAdapter.getInstance().reportAdEvent(adEvent, StringCipher.decrypt(""), adInfo);
     }
 }

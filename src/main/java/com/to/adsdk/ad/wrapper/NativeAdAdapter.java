@@ -12,7 +12,7 @@ import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.adapter.loader.AdLoader;
 import com.to.adsdk.download.AtDownloadListener;
 import com.to.base.common.Logger;
-import com.to.tosdk.ReportEvent;
+import com.to.tosdk.AdConfig.AdConfigBuilder;
 import ad.model.AdErrorInfo;
 
 /**
@@ -87,7 +87,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
 
     @Override
     public void display(Activity activity, final AdEventCallback callback) {
-        Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), adConfig, nativeLoader == null);
+        Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), adInfo, nativeLoader == null);
         if (getAd() != null) {
             Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
             ad.setNativeEventListener(new ATNativeEventListener() {
@@ -121,13 +121,13 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
                 }
             });
 
-            ad.setAdDownloadListener(new AtDownloadListener(adConfig));
+            ad.setAdDownloadListener(new AtDownloadListener(adInfo));
 
             if (adView == null) {
                 adView = new ATNativeAdView(activity);
             }
 
-            renderer = new NativeAdRenderer(activity, ad, adConfig);
+            renderer = new NativeAdRenderer(activity, ad, adInfo);
 
             renderer.setCloseListener(new NativeAdRenderer.AdCloseListener() {
                 @Override
@@ -153,7 +153,7 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
             ad.prepare(adView, renderer.getClickViews(), null);
 
             if (callback != null) {
-                callback.onAdRendered(adView, adExtra);
+                callback.onAdRendered(adView, position);
             }
 
             renderer.pause();
@@ -162,16 +162,16 @@ public class NativeAdAdapter extends AdWrapper<NativeAd> {
             Logger.error(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
             if (callback != null) {
                 AdErrorInfo info = new AdErrorInfo(1, String.valueOf(-9991), StringCipher.decrypt(""));
-                callback.onAdError(info);
+                callback.onAdReady(info);
             }
         }
     }
 
     private void trackEvent(String escape, ATAdInfo entity) {
         String sourceName = isExposed() ? StringCipher.decrypt("") : null;
-        ReportEvent.ReportEventBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adConfig, entity);
+        AdConfigBuilder configBuilder = AnythinkAdapter.getInstance().buildReportEvent(escape, StringCipher.decrypt(""), this.adInfo, entity);
         configBuilder.setSourceName(sourceName);
-        ReportEvent config = configBuilder.build();
+        com.to.tosdk.AdConfig config = configBuilder.build();
         AnythinkAdapter.getInstance().report(config);
     }
 
