@@ -106,6 +106,28 @@ public class AdConfig {
             return this;
         }
 
+        // The names some pages use for the setters above; the native style number travels as the text colour
+        // (see SplashAdLoader.requestAdFull).
+        public Builder setAdSceneId(String name) {
+            return setName(name);
+        }
+
+        public Builder setAdSceneDesc(String description) {
+            return setDescription(description);
+        }
+
+        public Builder setAdSize(int width, int height) {
+            return setSize(width, height);
+        }
+
+        public Builder setAdStyle(int style) {
+            return setTextColor(style);
+        }
+
+        public Builder setCallback(AbstractNativeAd style) {
+            return setAdStyle(style);
+        }
+
         public AdConfig build() {
             AdConfig adInfo = new AdConfig();
             adInfo.name = name;

@@ -7,6 +7,9 @@ import app.ad.model.banner.AdListenerAdapter;
 import ads.nativead.click.NativeAdCallback;
 import app.ad.model.reward.RewardVideoListener;
 import ad.splash2.SplashAdLoader;
+import ad.sdk.model.reward.AdListenerWrapper;
+import com.fast.wifimaster.base2.AdPresenter;
+import sdk.core.ad.AdListener;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashEvents;
@@ -72,6 +75,36 @@ public class AdDelegate {
     public void showRewardVideo(Activity activity, AdConfig adInfo, RewardVideoListener listener) {
         if (!initialized) { return; }
         delegate.requestRewardVideo(activity, adInfo, listener);
+    }
+
+    // The reward video of a listener of the reward loader's kind.
+    public void showRewardVideo(Activity activity, AdConfig adInfo, app.ads.callback.AdListenerAdapter listener) {
+        if (!initialized) { return; }
+        delegate.requestSplashAdWithListenerAdapter(activity, adInfo, new AdListenerWrapper(listener));
+    }
+
+    // A page's native ad.
+    public void showRewardVideo(Activity activity, AdConfig adInfo, AdPresenter listener) {
+        adsdk.core.ad.AdLoader.getInstance().loadNativeAd(activity, adInfo, listener);
+    }
+
+    // The reward video of a listener of the reward loader's kind, loaded for later.
+    public void loadBanner(Context context, AdConfig adInfo, app.ads.callback.AdListenerAdapter listener) {
+        if (!initialized) { return; }
+        delegate.requestSplashAdWithListenerAdapter(context, adInfo, new AdListenerWrapper(listener));
+    }
+
+    // A full-screen ad of the splash page.
+    public void loadSplash(Activity activity, AdConfig adInfo, RewardVideoListener listener) {
+        showRewardVideo(activity, adInfo, listener);
+    }
+
+    public void show(Activity activity, AdConfig adInfo, RewardVideoListener listener) {
+        showRewardVideo(activity, adInfo, listener);
+    }
+
+    public void showInteractionPicture(Activity activity, AdConfig adInfo, AdListener listener) {
+        showRewardVideo(activity, adInfo, listener.forConfig(adInfo));
     }
 
     public void loadFeed(Context context, AdConfig adInfo) {

@@ -2,9 +2,15 @@ package com.fast.wifimaster.ad.listener;
 
 import ad.model.AdConfig;
 
-public class AdListener {
-    public AdListener(AdConfig p0) {
+/**
+ * Listener of a full-screen ad of the given config (see {@link ad.core.model.AdListener}).
+ */
+public abstract class AdListener extends ad.core.model.AdListener {
+    public AdListener(AdConfig config) {
+        super(config);
     }
+
     public AdListener() {
+        super();
     }
 }

@@ -3,6 +3,7 @@ package com.fast.wifimaster.ads.callback;
 import com.fast.wifimaster.base2.AdPresenter;
 import com.fast.wifimaster.constant.AdScene;
 
+import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
 import sdk.ad.core.AdError;
@@ -16,6 +17,18 @@ public abstract class AdCallback extends AdPresenter {
 
     public AdCallback(AdScene scene) {
         super(scene);
+    }
+
+    @Override
+    public void dispatchLoaded(NativeAdController controller, AdRecord record, boolean cached) {
+        super.dispatchLoaded(controller, record, cached);
+        onAdLoaded(controller, new AdInfo(record), cached);
+    }
+
+    @Override
+    public void dispatchFailed(AdErrorInfo error) {
+        super.dispatchFailed(error);
+        onAdError(new AdError(error));
     }
 
     @Override

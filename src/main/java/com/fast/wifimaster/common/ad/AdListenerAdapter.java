@@ -1,6 +1,7 @@
 package com.fast.wifimaster.common.ad;
 
 import ad.model.AdConfig;
+import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 import sdk.ad.core.AdError;
@@ -21,6 +22,13 @@ public abstract class AdListenerAdapter extends ad.splash.AdListenerAdapter {
     public void onAdResult(AdDisplayer displayer, AdRecord record, boolean success) {
         super.onAdResult(displayer, record, success);
         onAdLoaded(displayer, record, success);
+    }
+
+    @Override
+    public void onAdInfo(AdErrorInfo error, AdRecord record) {
+        super.onAdInfo(error, record);
+        onAdLoadError(record, new AdError(error));
+        onAdError(new AdError(error), record);
     }
 
     @Override

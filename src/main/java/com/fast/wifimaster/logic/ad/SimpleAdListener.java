@@ -5,6 +5,10 @@ import android.view.View;
 import com.fast.wifimaster.base2.AdPresenter;
 import com.fast.wifimaster.constant.AdScene;
 
+import ad.model.AdErrorInfo;
+import ad.model.AdRecord;
+import ads.nativead.click.NativeAdController;
+
 import sdk.core.ad.AdError;
 import sdk.core.ad.AdSource;
 import sdk.core.ad.model.NativeAd;
@@ -17,6 +21,18 @@ public abstract class SimpleAdListener extends AdPresenter {
 
     public SimpleAdListener(AdScene scene) {
         super(scene);
+    }
+
+    @Override
+    public void dispatchLoaded(NativeAdController controller, AdRecord record, boolean cached) {
+        super.dispatchLoaded(controller, record, cached);
+        onAdReady(new NativeAd(controller), new AdSource(record), cached);
+    }
+
+    @Override
+    public void dispatchFailed(AdErrorInfo error) {
+        super.dispatchFailed(error);
+        onAdError(new AdError(error));
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             @Override
             public void onAdReady(NativeAdController rewardAd, AdRecord adRecord, boolean success) {
                 ExitConfirmDialog.this.rewardAd = rewardAd;
-                ExitConfirmDialog.this.rewardAd.destroy(getActivity());
+                ExitConfirmDialog.this.rewardAd.show(getActivity());
             }
 
             @Override

@@ -36,7 +36,7 @@ import com.lib.common.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import ads.core.api.AdInfo;
-import app.ads.callback.AdLoader;
+import ads.core.api.AdLoader;
 import ads.core.api.AdRequest;
 import ads.core.api.display.DisplayAd;
 
