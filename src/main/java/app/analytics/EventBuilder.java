@@ -1,7 +1,36 @@
 package app.analytics;
 
+import com.lib.sensors.SensorsTracker;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One analytics event: its name and the parameters added to it, handed to the app's tracker on {@link #send()}.
+ */
 public class EventBuilder {
-    public static EventBuilder create(String p0) { return null; }
-    public void addParam(String p0, String p1) {}
-    public void send() {}
+
+    private final String name;
+    private final JSONObject params = new JSONObject();
+
+    private EventBuilder(String name) {
+        this.name = name;
+    }
+
+    public static EventBuilder create(String name) {
+        return new EventBuilder(name);
+    }
+
+    public EventBuilder addParam(String key, String value) {
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    public void send() {
+        SensorsTracker.getInstance().trackEvent(name, params);
+    }
 }

@@ -134,6 +134,10 @@ public class RemoteConfig2 {
         return config != null && config.loaded;
     }
 
+    public static boolean isKeepAliveEnabled() {
+        return config != null && config.waiting;
+    }
+
     public static void requestRemoteConfig() {
         ApiClient.postBasicStatus(new ResultCallback<String>() {
             @Override

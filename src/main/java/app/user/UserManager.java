@@ -47,6 +47,10 @@ public class UserManager {
         return user;
     }
 
+    public ServerConfig getServerConfig() {
+        return user;
+    }
+
     public boolean isVip() {
         return user != null && user.getAdConfig() != null && user.getAdConfig().getWidth() == 1;
     }

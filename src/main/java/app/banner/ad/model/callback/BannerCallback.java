@@ -3,6 +3,9 @@ package app.banner.ad.model.callback;
 import ad.model.AdRecord;
 import com.to.base.network2.CommonParams;
 
+/**
+ * Hears that a banner of the given ad source is to be loaded.
+ */
 public interface BannerCallback {
-    default void loadBanner(AdRecord p0, CommonParams p1) {}
+    void loadBanner(AdRecord adRecord, CommonParams commonParams);
 }
