@@ -2,10 +2,8 @@ package app.ads.callback;
 
 import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
-import ad.splash.AdDisplayer;
-import app.ad.model.reward.RewardVideoListener;
 
-public class AdListenerAdapter implements RewardVideoListener {
+public class AdListenerAdapter {
     public void onAdLoaded(AdRecord record) {
     }
 
@@ -35,22 +33,5 @@ public class AdListenerAdapter implements RewardVideoListener {
     }
 
     public void onAdShown(AdRecord record, AdErrorInfo errorInfo) {
-    }
-
-    // A video requested through AdDelegate.showRewardVideo answers under the names of RewardVideoListener.
-
-    @Override
-    public void onAdInfo(AdErrorInfo error, AdRecord record) {
-        onAdCacheReady(error, record);
-    }
-
-    @Override
-    public void onAdResult(AdDisplayer displayer, AdRecord record, boolean success) {
-        onAdReplaced(new AdLoader(displayer), record, success);
-    }
-
-    @Override
-    public void onAdShown(AdRecord record) {
-        onAdShown(record, null);
     }
 }
