@@ -3,7 +3,7 @@ package sdk.ad.core;
 import ad.model.AdErrorInfo;
 
 /**
- * Why an ad failed to load, as the ad listeners of the dialogs and pages receive it.
+ * Why an ad failed to load, as the native-ad listeners of the pages receive it.
  */
 public class AdError {
 

@@ -3,7 +3,7 @@ package sdk.ad.core;
 import ad.model.AdRecord;
 
 /**
- * The record of a loaded ad, as the ad listeners of the dialogs receive it.
+ * The record of a loaded ad, as the native-ad listeners of the pages receive it.
  */
 public class AdInfo {
 
