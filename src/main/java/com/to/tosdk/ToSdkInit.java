@@ -7,6 +7,7 @@ import com.to.base.network2.ApiConfig;
 import com.to.tosdk.config.ServerConfig;
 import com.to.tosdk.config2.RemoteConfig;
 
+import ad.model.AdDelegate;
 import app.activity.ActivityTracker;
 import app.config.RemoteConfig2;
 
@@ -33,5 +34,6 @@ public class ToSdkInit {
         ServerConfig.fetchConfig();
         RemoteConfig2.requestRemoteConfig();
         RemoteConfig.getInstance().init();
+        AdDelegate.getInstance().init();
     }
 }
