@@ -2,7 +2,13 @@ package com.fast.wifimaster;
 
 import com.lib.common.ActivityStack;
 import com.lib.common.base.BaseApplication;
+import com.to.tosdk.ChannelManager;
+import com.to.tosdk.InitListener;
+import com.to.tosdk.SdkConfig2;
+import com.to.tosdk.ToSdk;
+import com.to.tosdk.helper.SplashAdHelper;
 
+import ad.model.AdPrivacyManager;
 import app.activity.ActivityTracker;
 import app.report.CrashReporter;
 
@@ -24,5 +30,15 @@ public class WiFiApp extends BaseApplication {
         ActivityTracker.getInstance().setApplication(this);
         ActivityStack.getInstance().register(this);
         CrashReporter.start();
+        AdPrivacyManager.initConsent();
+        SplashAdHelper.init(this);
+        SdkConfig2 config = new SdkConfig2(StringCipher.decrypt(""), ChannelManager.getChannel(this),
+                StringCipher.decrypt(""), StringCipher.decrypt(""));
+        ToSdk.init(this, config, new InitListener() {
+            @Override
+            public void onGranted(boolean isFirstDay) {
+                sdkInitialized = true;
+            }
+        });
     }
 }
