@@ -28,7 +28,7 @@ public class SettingsAdapter extends BaseListAdapter<SettingItem> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
-                data.get(position).badge = (Integer) payload;
+                items.get(position).badge = (Integer) payload;
             }
         }
         super.onBindViewHolder(holder, position, payloads);

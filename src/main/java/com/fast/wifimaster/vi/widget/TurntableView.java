@@ -343,7 +343,7 @@ public class TurntableView extends FrameLayout {
             CoreActions.verifyState();
             uada4.뭬();
           }
-          listener1.onRotateEnd(index, "");
+          listener1.onPrizeClick(index, "");
           if (enabled) {
             DummyCalls.parseUuidAndPrint();
             SplashUtils.inspectProperties();

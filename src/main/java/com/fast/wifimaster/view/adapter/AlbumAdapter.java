@@ -90,7 +90,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) CommonHelper.whirl();
             if (FeatureFlags.enabled) ExitHelper.ping();
 
-            RecyclerViewHolder holder = createViewHolder(group, i);
+            RecyclerViewHolder holder = createHolder(group, i);
             if (FeatureFlags.enabled) SystemProbe.runCompilerCheck();
             return holder;
         }
@@ -110,7 +110,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
         }
 
     @Override
-    public RecyclerViewHolder createViewHolder(ViewGroup group, int i){
+    public RecyclerViewHolder createHolder(ViewGroup group, int i){
         if (FeatureFlags.enabled) ActivityHelper.tick();
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.뭬();

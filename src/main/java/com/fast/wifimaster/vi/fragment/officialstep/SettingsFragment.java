@@ -168,7 +168,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.donkingliang.groupedadapter.uada4.눼();
                 CoreActions.prime();
             }
-            FeedbackActivity.startAct(activity);
+            FeedbackActivity.start(activity);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method22();
                 DataHelper.prime();

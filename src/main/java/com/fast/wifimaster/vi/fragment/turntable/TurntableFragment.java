@@ -551,7 +551,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     @Override
-    public void onRotateResult(int index, String detailText) {
+    public void onPrizeClick(int index, String detailText) {
 
         if (!isAdded()) {
             return;

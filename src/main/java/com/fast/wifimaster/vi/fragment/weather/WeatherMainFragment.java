@@ -114,7 +114,7 @@ public class WeatherMainFragment extends BaseFragment {
         } else {
             LocationHelper helper = LocationHelper.getInstance();
 
-            boolean granted = helper.hasLocationPermission(getContext());
+            boolean granted = helper.hasRequiredPermissions(getContext());
 
             if (granted) {
                 viewModel.locateCurrentCity();

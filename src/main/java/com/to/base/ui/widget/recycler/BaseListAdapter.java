@@ -39,10 +39,10 @@ public abstract class BaseListAdapter<T> extends BaseRecyclerAdapter<T> {
                     return;
                 }
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(pos, data.get(pos));
+                    onItemClickListener.onItemClick(pos, items.get(pos));
                 }
                 if (onRowClickListener != null) {
-                    onRowClickListener.onItemClick(v, pos, data.get(pos));
+                    onRowClickListener.onItemClick(v, pos, items.get(pos));
                 }
             }
         });

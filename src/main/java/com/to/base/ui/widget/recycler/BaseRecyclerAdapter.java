@@ -16,38 +16,43 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     protected final Context context;
     protected final int layoutId;
-    protected List<T> data;
+    protected List<T> items;
 
     public BaseRecyclerAdapter(Context context, int layoutId, List<T> data) {
         this.context = context;
         this.layoutId = layoutId;
-        this.data = data != null ? data : new ArrayList<T>();
+        this.items = data != null ? data : new ArrayList<T>();
     }
 
     public abstract void convert(RecyclerViewHolder holder, T item, int position);
 
     public void setData(List<T> data) {
-        this.data = data != null ? data : new ArrayList<T>();
+        this.items = data != null ? data : new ArrayList<T>();
         notifyDataSetChanged();
     }
 
     public T getItem(int position) {
-        return data.get(position);
+        return items.get(position);
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+
+    /** The row holder of a view type ({@link RecyclerView.Adapter#createViewHolder} is final). */
+    public RecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         return RecyclerViewHolder.create(context, parent, layoutId);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        convert((RecyclerViewHolder) holder, data.get(position), position);
+        convert((RecyclerViewHolder) holder, items.get(position), position);
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return items.size();
     }
 }
