@@ -18,15 +18,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.databinding.ItemMainTabLayoutBinding;
 import com.fast.wifimaster.vi.ac.DeepCleanFragment;
+import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.ac.sleep.SleepFragment;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
+import com.fast.wifimaster.vi.fragment.draw.WithDrawFragment;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.noise.NewsFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SettingsFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.SportFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
+import com.fast.wifimaster.vi.fragment.palmwalk.home.PalmHomeFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.fragment.setup.SetupFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
@@ -63,9 +69,15 @@ public class MainTabLayout extends HorizontalScrollView {
             new TabModule(R.string.main_tab_news, R.drawable.ic_main_tab_news, NewsFragment.class),
             new TabModule(R.string.main_tab_today, R.drawable.ic_main_tab_today, TodayFragment.class),
             new TabModule(R.string.main_tab_sleep, R.drawable.ic_main_tab_sleep, SleepFragment.class),
+            new TabModule(R.string.main_tab_walk, R.drawable.ic_main_tab_walk, WalkFragment.class),
+            new TabModule(R.string.main_tab_sport, R.drawable.ic_main_tab_sport, SportFragment.class),
+            new TabModule(R.string.main_tab_palm_home, R.drawable.ic_main_tab_palm_home, PalmHomeFragment.class),
+            new TabModule(R.string.main_tab_healthy, R.drawable.ic_main_tab_healthy, HealthyFragment.class),
+            new TabModule(R.string.main_tab_drink, R.drawable.ic_main_tab_drink, DrinkFragment.class),
             new TabModule(R.string.main_tab_deep_clean, R.drawable.ic_main_tab_deep_clean, DeepCleanFragment.class),
             new TabModule(R.string.main_tab_red_packet, R.drawable.ic_main_tab_red_packet, RedPacketGroupFragment.class),
             new TabModule(R.string.main_tab_lottery, R.drawable.ic_main_tab_lottery, LotteryFragment.class),
+            new TabModule(R.string.main_tab_withdraw, R.drawable.ic_main_tab_withdraw, WithDrawFragment.class),
             new TabModule(R.string.main_tab_setup, R.drawable.ic_main_tab_setup, SetupFragment.class),
             new TabModule(R.string.main_tab_me, R.drawable.ic_main_tab_me, SettingsFragment.class)
     ));
