@@ -23,4 +23,16 @@ public interface WithdrawCallback {
 
     default void onError(String message) {
     }
+
+    default void onFinished() {
+    }
+
+    default void onRefresh() {
+    }
+
+    default void showDialog() {
+    }
+
+    default void onResult(String result) {
+    }
 }

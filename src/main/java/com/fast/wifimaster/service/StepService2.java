@@ -351,7 +351,7 @@ public class StepService2 extends Service implements SensorEventListener {
         try {
             int reportedSteps = stepCount;
 
-            List<StepRecord> stepRecordList = StepDatabase.query(StepRecord.class,
+            List<StepRecord> stepRecordList = StepDatabase.queryList(StepRecord.class,
                     StringCipher.decrypt(""),
                     new String[]{today}
             );
@@ -359,7 +359,7 @@ public class StepService2 extends Service implements SensorEventListener {
             if (stepRecordList == null || stepRecordList.isEmpty()) {
                 StepRecord item = new StepRecord();
 
-                item.setDate(today);
+                item.setToday(today);
 
                 item.setSteps(reportedSteps + "");
                 StepDatabase.insert(item);
@@ -398,7 +398,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
         StepDatabase.getDatabase().setDebug(false);
 
-        List<StepRecord> stepRecordList = StepDatabase.query(StepRecord.class,
+        List<StepRecord> stepRecordList = StepDatabase.queryList(StepRecord.class,
                 StringCipher.decrypt(""),
                 new String[]{today}
         );
@@ -453,7 +453,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     StepInfo stepInfo = (StepInfo) JsonUtils.fromJson(data, StepInfo.class);
 
                     if (stepInfo != null) {
-                        baseStepCount = stepInfo.稳定值;
+                        baseStepCount = stepInfo.stepCount;
                     }
                 }
 
@@ -493,11 +493,11 @@ public class StepService2 extends Service implements SensorEventListener {
                     if (stepInfo == null) {
                         return;
                     }
-                    baseStepCount = stepInfo.稳定值;
+                    baseStepCount = stepInfo.stepCount;
 
                     // 服务器步数大于本地步数时，以服务器为准
-                    if (stepInfo.稳定值 > stepCount) {
-                        stepCount = stepInfo.稳定值;
+                    if (stepInfo.stepCount > stepCount) {
+                        stepCount = stepInfo.stepCount;
 
                         notifyStepCallback();
                     }

@@ -148,7 +148,7 @@ class LoopPagerController {
                             when(systemCurrentIndex) {
                                 0 -> {
                                     // 停在第 0 项（最后一项的重复项），立即跳到真实数据的最后一项
-                                    val newIndex = adapter.getFoodCount() // 跳转到真实数据的最后一项
+                                    val newIndex = adapter.foodCount // 跳转到真实数据的最后一项
                                     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.runCommand(); com.fast.wifimaster.base.location.SystemProbe.probeClassLoaderParse(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.commandNextDown(); com.fast.wifimaster.function.antirub.DeviceProbe.touchCalendar() }
                                     viewPager.setCurrentItem(newIndex, false)
                                     if (guard.FeatureFlags.enabled) { guard.core.shared.common.impl.CoreActions.releaseCoreResources() }

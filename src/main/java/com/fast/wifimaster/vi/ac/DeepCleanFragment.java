@@ -146,7 +146,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            NativeAdController controller = adapter.nativeAdController;
+            NativeAdController controller = adapter.nativeAd;
             if (controller != null) {
                 controller.resume();
             }
@@ -176,7 +176,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            NativeAdController controller = adapter.nativeAdController;
+            NativeAdController controller = adapter.nativeAd;
             if (controller != null) {
                 controller.pause();
             }
@@ -187,7 +187,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adapter != null) {
-            NativeAdController controller = adapter.nativeAdController;
+            NativeAdController controller = adapter.nativeAd;
             if (controller != null) {
                 controller.destroy();
             }
@@ -232,7 +232,7 @@ public class DeepCleanFragment extends BaseFragment {
         viewModel.itemUpdated.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
-                adapter.updateItem(position);
+                adapter.notifyItemChanged(position);
             }
         });
 
@@ -255,7 +255,7 @@ public class DeepCleanFragment extends BaseFragment {
 
     private void refreshAdapter() {
         if (adapter != null && !firstResume && isResumed()) {
-            adapter.refresh();
+            adapter.refreshAll();
         }
     }
 

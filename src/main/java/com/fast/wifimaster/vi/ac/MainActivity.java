@@ -455,7 +455,7 @@ public class MainActivity extends BaseActivity {
                                 SystemProbe.probeFilter();
                                 com.donkingliang.groupedadapter.uada4.붸();
                             }
-                            mFloatRedPacketLayout.refreshVisibility();
+                            mFloatRedPacketLayout.hideAnimation();
                             if (FeatureFlags.enabled) {
                                 Code888.method14();
                                 Code888.method22();

@@ -18,7 +18,7 @@ import com.to.withdraw.WithdrawCallback;
 import flags.FeatureFlags;
 import flags.core.actions.impl.stub.CoreActions;
 
-class MainActivityCallback extends WithdrawCallback {
+class MainActivityCallback implements WithdrawCallback {
 
     final MainActivity mainActivity;
 
