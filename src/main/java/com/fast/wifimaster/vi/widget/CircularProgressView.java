@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -10,9 +11,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * 喝水进度圆环：浅色底环上从顶部顺时针画出今日饮水 0–100 的百分比。
+ * 圆环进度：灰色底环上画出 0~100 的进度弧，从顶部顺时针。
  */
 public class CircularProgressView extends View {
+
+    private static final int MAX_PROGRESS = 100;
+
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
@@ -24,19 +28,18 @@ public class CircularProgressView extends View {
 
     public CircularProgressView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        float strokeWidth = 10f * getResources().getDisplayMetrics().density;
+        float strokeWidth = 8 * getResources().getDisplayMetrics().density;
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setStrokeWidth(strokeWidth);
-        trackPaint.setColor(0x1A01AAE3);
+        trackPaint.setColor(Color.parseColor("#E6E6E6"));
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(strokeWidth);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
-        progressPaint.setColor(0xFF01AAE3);
+        progressPaint.setColor(Color.parseColor("#01AAE3"));
     }
 
-    /** 进度 0–100，超出范围的值按边界处理。 */
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
+        this.progress = Math.max(0, Math.min(MAX_PROGRESS, progress));
         invalidate();
     }
 
@@ -47,14 +50,10 @@ public class CircularProgressView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float inset = progressPaint.getStrokeWidth() / 2f;
-        float size = Math.min(getWidth(), getHeight());
-        float left = (getWidth() - size) / 2f + inset;
-        float top = (getHeight() - size) / 2f + inset;
-        arcBounds.set(left, top, left + size - inset * 2, top + size - inset * 2);
-        canvas.drawArc(arcBounds, 0f, 360f, false, trackPaint);
-        if (progress > 0) {
-            canvas.drawArc(arcBounds, -90f, 360f * progress / 100f, false, progressPaint);
-        }
+        float inset = trackPaint.getStrokeWidth() / 2;
+        arcBounds.set(getPaddingLeft() + inset, getPaddingTop() + inset,
+                getWidth() - getPaddingRight() - inset, getHeight() - getPaddingBottom() - inset);
+        canvas.drawArc(arcBounds, 0, 360, false, trackPaint);
+        canvas.drawArc(arcBounds, -90, 360f * progress / MAX_PROGRESS, false, progressPaint);
     }
 }
