@@ -209,7 +209,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 mTvTszfValue.setText(luckyInfo.lucky.tszf);
                 mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
                 List<TimeInfo> infoList = luckyInfo.createTimeInfoList();
-                adapter.setItems(infoList);
+                adapter.setData(infoList);
             }
         }
     }

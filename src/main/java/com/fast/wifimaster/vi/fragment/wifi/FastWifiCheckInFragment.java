@@ -172,7 +172,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             for (int i = 0; i < items.size(); i++) {
                 SearchResponse.Item item = items.get(i);
                 TextView tvDay = mTvDayList.get(i);
-                if (item.isValid()) {
+                if (item.isAvailable()) {
                     if (1 == item.getPriority()) {
                         tvDay.setBackgroundResource(R.drawable.ic_check_in_done);
                         tvDay.setText(getString(R.string.wifi_day_x, item.getLevel()));

@@ -685,7 +685,7 @@ public class WifiDetailFragment extends BaseFragment {
             }
 
             @Override
-            public void onIconClick(View view) {
+            public void onLeftIconClick(View view) {
                 if (FeatureFlags.enabled) PermissionNoiseCalls.graze();
                 if (FeatureFlags.enabled) WidgetProbe.shuffle();
                 if (FeatureFlags.enabled) CoreActions.flutter();
