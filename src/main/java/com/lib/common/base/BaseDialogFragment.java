@@ -223,6 +223,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected int getDialogStyle() {
+        return getWindowAnimations();
+    }
+
+    protected int getWindowAnimations() {
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package com.to.base.network2;
 
+import java.util.List;
+
 public class ConfigListResult {
-    public Object configList;
+    public List<WithdrawConfigBean> configList;
 }

@@ -106,6 +106,11 @@ public class ServerConfig {
         this.extra = extra;
     }
 
+    /** The id of the account the user signed in with (see UserManager.getWithdrawAccount). */
+    public String getToken() {
+        return this.category;
+    }
+
     public String getTag() {
         return this.tag;
     }

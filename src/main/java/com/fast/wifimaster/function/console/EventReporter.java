@@ -340,6 +340,10 @@ public class EventReporter {
         reportPageView(pageName);
     }
 
+    public static void reportPageEvent(ScreenLabelName pageName) {
+        reportPageView(pageName);
+    }
+
     public static void reportWithdraw(Object orderId, Object status, String income, boolean auto, String source) {
         int statusValue = status instanceof Number ? ((Number) status).intValue() : 0;
         reportFiveFieldEvent(String.valueOf(orderId), statusValue, income, auto, source);

@@ -634,5 +634,29 @@ public class SearchResponse {
 
             this.position = position;
         }
+
+        /** 第几天 */
+        public int getDay() {
+            return level;
+        }
+
+        /** 奖励类型：1 金币，2 现金 */
+        public int getRewardType() {
+            return priority;
+        }
+
+        /** 奖励数额：金币数或现金元数 */
+        public double getRewardAmount() {
+            return score;
+        }
+
+        /** 加倍状态：0 还可以看视频加倍 */
+        public int getDoubleStatus() {
+            return active;
+        }
+
+        public boolean isSigned() {
+            return isAvailable();
+        }
     }
 }

@@ -23,6 +23,8 @@ import com.to.base.network2.ConfigListResult;
 import com.to.base.network2.ResultCallback;
 import com.to.withdraw.WithdrawProgress;
 
+import core.app.report.ReportInfo;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,6 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.model.AdRecord;
+import ads.core.api.AdInfo;
 import app.config.RemoteConfig2;
 
 /**
@@ -44,6 +47,9 @@ public class RewardViewModel extends AndroidViewModel {
     private static final int TYPE_BUBBLE = 1;
     private static final int TYPE_FLOAT_RED_PACKET = 23;
     private static final int TYPE_IDIOMS_RED_PACKET = 28;
+    /** 新用户红包、新用户幸运红包 */
+    private static final int TYPE_NEW_USER = 8;
+    private static final int TYPE_NEW_USER_LUCKY = 35;
 
     private static volatile boolean rewardReady;
 
@@ -59,6 +65,9 @@ public class RewardViewModel extends AndroidViewModel {
     public final MutableLiveData<SearchResponse> responseData = new MutableLiveData<>();
     public final MutableLiveData<SearchResponse> checkInLiveData = responseData;
     public final MutableLiveData<SearchResponse> searchData = responseData;
+    public final MutableLiveData<SearchResponse> searchResult = responseData;
+    /** 看视频签到领到的一项 */
+    public final MutableLiveData<SearchResponse.Item> itemResult = new MutableLiveData<>();
     /** 首页金币气泡 */
     public final MutableLiveData<AppGoldResult> bubbleList = new MutableLiveData<>();
     /** 领取气泡得到的金币 */
@@ -77,6 +86,10 @@ public class RewardViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> extraReward = new MutableLiveData<>();
     /** 红包群红包得到的金币 */
     public final MutableLiveData<Integer> resultData = new MutableLiveData<>();
+    /** 新用户幸运红包得到的金币 */
+    public final MutableLiveData<Integer> goldData = new MutableLiveData<>();
+    /** 新用户红包看视频后得到的金币 */
+    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
     /** 剩余红包次数 */
     public final MutableLiveData<Integer> redPacketCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> countData = redPacketCount;
@@ -323,6 +336,10 @@ public class RewardViewModel extends AndroidViewModel {
         return config == null ? null : config.findBeanByType(type);
     }
 
+    public AppGoldConfig.ConfigBean getConfigBean(int type) {
+        return findBeanByType(type);
+    }
+
     // ---- check-in ----
 
     private void signItem(SearchResponse.Item item, int doubled, MutableLiveData target) {
@@ -357,7 +374,119 @@ public class RewardViewModel extends AndroidViewModel {
         signItem(item, doubled, rewardData);
     }
 
+    /** 看完视频签到；price 为这条广告的收益，-1 表示不带 */
+    public void setReward(SearchResponse.Item item, int doubled, AdRecord adRecord, double price) {
+        if (item == null) {
+            return;
+        }
+        Map<String, Object> map = params();
+        map.put(StringCipher.decrypt(""), item.getLevel());
+        map.put(StringCipher.decrypt(""), doubled);
+        if (adRecord != null) {
+            map.put(StringCipher.decrypt(""), adRecord.getPlacementId());
+        }
+        if (price != -1.0) {
+            map.put(StringCipher.decrypt(""), String.valueOf(price));
+        }
+        post(map, new Success() {
+            @Override
+            public void onSuccess(int code, String data) {
+                SearchResponse.Item result = SearchResponse.Item.parse(data);
+                itemResult.setValue(result != null ? result : item);
+                refreshCheckIn();
+                refreshBalance();
+            }
+        });
+    }
+
     // ---- gold ----
+
+    /** 带着广告的信息和收益领金币 */
+    private void addGold(int type, int eventType, AdRecord adRecord, ResultCallback<String> callback) {
+        if (adRecord == null) {
+            addGold(type, eventType, callback);
+            return;
+        }
+        ReportInfo info = new ReportInfo(adRecord.getNetworkName(), adRecord.getPlacementId(), adRecord.getRequestId());
+        RequestSender.sendWithValue(type, eventType, 0, info, adRecord.getPrice(), callback);
+    }
+
+    /** 新用户幸运红包：看完视频后领 */
+    public void requestReward() {
+        addGold(TYPE_NEW_USER_LUCKY, 2, new Success() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                goldData.setValue(bean == null ? 0 : bean.getGoldValue());
+                refreshGoldConfig();
+                refreshBalance();
+            }
+        });
+    }
+
+    /** 新用户红包：看完视频后领，结果给新手引导弹窗 */
+    public void receiveGold() {
+        addGold(TYPE_NEW_USER, 2, new Success() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                goldBean.setValue(bean);
+                refreshGoldConfig();
+                refreshBalance();
+            }
+        });
+    }
+
+    /** 新用户红包：看完这条视频后领 */
+    public void submitReward(AdRecord adRecord) {
+        addGold(TYPE_NEW_USER, 2, adRecord, new Success() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                resultLiveData.setValue(bean == null ? 0 : bean.getGoldValue());
+                refreshGoldConfig();
+                refreshBalance();
+            }
+        });
+    }
+
+    public void claimReward(int type, AdInfo adInfo) {
+        claimReward(type, adInfo == null ? null : adInfo.getRecord());
+    }
+
+    /** 看完视频领首页的某个红包气泡 */
+    public void receiveBubbleGold(int goldId, AdRecord adRecord) {
+        AppGoldResult result = bubbleList.getValue();
+        AppGoldBean target = null;
+        if (result != null) {
+            for (AppGoldBean bean : result.list) {
+                if (bean.getId() == goldId) {
+                    target = bean;
+                    break;
+                }
+            }
+        }
+        Map<String, Object> map = params();
+        map.put(StringCipher.decrypt(""), goldId);
+        if (target != null) {
+            map.put(StringCipher.decrypt(""), target.getConfigId());
+        }
+        if (adRecord != null) {
+            map.put(StringCipher.decrypt(""), adRecord.getPlacementId());
+            map.put(StringCipher.decrypt(""), String.valueOf(adRecord.getPrice()));
+        }
+        post(map, new Success() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                if (bean != null) {
+                    goldBean.setValue(bean);
+                }
+                refreshBubbles();
+                refreshBalance();
+            }
+        });
+    }
 
     private void addGold(int type, int eventType, ResultCallback<String> callback) {
         RequestSender.sendThreeValues(type, eventType, 0, callback);
