@@ -67,11 +67,11 @@ public class RewardViewModel extends AndroidViewModel {
     public final MutableLiveData<SearchResponse> searchData = responseData;
     public final MutableLiveData<SearchResponse> searchResult = responseData;
     /** 看视频签到领到的一项 */
-    public final MutableLiveData<SearchResponse.Item> itemResult = new MutableLiveData<>();
+    public final MutableLiveData<SearchResponse.Item> itemResult = new ResultLiveData<>();
     /** 首页金币气泡 */
     public final MutableLiveData<AppGoldResult> bubbleList = new MutableLiveData<>();
     /** 领取气泡得到的金币 */
-    public final MutableLiveData<AppGoldBean> goldBean = new MutableLiveData<>();
+    public final MutableLiveData<AppGoldBean> goldBean = new ResultLiveData<>();
     /** 成语红包得到的金币 */
     public final MutableLiveData<AppGoldBean> goldResult = new MutableLiveData<>();
     /** 提现页红包得到的金币 */
@@ -87,9 +87,9 @@ public class RewardViewModel extends AndroidViewModel {
     /** 红包群红包得到的金币 */
     public final MutableLiveData<Integer> resultData = new MutableLiveData<>();
     /** 新用户幸运红包得到的金币 */
-    public final MutableLiveData<Integer> goldData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> goldData = new ResultLiveData<>();
     /** 新用户红包看视频后得到的金币 */
-    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> resultLiveData = new ResultLiveData<>();
     /** 剩余红包次数 */
     public final MutableLiveData<Integer> redPacketCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> countData = redPacketCount;
