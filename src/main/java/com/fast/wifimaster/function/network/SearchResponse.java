@@ -637,7 +637,7 @@ public class SearchResponse {
 
         /** 第几天 */
         public int getDay() {
-            return level;
+            return getLevel();
         }
 
         /** 奖励类型：1 金币，2 现金 */
@@ -656,6 +656,11 @@ public class SearchResponse {
         }
 
         public boolean isSigned() {
+            return isAvailable();
+        }
+
+        /** 已签到 */
+        public boolean isValid() {
             return isAvailable();
         }
     }
