@@ -57,8 +57,8 @@ public class StatusBarUtil {
         궤(activity, 0, needOffsetView);
     }
 
-    // a framework id used as a tag key, so that a view is offset once only
-    private static final int R_TAG_OFFSET = android.R.id.custom;
+    // tag key marking a view that is offset already (a framework id is refused as a key; a negative one passes)
+    private static final int R_TAG_OFFSET = -123;
 
     private static void layoutBehindStatusBar(Window window) {
         View decor = window.getDecorView();
