@@ -57,7 +57,7 @@ public class StatusBarUtil {
         궤(activity, 0, needOffsetView);
     }
 
-    // a tag key outside the framework's ids (View.setTag refuses those), so that a view is offset once only
+    // tag key marking a view that is offset already (a framework id is refused as a key; a negative one passes)
     private static final int R_TAG_OFFSET = -123;
 
     private static void layoutBehindStatusBar(Window window) {
