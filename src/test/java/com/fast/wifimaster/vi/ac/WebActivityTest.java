@@ -1,0 +1,26 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+
+    @Test
+    public void theGivenPageIsLoaded() {
+        String url = "https://example.com/blood-health.html";
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebActivity.class)
+                .putExtra(WebActivity.urlExtraKey, url);
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf(activity.getBinding().webView).getLastLoadedUrl());
+    }
+}
