@@ -25,7 +25,11 @@ public class ToOaidHelper {
     private static String oaid;
 
     static {
-        System.loadLibrary(StringCipher.decrypt(""));
+        try {
+            System.loadLibrary(StringCipher.decrypt(""));
+        } catch (UnsatisfiedLinkError e) {
+            // the MSA SDK's native library is absent where its stand-in (stubs/) runs
+        }
     }
 
     public static String getOaid() {
