@@ -104,7 +104,12 @@ public class PreferenceStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        try {
+            return prefs().getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 
     public void putInt(String key, int value) {
@@ -116,7 +121,12 @@ public class PreferenceStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        try {
+            return prefs().getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 
     public void putLong(String key, long value) {
@@ -128,7 +138,12 @@ public class PreferenceStore {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        try {
+            return prefs().getLong(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 
     public void putFloat(String key, float value) {
@@ -140,7 +155,12 @@ public class PreferenceStore {
     }
 
     public float getFloat(String key, float defValue) {
-        return prefs().getFloat(key, defValue);
+        try {
+            return prefs().getFloat(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 
     public void putString(String key, String value) {
@@ -152,7 +172,12 @@ public class PreferenceStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        try {
+            return prefs().getString(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 
     public void putStringSet(String key, Set<String> value) {
@@ -160,6 +185,11 @@ public class PreferenceStore {
     }
 
     public Set<String> getStringSet(String key, Set<String> defValue) {
-        return prefs().getStringSet(key, defValue);
+        try {
+            return prefs().getStringSet(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: read as absent
+            return defValue;
+        }
     }
 }
