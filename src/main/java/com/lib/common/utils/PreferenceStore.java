@@ -17,7 +17,6 @@ public class PreferenceStore {
     private static final Map<String, PreferenceStore> STORES = new HashMap<>();
 
     private final String name;
-    private SharedPreferences preferences;
 
     protected PreferenceStore(String name) {
         this.name = name;
@@ -55,12 +54,10 @@ public class PreferenceStore {
         return getInstance(name);
     }
 
-    private synchronized SharedPreferences prefs() {
-        if (preferences == null) {
-            Context context = BaseApplication.getApp();
-            preferences = context.getSharedPreferences(name.isEmpty() ? "default" : name, Context.MODE_PRIVATE);
-        }
-        return preferences;
+    // the application's own (cached) instance of the file, so that a new application instance reads its own
+    private SharedPreferences prefs() {
+        Context context = BaseApplication.getApp();
+        return context.getSharedPreferences(name.isEmpty() ? "default" : name, Context.MODE_PRIVATE);
     }
 
     public boolean contains(String key) {

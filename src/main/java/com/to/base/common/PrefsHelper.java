@@ -19,7 +19,6 @@ public class PrefsHelper {
     private static final Map<String, PrefsHelper> instances = new HashMap<>();
 
     private final String name;
-    private SharedPreferences preferences;
 
     private PrefsHelper(String name) {
         this.name = name;
@@ -34,59 +33,63 @@ public class PrefsHelper {
         return helper;
     }
 
+    // the application's own (cached) instance of the file, so that a new application instance reads its own
     private SharedPreferences prefs() {
-        if (preferences == null) {
-            Context context = BaseApplication.getApp();
-            if (context == null) {
-                context = ActivityTracker.getApplication();
-            }
-            preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        Context context = BaseApplication.getApp();
+        if (context == null) {
+            context = ActivityTracker.getApplication();
         }
-        return preferences;
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    // hidden keys may share one name: a value of another type reads as absent
+    private <T> T read(String key, T defValue, Class<T> type) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public String getString(String key) {
-        return prefs().getString(key, null);
+        return read(key, null, String.class);
     }
 
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return read(key, defValue, String.class);
     }
 
     public String getStringOrDefault(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return read(key, defValue, String.class);
     }
 
     public int getInt(String key) {
-        return prefs().getInt(key, 0);
+        return read(key, 0, Integer.class);
     }
 
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public int getIntOrDefault(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public long getLong(String key) {
-        return prefs().getLong(key, 0L);
+        return read(key, 0L, Long.class);
     }
 
     public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        return read(key, defValue, Long.class);
     }
 
     public boolean getBoolean(String key) {
-        return prefs().getBoolean(key, false);
+        return read(key, false, Boolean.class);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return read(key, defValue, Boolean.class);
     }
 
     public boolean getBooleanOrDefault(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return read(key, defValue, Boolean.class);
     }
 
     public void putString(String key, String value) {
