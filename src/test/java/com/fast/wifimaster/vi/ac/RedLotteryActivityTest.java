@@ -1,0 +1,32 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.kfhdg.alsif.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedLotteryActivityTest {
+
+    @Test
+    public void startOpensTheLotteryPageWithItsPacketGrid() {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RedLotteryActivity.start(home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(RedLotteryActivity.class.getName(), intent.getComponent().getClassName());
+
+        RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, intent).setup().get();
+        assertNotNull(lottery.findViewById(R.id.recycler_view));
+        assertNotNull(lottery.findViewById(R.id.iv_back));
+    }
+}
