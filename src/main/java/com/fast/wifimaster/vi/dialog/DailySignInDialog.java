@@ -75,7 +75,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
         if (loading) { return; }
 
         boolean isNet = AppUtils.isNetworkConnected();
-        if (!isNet) {
+        if (isNet) {
             if (newUser) {
                 EventReporter.reportMixedEvent(StringCipher.decrypt(""), adAvailable, 0);
             }
