@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.kfhdg.alsif.R;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.network2.ConfigListResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -51,6 +52,8 @@ public class SimpleWithdrawDialogTest {
     /** The withdraw dialog as the idiom page opens it, with the balance and the amounts the server gave. */
     @Before
     public void setUp() {
+        // a fresh install's preferences (the store outlives the application of an earlier test)
+        PreferenceStore.get("").clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardViewModel model = new ViewModelProvider(host).get(RewardViewModel.class);
         model.goldBalance.setValue(12345);
