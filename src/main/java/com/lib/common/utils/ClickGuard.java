@@ -11,7 +11,7 @@ final class ClickGuard {
 
     private long lastClick;
 
-    /** Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. */
+    /** Whether this tap comes too soon after the last accepted one (on the same clock); a tap that is not fast is accepted. */
     synchronized boolean isFast() {
         long now = SystemClock.elapsedRealtime();
         // a reading before the last tap (the clock was reset) is a fresh tap

@@ -19,7 +19,7 @@ public class DeviceInfo {
     /** True when called again within half a second of the last call (a double tap). */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClickTime < FAST_CLICK_MILLIS;
+        boolean fast = now >= lastClickTime && now - lastClickTime < FAST_CLICK_MILLIS;
         lastClickTime = now;
         return fast;
     }
