@@ -11,10 +11,13 @@ final class ClickGuard {
 
     private long lastClick;
 
-    /** Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. */
+    /**
+     * Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. A clock that
+     * reads earlier than the last tap (restarted by its host) makes the tap a fresh one.
+     */
     synchronized boolean isFast() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick != 0 && now - lastClick < INTERVAL) {
+        if (lastClick != 0 && now >= lastClick && now - lastClick < INTERVAL) {
             return true;
         }
         lastClick = now;
