@@ -11,12 +11,10 @@ final class ClickGuard {
 
     private long lastClick;
 
-    /**
-     * Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. A clock that
-     * reads earlier than the last tap (restarted by its host) makes the tap a fresh one.
-     */
+    /** Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. */
     synchronized boolean isFast() {
         long now = SystemClock.elapsedRealtime();
+        // a reading before the last tap (the clock was reset) is a fresh tap
         if (lastClick != 0 && now >= lastClick && now - lastClick < INTERVAL) {
             return true;
         }
