@@ -2,6 +2,8 @@ package com.kfhdg.alsif;
 
 import android.os.SystemClock;
 import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -18,10 +20,26 @@ public final class Taps {
     private Taps() {
     }
 
+    /**
+     * ButterKnife's click listeners take one tap per frame: a tap closes a static latch that a message on the main
+     * looper opens again. A test that ends right after a tap leaves the latch closed for every later test (the
+     * looper's queue is dropped between tests); after the pause above that message would long have run.
+     */
+    private static void releaseButterKnifeLatch() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static void tap(View view) {
         long target = Math.max(SystemClock.elapsedRealtime(), lastTap) + Duration.ofHours(1).toMillis();
         ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.elapsedRealtime()));
         lastTap = SystemClock.elapsedRealtime();
+        releaseButterKnifeLatch();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

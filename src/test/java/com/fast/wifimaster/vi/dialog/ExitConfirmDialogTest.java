@@ -11,6 +11,7 @@ import app.config.RemoteConfig2;
 
 import com.kfhdg.alsif.Agreement;
 import com.kfhdg.alsif.R;
+import com.kfhdg.alsif.Taps;
 import com.to.tosdk.exit.ExitCallback;
 
 import org.junit.After;
@@ -85,7 +86,7 @@ public class ExitConfirmDialogTest {
     @Test
     public void leaveButtonLeaves() {
         ExitConfirmDialog dialog = showWithRewards();
-        dialog.requireView().findViewById(R.id.btn_leave).performClick();
+        Taps.tap(dialog.requireView().findViewById(R.id.btn_leave));
         assertEquals(1, choice.exit);
         assertNull(shownDialog());
     }
@@ -93,7 +94,7 @@ public class ExitConfirmDialogTest {
     @Test
     public void closeButtonStaysInTheApp() {
         ExitConfirmDialog dialog = showWithRewards();
-        dialog.requireView().findViewById(R.id.iv_close).performClick();
+        Taps.tap(dialog.requireView().findViewById(R.id.iv_close));
         assertEquals(0, choice.exit);
         assertEquals(1, choice.cancel);
         assertNull(shownDialog());
