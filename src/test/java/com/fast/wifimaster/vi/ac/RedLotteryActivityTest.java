@@ -9,9 +9,12 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.kfhdg.alsif.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedLotteryActivityTest {
+
+    @Before
+    public void setUp() {
+        Taps.enable();
+    }
 
     @Test
     public void startOpensTheLotteryPageWithItsPacketGrid() {

@@ -10,9 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.kfhdg.alsif.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGroupActivityTest {
+
+    @Before
+    public void setUp() {
+        Taps.enable();
+    }
 
     @Test
     public void startOpensTheGroupChatAndItsCloseButtonLeaves() {
@@ -37,6 +45,7 @@ public class RedPacketGroupActivityTest {
         assertEquals(0, messages.getAdapter().getItemCount());
 
         chat.requireView().findViewById(R.id.iv_idioms_back).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(group.isFinishing());
     }
 }

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.kfhdg.alsif.R;
@@ -52,6 +54,7 @@ public class SimpleWithdrawDialogTest {
     /** The withdraw dialog as the idiom page opens it, with the balance and the amounts the server gave. */
     @Before
     public void setUp() {
+        Taps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -125,6 +128,7 @@ public class SimpleWithdrawDialogTest {
     @Test
     public void theRecordsButtonOpensTheWithdrawalRecords() {
         view(R.id.iv_wd_detail).performClick();
+        ShadowLooper.idleMainLooper();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(WdDetailActivity.class.getName(), next.getComponent().getClassName());
     }

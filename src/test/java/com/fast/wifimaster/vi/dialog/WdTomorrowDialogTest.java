@@ -7,8 +7,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.internal.Taps;
+
 import com.kfhdg.alsif.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WdTomorrowDialogTest {
+
+    @Before
+    public void setUp() {
+        Taps.enable();
+    }
 
     @Test
     public void showsTheComeBackTomorrowTipAndTheButtonCloses() {

@@ -10,9 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.kfhdg.alsif.R;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.network2.ConfigListResult;
 import com.to.base.network2.WithdrawConfigBean;
 
@@ -36,6 +39,9 @@ public class WithDrawFragmentTest {
     /** The cash-out tab of the main screen. */
     @Before
     public void setUp() {
+        Taps.enable();
+        // a fresh install's preferences (the store outlives the application of an earlier test)
+        PreferenceStore.get("").clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         model = new ViewModelProvider(host).get(RewardViewModel.class);
         page = new WithDrawFragment();

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
@@ -40,6 +42,7 @@ public class StepRecommendFragmentTest {
     /** The main screen's parts the panel uses: the step tab's page and the turntable overlay above it. */
     @Before
     public void setUp() {
+        Taps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         // the step service can't start here (its notification colour is a hidden string): it stays unbound

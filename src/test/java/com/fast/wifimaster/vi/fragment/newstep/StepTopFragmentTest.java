@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldResult;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
@@ -41,6 +43,7 @@ public class StepTopFragmentTest {
 
     @Before
     public void setUp() {
+        Taps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         // the step service can't start here (its notification colour is a hidden string): it stays unbound

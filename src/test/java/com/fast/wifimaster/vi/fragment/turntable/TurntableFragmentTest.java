@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import butterknife.internal.Taps;
+
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.network.TurntableData;
 import com.fast.wifimaster.function.viewmodel.PrizeViewModel;
@@ -37,6 +39,7 @@ public class TurntableFragmentTest {
     /** The turntable tab; the server's answer: 10 spins a day, 3 spun, the first box opened. */
     @Before
     public void setUp() {
+        Taps.enable();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         prizes = new ViewModelProvider(host).get(PrizeViewModel.class);
         page = new TurntableFragment();
