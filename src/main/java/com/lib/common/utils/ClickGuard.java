@@ -14,8 +14,7 @@ final class ClickGuard {
     /** Whether this tap comes too soon after the last accepted one; a tap that is not fast is accepted. */
     synchronized boolean isFast() {
         long now = SystemClock.elapsedRealtime();
-        // a reading before the last tap (the clock was reset) is a fresh tap
-        if (lastClick != 0 && now >= lastClick && now - lastClick < INTERVAL) {
+        if (lastClick != 0 && now - lastClick < INTERVAL) {
             return true;
         }
         lastClick = now;

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.kfhdg.alsif.R;
@@ -26,7 +26,7 @@ public class RedLotteryActivityTest {
 
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.kfhdg.alsif.R;
@@ -27,7 +27,7 @@ public class RedPacketGroupActivityTest {
 
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
     }
 
     @Test

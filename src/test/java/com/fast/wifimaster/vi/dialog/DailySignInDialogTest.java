@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ad.model.AdDelegate;
-
 import com.fast.wifimaster.function.network.SearchResponse;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
+import com.kfhdg.alsif.Agreement;
 import com.kfhdg.alsif.R;
+import com.kfhdg.alsif.Taps;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,8 +32,8 @@ public class DailySignInDialogTest {
 
     @Before
     public void setUp() {
-        // the ads start once the user has agreed to the privacy terms (ToSdkInit.initAll)
-        AdDelegate.getInstance().init();
+        // the ads start once the user has agreed to the privacy terms
+        Agreement.agree();
     }
 
     private View show() {
@@ -57,7 +57,7 @@ public class DailySignInDialogTest {
     @Test
     public void aVideoThatPaysNothingLeavesTheRewardToTakeAgain() {
         View root = show();
-        root.findViewById(R.id.daily_sign_up_receive).performClick();
+        Taps.tap(root.findViewById(R.id.daily_sign_up_receive));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertTrue(ShadowToast.showedToast(host.getString(R.string.loading)));
@@ -65,7 +65,7 @@ public class DailySignInDialogTest {
         assertEquals(1, host.getSupportFragmentManager().getFragments().size());
 
         int toasts = ShadowToast.shownToastCount();
-        root.findViewById(R.id.daily_sign_up_receive).performClick();
+        Taps.tap(root.findViewById(R.id.daily_sign_up_receive));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
@@ -54,7 +54,7 @@ public class SimpleWithdrawDialogTest {
     /** The withdraw dialog as the idiom page opens it, with the balance and the amounts the server gave. */
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.kfhdg.alsif.R;
 
@@ -23,7 +23,7 @@ public class WdTomorrowDialogTest {
 
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
@@ -39,7 +39,7 @@ public class WithDrawFragmentTest {
     /** The cash-out tab of the main screen. */
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

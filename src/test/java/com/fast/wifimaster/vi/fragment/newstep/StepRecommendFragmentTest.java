@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
@@ -21,6 +21,7 @@ import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.kfhdg.alsif.R;
+import com.kfhdg.alsif.Taps;
 import com.lib.common.utils.PreferenceStore;
 
 import java.util.concurrent.TimeUnit;
@@ -42,7 +43,7 @@ public class StepRecommendFragmentTest {
     /** The main screen's parts the panel uses: the step tab's page and the turntable overlay above it. */
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         // the step service can't start here (its notification colour is a hidden string): it stays unbound
@@ -68,7 +69,7 @@ public class StepRecommendFragmentTest {
     }
 
     private static void tap(View page, int entrance) {
-        page.findViewById(entrance).performClick();
+        Taps.tap(page.findViewById(entrance));
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
     }
 

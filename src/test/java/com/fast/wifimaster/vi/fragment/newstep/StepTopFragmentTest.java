@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldResult;
@@ -43,7 +43,7 @@ public class StepTopFragmentTest {
 
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
         // a fresh install's preferences (the store outlives the application of an earlier test)
         PreferenceStore.get("").clear();
         // the step service can't start here (its notification colour is a hidden string): it stays unbound

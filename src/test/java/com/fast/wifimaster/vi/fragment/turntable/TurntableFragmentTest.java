@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import butterknife.internal.Taps;
+import butterknife.internal.ButterKnifeTaps;
 
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.network.TurntableData;
@@ -18,15 +18,13 @@ import com.fast.wifimaster.function.viewmodel.PrizeViewModel;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.google.gson.Gson;
 import com.kfhdg.alsif.R;
-
-import java.util.concurrent.TimeUnit;
+import com.kfhdg.alsif.Taps;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +37,7 @@ public class TurntableFragmentTest {
     /** The turntable tab; the server's answer: 10 spins a day, 3 spun, the first box opened. */
     @Before
     public void setUp() {
-        Taps.enable();
+        ButterKnifeTaps.enable();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         prizes = new ViewModelProvider(host).get(PrizeViewModel.class);
         page = new TurntableFragment();
@@ -50,8 +48,7 @@ public class TurntableFragmentTest {
     }
 
     private void click(int id) {
-        page.requireView().findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Taps.tap(page.requireView().findViewById(id));
     }
 
     private String text(int id) {

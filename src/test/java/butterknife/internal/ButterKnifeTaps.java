@@ -5,9 +5,9 @@ package butterknife.internal;
  * again. Robolectric drops that message when a test ends, so a test that ends on a tap would leave every later
  * test's taps ignored.
  */
-public final class Taps {
+public final class ButterKnifeTaps {
 
-    private Taps() {
+    private ButterKnifeTaps() {
     }
 
     /** Taps are taken again, as after a turn of the main looper. */
