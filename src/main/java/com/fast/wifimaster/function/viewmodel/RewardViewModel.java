@@ -97,8 +97,10 @@ public class RewardViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> chanceCount = new MutableLiveData<>();
     /** 提现进度当前值 */
     public final MutableLiveData<Integer> progressData = new MutableLiveData<>();
-    /** 签到领到的一项（SearchResponse.Item）或提现进度（WithdrawProgress） */
-    public final MutableLiveData rewardData = new MutableLiveData();
+    /** 签到领到的一项 */
+    public final MutableLiveData<SearchResponse.Item> rewardData = new MutableLiveData<>();
+    /** 提现进度 */
+    public final MutableLiveData<WithdrawProgress> withdrawProgress = new MutableLiveData<>();
     /** 一次领奖的结果：签到项、金币数或红包金币 */
     public final MutableLiveData rewardLiveData = new MutableLiveData();
     /** 提现档位 */
@@ -287,7 +289,7 @@ public class RewardViewModel extends AndroidViewModel {
                 try {
                     WithdrawProgress progress = new Gson().fromJson(data, WithdrawProgress.class);
                     if (progress != null) {
-                        rewardData.setValue(progress);
+                        withdrawProgress.setValue(progress);
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();

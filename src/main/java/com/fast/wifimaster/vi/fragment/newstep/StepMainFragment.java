@@ -130,7 +130,7 @@ public class StepMainFragment extends BaseFragment {
         preferenceStore = PreferenceStore.create(StringCipher.decrypt(""));
         // 使用宿主Activity的ViewModel共享状态
         viewModel = new ViewModelProvider(getActivity()).get(RewardViewModel.class);
-        viewModel.rewardData.observe(getViewLifecycleOwner(), new Observer<WithdrawProgress>() {
+        viewModel.withdrawProgress.observe(getViewLifecycleOwner(), new Observer<WithdrawProgress>() {
             @Override
             public void onChanged(WithdrawProgress progress) {
                 handleProgress(progress);

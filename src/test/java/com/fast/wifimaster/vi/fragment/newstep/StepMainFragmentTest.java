@@ -65,7 +65,7 @@ public class StepMainFragmentTest {
     public void showsHowFarTheNextCashOutIs() {
         View page = open();
         model.progressData.setValue(1);
-        model.rewardData.setValue(progress("{\"ratio\":0.5,\"count\":3}"));
+        model.withdrawProgress.setValue(progress("{\"ratio\":0.5,\"count\":3}"));
         View bar = page.findViewById(R.id.progress_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(host.getString(R.string.cur_wd_progress, 25),
@@ -76,12 +76,21 @@ public class StepMainFragmentTest {
     public void aCashOutReadyFillsTheBarAndNoProgressHidesIt() {
         View page = open();
         View bar = page.findViewById(R.id.progress_view);
-        model.rewardData.setValue(progress("{\"ratio\":0.5,\"count\":3,\"amount\":0.3}"));
+        model.withdrawProgress.setValue(progress("{\"ratio\":0.5,\"count\":3,\"amount\":0.3}"));
         assertEquals(host.getString(R.string.cur_wd_progress, 100),
                 ((TextView) bar.findViewById(R.id.tv_progress)).getText().toString());
 
-        model.rewardData.setValue(progress("{\"ratio\":0,\"count\":3}"));
+        model.withdrawProgress.setValue(progress("{\"ratio\":0,\"count\":3}"));
         assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
+    public void aCheckInItemLeavesTheBarAsItWas() {
+        View page = open();
+        model.withdrawProgress.setValue(progress("{\"ratio\":0.5,\"count\":3,\"amount\":0.3}"));
+        // what a check-in posts, for the check-in dialog
+        model.rewardData.setValue(new SearchResponse.Item());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.progress_view).getVisibility());
     }
 
     @Test
