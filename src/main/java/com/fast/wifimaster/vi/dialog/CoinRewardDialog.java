@@ -1697,6 +1697,8 @@ public class CoinRewardDialog extends BaseDialogFragment implements CoinTaskHelp
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
+        // No ArgsInfo came back: onCreate has dismissed the dialog
+        if (args == null) return;
         bindViews();
 
         setupRewardListeners();

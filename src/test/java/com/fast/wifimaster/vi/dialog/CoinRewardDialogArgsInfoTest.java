@@ -2,10 +2,19 @@ package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
 public class CoinRewardDialogArgsInfoTest {
 
     @Test
@@ -36,5 +45,14 @@ public class CoinRewardDialogArgsInfoTest {
 
         CoinRewardDialog.ArgsInfo turntable = new CoinRewardDialog.ArgsInfo.Builder().setLevel(0).build();
         assertEquals(0, turntable.coins);
+    }
+
+    @Test
+    public void aRewardWhoseArgumentsComeBackEmptyClosesItself() {
+        FragmentManager fm = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager();
+        // the argument keys are hidden strings (""): the last int put overwrites the reward's ArgsInfo
+        CoinRewardDialog.show(fm, new CoinRewardDialog.ArgsInfo.Builder().setCoin(120).build());
+        ShadowLooper.idleMainLooper();
+        assertNull(fm.findFragmentByTag(CoinRewardDialog.class.getSimpleName()));
     }
 }
