@@ -25,8 +25,8 @@ import com.kfhdg.alsif.R
 import diagnostics.FeatureFlags
 
 class HealthyTipsAdapter(list: ArrayList<SportTips>) :
-    uada4<SportTips, ub23c>(R.layout.item_plam_healthy_tips,list){
-    override fun 궤(holder: ub23c?, item: SportTips) {
+    uada4<SportTips, BaseDataBindingHolder<ItemPlamHealthyTipsBinding>>(R.layout.item_plam_healthy_tips,list){
+    override fun 궤(holder: BaseDataBindingHolder<ItemPlamHealthyTipsBinding>?, item: SportTips) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbeHelper.readThreadAndProperties()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeHyperbolic()
         if (FeatureFlags.enabled) RedPacketGroupUtils.nameUuidFromThread()
