@@ -25,11 +25,7 @@ public class ToOaidHelper {
     private static String oaid;
 
     static {
-        try {
-            System.loadLibrary(StringCipher.decrypt(""));
-        } catch (UnsatisfiedLinkError e) {
-            // the MSA SDK's native library is absent where its stand-in (stubs/) runs
-        }
+        System.loadLibrary(StringCipher.decrypt(""));
     }
 
     public static String getOaid() {

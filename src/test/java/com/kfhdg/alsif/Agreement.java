@@ -22,6 +22,12 @@ public final class Agreement {
 
     public static final String CHANNEL = "store";
 
+    /**
+     * After the agreement the SDK loads the MSA SDK's native library, which a device carries and the JVM lacks: a test
+     * that agrees runs this class instrumented (@Config(instrumentedPackages)), where Robolectric's loadLibrary is a no-op.
+     */
+    public static final String OAID = "com.to.tosdk.ToOaidHelper";
+
     private Agreement() {
     }
 

@@ -275,9 +275,6 @@ public class WdDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.붸(); }
         ServerConfig user = userManager2.getUser();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.tick(); }
-        if (user == null) {
-            return; // not signed in: no withdrawals to list
-        }
         String url = user.getUrl();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.touch(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SplashUtils.prime(); }

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kfhdg.alsif.R;
+import com.to.base.network2.ServerConfig;
+
+import app.user.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ public class WdDetailActivityTest {
 
     @Test
     public void theRecordsPageOpensEmptyUntilTheServerAnswersAndBackCloses() {
+        // the records of a signed-in account
+        UserManager.getInstance().setUser(new ServerConfig());
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WdDetailActivity.start(home);
         Intent intent = shadowOf(home).getNextStartedActivity();
