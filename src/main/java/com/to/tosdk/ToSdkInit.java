@@ -27,11 +27,13 @@ public class ToSdkInit {
         ApiClient.channelId = config.channel;
         ChannelManager.loadConfig();
         ServerConfig.loadConfig();
+        RemoteConfig2.initWithSdk(null);
     }
 
     /** After the agreement: ask the server for the channel, the app's settings and the remote parameters. */
     public static void initAll(Application application, SdkConfig2 config, boolean isFirstDay) {
         ServerConfig.fetchConfig();
+        RemoteConfig2.fetchRemoteConfig(null);
         RemoteConfig2.requestRemoteConfig();
         RemoteConfig.getInstance().init();
         AdDelegate.getInstance().init();

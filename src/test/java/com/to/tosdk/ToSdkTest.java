@@ -9,12 +9,15 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 
 import com.kfhdg.alsif.Agreement;
+import com.to.base.common.PrefsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import app.config.RemoteConfig2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = Agreement.OAID)
@@ -79,5 +82,13 @@ public class ToSdkTest {
         Recorder listener = new Recorder();
         ToSdk.init(app, new SdkConfig2("", "", "", ""), listener);
         assertEquals(0, listener.granted);
+    }
+
+    @Test
+    public void theStartAppliesTheRemoteConfigThatAnEarlierRunStored() {
+        // the stored config's keys are hidden strings (""): every switch reads the one value
+        PrefsHelper.getInstance("").putString2("", "{\"\":1}");
+        ToSdk.init(app, Agreement.config());
+        assertTrue(RemoteConfig2.isPromoEnabled());
     }
 }
