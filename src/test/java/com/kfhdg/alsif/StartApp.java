@@ -1,13 +1,18 @@
 package com.kfhdg.alsif;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
@@ -19,12 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): starts the Application from the manifest, then the manifest's launcher activity or the
  * activity named by -Dstart.activity (with -Dstart.extras=key=value,...), runs the main looper, prints the visible texts
- * and view ids of the screen and saves a PNG of it to target/screenshots/. Run only when named: surefire leaves it out.
+ * and view ids of the screen and saves a PNG of it to target/screenshots/, then does the same for each dialog that shows
+ * over it (drawn over the dimmed screen, as the user sees it). Run only when named: surefire leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +92,38 @@ public class StartApp {
       bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
     }
     System.out.println("Saved " + out.getAbsolutePath());
+    int n = 0;
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+      Window window = dialog.getWindow();
+      View decor = window.getDecorView();
+      WindowManager.LayoutParams lp = window.getAttributes();
+      decor.measure(spec(lp.width, w), spec(lp.height, h));
+      int dw = decor.getMeasuredWidth(), dh = decor.getMeasuredHeight();
+      int left = (w - dw) / 2, top = (lp.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? h - dh
+          : (lp.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? 0 : (h - dh) / 2;
+      decor.layout(0, 0, dw, dh);
+      System.out.println("Dialog " + dialog.getClass().getName() + " over " + shown.getClass().getName() + ":");
+      print(decor, 1);
+      Canvas canvas = new Canvas(bmp);
+      if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+        canvas.drawColor(Color.argb(Math.round(255 * lp.dimAmount), 0, 0, 0));
+      }
+      canvas.translate(left, top);
+      decor.draw(canvas);
+      File dout = new File("target/screenshots/" + shown.getClass().getSimpleName() + "-dialog" + (++n) + ".png");
+      try (FileOutputStream fos = new FileOutputStream(dout)) {
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+      }
+      System.out.println("Saved " + dout.getAbsolutePath());
+    }
+  }
+
+  /** The measure spec of a window dimension: match_parent fills the screen, wrap_content takes what it needs. */
+  private static int spec(int size, int screen) {
+    if (size == ViewGroup.LayoutParams.MATCH_PARENT) return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.EXACTLY);
+    if (size >= 0) return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.AT_MOST);
   }
 
   private static void print(View v, int depth) {
