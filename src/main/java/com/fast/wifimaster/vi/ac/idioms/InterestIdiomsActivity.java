@@ -138,7 +138,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     private void addRandomIdiom() {
         List<IdiomBean> localBeans = beanViewModel.getIdioms();
 
-        if (localBeans != null && !localBeans.isEmpty()) {
+        if (localBeans != null && !localBeans.isEmpty() && messageList != null && !messageList.isEmpty()) {
 
             IdiomBean idiom;
 
@@ -152,8 +152,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             }
 
             Message message;
-            // messageList must be non-empty here, or nextInt(0) throws. It is set by the observer
-            // before this runs.
+            // messageList was checked above to be non-empty, so nextInt gets a positive bound.
             if (cursor >= messageList.size()) {
                 Random random = new Random();
                 message = messageList.get(random.nextInt(messageList.size()));
@@ -273,7 +272,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         if (null != event) {
             int position = event.getPosition();
 
-            if (position > 0) {
+            if (position >= 0) {
                 idiomList.get(position).setClicked(true);
                 adapter.notifyItemChanged(position, true);
                 ApiConfig.markClicked(idiomList.get(position).id, 1);
