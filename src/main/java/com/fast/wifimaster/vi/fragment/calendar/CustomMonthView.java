@@ -264,7 +264,7 @@ public class CustomMonthView extends MonthView {
             SplashUtils.inspectProperties();
             SystemProbeUtils.randomUuidLocale();
         }
-        Paint.FontMetrics metrics = dayTextPaint.getFontMetrics();
+        Paint.FontMetrics metrics = schemeTextPaint.getFontMetrics();
         if (FeatureFlags.isOn) {
             WarmupProbes.probeCalendarIdentity();
             WarmupProbes.probeCalendarIdentity();
@@ -273,9 +273,8 @@ public class CustomMonthView extends MonthView {
             SplashUtils.cloneCalendar();
         }
 
-        // dayTextPaint has no text size set at this point, so these metrics use the paint's
-        // default size, not the size of the scheme text. Half the line height minus descent is
-        // added to schemeInset to place the baseline below the inset.
+        // These metrics come from schemeTextPaint, so they match the size of the scheme text. Half
+        // the line height minus descent is added to schemeInset to place the baseline below the inset.
         float baseLine = schemeInset - metrics.descent + (metrics.bottom - metrics.top) / 2;
         if (FeatureFlags.isOn) {
             IdiomsProbe.printAndRandomize();
