@@ -57,6 +57,7 @@ public class CircleProgressView extends View {
     private RectF arcBounds;
     private float sweepAngle;
     private long speed;
+    private ValueAnimator progressAnimator;
 
     public CircleProgressView(Context context) {
         // Delegates to the two-argument constructor, so the paints and bounds state are set up
@@ -558,8 +559,11 @@ public class CircleProgressView extends View {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.holdsLockCheck();
             flags.diag.frame.core.impl.FrameDiagnostics.finishAnimation();
         }
-        // The animator is local and not stored, so this class keeps no reference that could cancel
-        // or replace it later.
+        // The previous animator, if any, is cancelled so only the newest one writes sweepAngle.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+        progressAnimator = valueAnimator;
         valueAnimator.start();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뭬();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
 import com.kfhdg.alsif.R;
 
 import java.util.concurrent.TimeUnit;
@@ -48,5 +49,20 @@ public class WifiSpeedTestActivityTest {
         activity.findViewById(R.id.btn_operate).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** A speed shown right after a reset to zero stays on the dial once both needle moves are over. */
+    @Test
+    public void aSpeedRightAfterAResetStaysOnTheDial() throws Exception {
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        for (int i = 0; i < 40 && !activity.mTested; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        WifiSpeedLayout dial = activity.findViewById(R.id.speed_layout);
+        dial.setSpeed(0L);
+        dial.setSpeed(20L * 1024 * 1024);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(135f, activity.findViewById(R.id.iv_needle).getRotation(), 0.5f);
     }
 }
