@@ -22,8 +22,7 @@ public class DrawView extends LottieAnimationView {
     public float downRawY;
     public float downRawX;
     /**
-     * Screen bounds used for clamping and edge snapping. The three-argument constructor reads them
-     * once.
+     * Screen bounds used for clamping and edge snapping. The constructors read them once.
      */
     public int screenWidth;
     public int screenHeight;
@@ -35,6 +34,8 @@ public class DrawView extends LottieAnimationView {
 
     public DrawView(Context context) {
         super(context, null);
+        screenWidth = DisplayInfo.screenWidth;
+        screenHeight = DisplayInfo.screenHeight;
         if (FeatureFlags.enabled) stubs.core.common.common.common.CoreActions.ping();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.ping();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.ping();
