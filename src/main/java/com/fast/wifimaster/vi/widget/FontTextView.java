@@ -36,7 +36,7 @@ public class FontTextView extends AppCompatTextView {
     }
 
     public FontTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sleep.DummyCalls.sync();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.touch();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.prepare();
