@@ -32,6 +32,7 @@ public class RedPacketBubble extends LinearLayout {
     ICountDown countDownListener;
     private CountDownTimer timer;
     private ObjectAnimator animator;
+    private boolean resumeCountDown;
     AppGoldBean goldBean;
     /**
      * Set true only when setAppGoldBean receives zero remaining seconds; reset to false whenever a
@@ -334,9 +335,19 @@ public class RedPacketBubble extends LinearLayout {
         void onFinish();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeCountDown && goldBean != null) {
+            resumeCountDown = false;
+            setAppGoldBean(goldBean);
+        }
+    }
+
     /**
-     * Cancels the float animation. Floating is started only from the constructor, so a view that
-     * is detached and then reattached does not move.
+     * Cancels the float animation and any running countdown; the countdown resumes on reattach.
+     * Floating is started only from the constructor, so a view that is detached and then
+     * reattached does not move.
      */
     @Override
     protected void onDetachedFromWindow() {
@@ -353,6 +364,8 @@ public class RedPacketBubble extends LinearLayout {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.hashUuidBytes();
         }
         super.onDetachedFromWindow();
+        resumeCountDown = timer != null;
+        cancelCountDown();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.disableCompiler();
         }
@@ -566,6 +579,9 @@ public class RedPacketBubble extends LinearLayout {
                 }
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.asinAcos();
+                }
+                if (timer == this) {
+                    timer = null;
                 }
                 ICountDown listener = countDownListener;
                 if (FeatureFlags.enabled) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -17,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -81,5 +84,20 @@ public class RedPacketBubbleTest {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(0, finishes);
         assertEquals(50, next.addRestSecond);
+    }
+
+    @Test
+    public void aBubbleOffScreenStopsCountingAndGoesOnWhenShownAgain() {
+        FrameLayout screen = Robolectric.buildActivity(Activity.class).setup().get().findViewById(android.R.id.content);
+        RedPacketBubble bubble = bubble(5);
+        screen.addView(bubble);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.removeView(bubble);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(0, finishes);
+
+        screen.addView(bubble);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(1, finishes);
     }
 }
