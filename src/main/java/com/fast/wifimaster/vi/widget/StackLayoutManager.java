@@ -121,7 +121,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         View firstItemView;
         if (stepSize == -1) {
             //这里的position 是adapter的属性
-            firstPosition = startPosition;
+            firstPosition = Math.min(startPosition, state.getItemCount() - 1);
             firstItemView = recycler.getViewForPosition(firstPosition);
             measureChildWithMargins(firstItemView, 0, 0);
             final int cw = getDecoratedWidthWithMargins(firstItemView);
@@ -306,7 +306,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
      */
     private void recycleScrap(RecyclerView.Recycler recycler) {
         List<RecyclerView.ViewHolder> scrapList = recycler.getScrapList();
-        for (int i = 0; i < scrapList.size(); i++) {
+        for (int i = scrapList.size() - 1; i >= 0; i--) {
             RecyclerView.ViewHolder holder = scrapList.get(i);
             removeAndRecycleView(holder.itemView, recycler);
         }
