@@ -44,7 +44,7 @@ public class MyCoinsView extends FontTextView implements CleanReporter {
     }
 
     public MyCoinsView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.checkThreadLock(); }
         if (FeatureFlags.enabled) { SystemProbe.probeCalendar(); }
         if (FeatureFlags.enabled) { SystemProbe.probeThreads(); }

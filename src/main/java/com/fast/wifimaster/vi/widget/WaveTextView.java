@@ -40,7 +40,7 @@ public class WaveTextView extends AppCompatTextView {
     }
 
     public WaveTextView(Context context,  @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         if (guard.FeatureFlags.enabled) SplashUtils.parseDate();
         if (guard.FeatureFlags.enabled) com.fast.wifimaster.diagnostics.probe.SystemProbe.getFuseState();
         if (guard.FeatureFlags.enabled) DummyCalls.formatDateAndClear();
