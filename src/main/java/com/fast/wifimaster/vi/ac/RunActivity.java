@@ -18,7 +18,7 @@ import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.jaeger.library.StatusBarUtil;
 import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.uc6e8.ObservableTransformerAdapter;
+import com.lib.common.rx.ObservableTransformerAdapter;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.TimeUtils;
