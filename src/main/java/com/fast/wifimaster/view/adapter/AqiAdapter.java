@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.fast.wifimaster.model.weather.AqiBean;
 import com.kfhdg.alsif.R;
-import com.lib.common.base.uc250.ItemAdapter;
-import com.lib.common.base.uc250.ResourceStrings;
+import com.lib.common.base.list.ItemAdapter;
+import com.lib.common.base.list.ResourceStrings;
 import com.lib.common.utils.EventTracker;
 
 import java.util.List;

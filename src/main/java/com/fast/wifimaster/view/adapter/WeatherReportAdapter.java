@@ -7,8 +7,8 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.model.weather.Weather;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.kfhdg.alsif.R;
-import com.lib.common.base.uc250.ItemAdapter;
-import com.lib.common.base.uc250.ResourceStrings;
+import com.lib.common.base.list.ItemAdapter;
+import com.lib.common.base.list.ResourceStrings;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

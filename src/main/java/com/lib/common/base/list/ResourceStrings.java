@@ -1,4 +1,4 @@
-package com.lib.common.base.uc250;
+package com.lib.common.base.list;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package com.lib.common.base.uc250;
+package com.lib.common.base.list;
 
 import android.content.Context;
 import android.view.View;
