@@ -23,8 +23,8 @@ import app.content.provider.base.NewsProvider;
 
 import java.util.Map;
 
-import uc250.uc934.ubb6c.eventbus.EventMessage;
-import uc250.uc934.ubb6c.eventbus.EventPoster;
+import com.to.content.event.EventMessage;
+import com.to.content.event.EventPoster;
 
 public abstract class BytedanceNewsProvider extends NewsProvider {
 

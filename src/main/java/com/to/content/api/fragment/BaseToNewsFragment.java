@@ -18,8 +18,8 @@ import com.to.content.api.ToNewsListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import uc250.uc934.ubb6c.eventbus.EventMessage;
-import uc250.uc934.ubb6c.eventbus.EventPoster;
+import com.to.content.event.EventMessage;
+import com.to.content.event.EventPoster;
 
 /**
  * Fragment for ToNewsTabs and ToNewsOneTab

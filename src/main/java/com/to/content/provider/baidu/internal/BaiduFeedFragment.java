@@ -20,8 +20,8 @@ import com.to.tosdk.R;
 
 import app.config.IntLists;
 import app.config.RemoteConfig2;
-import uc250.uc934.ubb6c.eventbus.EventMessage;
-import uc250.uc934.ubb6c.eventbus.EventPoster;
+import com.to.content.event.EventMessage;
+import com.to.content.event.EventPoster;
 import app.content.provider.SdkHolder;
 
 import java.util.ArrayList;

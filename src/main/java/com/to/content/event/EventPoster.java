@@ -1,4 +1,4 @@
-package uc250.uc934.ubb6c.eventbus;
+package com.to.content.event;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,4 +1,4 @@
-package uc250.uc934.ubb6c.eventbus;
+package com.to.content.event;
 
 /**
  * A news-feed EventBus message: a code saying what happened.
