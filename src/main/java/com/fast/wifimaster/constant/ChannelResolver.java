@@ -12,7 +12,7 @@ import com.fast.wifimaster.view.adapter.ViewHelper;
 import com.fast.wifimaster.vi.dialog.SystemProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe;
 import com.fast.wifimaster.vi.fragment.magnifier.SystemProbes;
-import com.to.tosdk.ubdb8;
+import com.to.tosdk.SdkQueries;
 
 import config.FeatureFlags;
 
@@ -39,7 +39,7 @@ public class ChannelResolver {
             com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.refresh();
             com.fast.wifimaster.vi.fragment.turntable.TurntableHelper.reset();
         }
-        String channelName = ubdb8.눼(context);
+        String channelName = SdkQueries.getChannel(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.connect();
             SystemProbe.probe();
@@ -133,7 +133,7 @@ public class ChannelResolver {
             com.fast.wifimaster.view.fragment.shortvideo.ShortVideoHelper.pause();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.refresh();
         }
-        String channelName = ubdb8.눼(context);
+        String channelName = SdkQueries.getChannel(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.report.ReportHelper.send();
         }

@@ -119,7 +119,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.disableHiddenWarnings();
         }
-        adReady = com.to.tosdk.ubdb8.눼();
+        adReady = com.to.tosdk.SdkQueries.canLoadAd();
 
         if (FeatureFlags.enabled) {
             CoreActions.refresh();

@@ -7,13 +7,13 @@ import app.state.AppState;
 /**
  * Small SDK queries: the install channel, and whether ads may be shown now.
  */
-public class ubdb8 {
+public class SdkQueries {
 
-    public static String 눼(Context context) {
+    public static String getChannel(Context context) {
         return ChannelManager.getChannel(context);
     }
 
-    public static boolean 눼() {
+    public static boolean canLoadAd() {
         return AppState.getInstance().canLoad();
     }
 }
