@@ -252,7 +252,7 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * Release-side hook. It does nothing unless the view is VISIBLE, and then calls 뤠 only when 눼
+     * Release-side hook. It does nothing unless the view is VISIBLE, and then calls playAnimation only when isAnimating
      * returns false.
      */
     void finishDrag() {
@@ -283,7 +283,7 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * Called on each applied drag step. It does nothing unless the view is VISIBLE, and then calls
-     * 궤 only when 눼 returns true.
+     * cancelAnimation only when isAnimating returns true.
      */
     void startDrag() {
         if (FeatureFlags.enabled) com.fast.wifimaster.stubs.common.AppStubs.touch();
