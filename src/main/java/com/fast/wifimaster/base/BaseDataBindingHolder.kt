@@ -3,10 +3,10 @@ package com.fast.wifimaster.base
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.chad.library.uada4.uada4.ub23c
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import runtime.FeatureFlags
 
-class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : ub23c(view) {
+class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : BaseViewHolder(view) {
     val dataBinding: DB
         get() {
             if(FeatureFlags.enabled) com.fast.wifimaster.modules.download.DummyCalls.probeNextDownFormat()

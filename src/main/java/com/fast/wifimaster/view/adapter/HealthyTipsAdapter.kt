@@ -1,7 +1,7 @@
 package com.fast.wifimaster.view.adapter
 
-import com.chad.library.uada4.uada4.uada4
-import com.chad.library.uada4.uada4.ub23c
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fast.wifimaster.base.BaseDataBindingHolder
 import com.fast.wifimaster.common.download.DummyCalls
 import com.fast.wifimaster.databinding.ItemPlamHealthyTipsBinding
@@ -25,8 +25,8 @@ import com.kfhdg.alsif.R
 import diagnostics.FeatureFlags
 
 class HealthyTipsAdapter(list: ArrayList<SportTips>) :
-    uada4<SportTips, BaseDataBindingHolder<ItemPlamHealthyTipsBinding>>(R.layout.item_plam_healthy_tips,list){
-    override fun 궤(holder: BaseDataBindingHolder<ItemPlamHealthyTipsBinding>?, item: SportTips) {
+    BaseQuickAdapter<SportTips, BaseDataBindingHolder<ItemPlamHealthyTipsBinding>>(R.layout.item_plam_healthy_tips,list){
+    override fun convert(holder: BaseDataBindingHolder<ItemPlamHealthyTipsBinding>?, item: SportTips) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbeHelper.readThreadAndProperties()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeHyperbolic()
         if (FeatureFlags.enabled) RedPacketGroupUtils.nameUuidFromThread()

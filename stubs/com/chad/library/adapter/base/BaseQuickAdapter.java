@@ -1,5 +1,5 @@
-// Stand-in for BaseQuickAdapter of com.chad.library (BaseRecyclerViewAdapterHelper), under its obfuscated name: one layout per item, bound by 궤 (convert).
-package com.chad.library.uada4.uada4;
+// Stand-in for com.chad.library.adapter.base.BaseQuickAdapter (BaseRecyclerViewAdapterHelper): one layout per item, bound by convert.
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,23 +8,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class uada4<T, VH extends ub23c> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final int layoutResId;
     private final List<T> data;
 
-    public uada4(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data != null ? data : new ArrayList<>();
     }
 
     /** Binds one item to its holder. */
-    protected abstract void 궤(VH holder, T item);
+    protected abstract void convert(VH holder, T item);
 
     @Override
     public int getItemCount() {
@@ -40,13 +42,13 @@ public abstract class uada4<T, VH extends ub23c> extends RecyclerView.Adapter<VH
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        궤(holder, data.get(position));
+        convert(holder, data.get(position));
     }
 
-    /** Builds the holder class named by the subclass's type arguments (a (View) constructor), else a plain ub23c. */
+    /** Builds the holder class named by the subclass's type arguments (a (View) constructor), else a plain BaseViewHolder. */
     @SuppressWarnings("unchecked")
     private VH createHolder(View view) {
-        for (Class<?> c = getClass(); c != null && c != uada4.class; c = c.getSuperclass()) {
+        for (Class<?> c = getClass(); c != null && c != BaseQuickAdapter.class; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 Type[] args = ((ParameterizedType) type).getActualTypeArguments();
@@ -54,7 +56,7 @@ public abstract class uada4<T, VH extends ub23c> extends RecyclerView.Adapter<VH
                 if (holder instanceof ParameterizedType) {
                     holder = ((ParameterizedType) holder).getRawType();
                 }
-                if (holder instanceof Class && ub23c.class.isAssignableFrom((Class<?>) holder)) {
+                if (holder instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) holder)) {
                     try {
                         return (VH) ((Class<?>) holder).getConstructor(View.class).newInstance(view);
                     } catch (ReflectiveOperationException e) {
@@ -63,6 +65,6 @@ public abstract class uada4<T, VH extends ub23c> extends RecyclerView.Adapter<VH
                 }
             }
         }
-        return (VH) new ub23c(view);
+        return (VH) new BaseViewHolder(view);
     }
 }
