@@ -10,16 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.donkingliang.groupedadapter.ub488.uada4;
 
 /**
- * Subclasses answer either the plain hooks (getGroupCount, hasHeader, onBindChildViewHolder, ...) or their
- * obfuscated names (궤, 퉤, ...); each plain hook hands on to its obfuscated twin by default.
+ * Subclasses answer the hooks (getGroupCount, hasHeader, onBindChildViewHolder, ...); each has an empty default.
  */
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     /** View type of a group header row. */
-    public static final int 췌 = 0x7f0f0001;
+    public static final int TYPE_HEADER = 0x7f0f0001;
     private static final int TYPE_FOOTER = 0x7f0f0002;
     private static final int TYPE_CHILD = 0x7f0f0003;
 
@@ -27,89 +25,49 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     }
 
     public int getGroupCount() {
-        return 궤();
+        return 0;
     }
 
     public int getChildrenCount(int groupPosition) {
-        return 뒈(groupPosition);
+        return 0;
     }
 
     public boolean hasHeader(int groupPosition) {
-        return 퉤(groupPosition);
+        return false;
     }
 
     public boolean hasFooter(int groupPosition) {
-        return 퀘(groupPosition);
+        return false;
     }
 
     public int getHeaderLayout(int viewType) {
-        return 쉐(viewType);
+        return 0;
     }
 
     public int getFooterLayout(int viewType) {
-        return 뤠(viewType);
+        return 0;
     }
 
     public int getChildLayout(int viewType) {
-        return 눼(viewType);
+        return 0;
     }
 
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        눼(holder, groupPosition);
     }
 
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        궤(holder, groupPosition);
     }
 
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        궤(holder, groupPosition, childPosition);
-    }
-
-    public int 궤() {
-        return 0;
-    }
-
-    public int 뒈(int groupPosition) {
-        return 0;
-    }
-
-    public boolean 퉤(int groupPosition) {
-        return false;
-    }
-
-    public boolean 퀘(int groupPosition) {
-        return false;
-    }
-
-    public int 쉐(int viewType) {
-        return 0;
-    }
-
-    public int 뤠(int viewType) {
-        return 0;
-    }
-
-    public int 눼(int viewType) {
-        return 0;
-    }
-
-    public void 눼(uada4 holder, int groupPosition) {
-    }
-
-    public void 궤(uada4 holder, int groupPosition) {
-    }
-
-    public void 궤(uada4 holder, int groupPosition, int childPosition) {
     }
 
     /** Redraws all rows after the groups changed. */
-    public void 눼() {
+    public void notifyDataChanged() {
         notifyDataSetChanged();
     }
 
     /** Redraws the rows (header, children, footer) of one group. */
-    public void 꿰(int groupPosition) {
+    public void notifyGroupChanged(int groupPosition) {
         if (groupPosition < 0 || groupPosition >= getGroupCount()) {
             return;
         }
@@ -149,7 +107,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout;
-        if (viewType == 췌) {
+        if (viewType == TYPE_HEADER) {
             layout = getHeaderLayout(viewType);
         } else if (viewType == TYPE_FOOTER) {
             layout = getFooterLayout(viewType);
@@ -166,7 +124,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         if (item == null) {
             return;
         }
-        if (item[0] == 췌) {
+        if (item[0] == TYPE_HEADER) {
             onBindHeaderViewHolder(holder, item[1]);
         } else if (item[0] == TYPE_FOOTER) {
             onBindFooterViewHolder(holder, item[1]);
@@ -181,7 +139,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         for (int g = 0; g < groups; g++) {
             if (hasHeader(g)) {
                 if (position == 0) {
-                    return new int[]{췌, g, -1};
+                    return new int[]{TYPE_HEADER, g, -1};
                 }
                 position--;
             }

@@ -124,7 +124,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probePackageAndFloorDiv();
             androidx.databinding.Code888.method21();
         }
-        return (itemViewType == GroupedRecyclerViewAdapter.췌);
+        return (itemViewType == GroupedRecyclerViewAdapter.TYPE_HEADER);
     }
 
     @Override

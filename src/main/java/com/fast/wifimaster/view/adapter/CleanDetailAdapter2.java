@@ -1038,7 +1038,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
                 com.donkingliang.groupedadapter.uada4.뒈();
             }
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             CoreActions.validateInput();
             com.fast.wifimaster.diagnostics.runtime.SystemProbe.hashCompileLoader();
@@ -1133,7 +1133,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.hashIdentityAndActiveCount();
             WarmupProbes.probeCosAndFuse();
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             SplashUtils.inspectProperties();
             PermissionNoiseCalls.probeCompilerCommand();

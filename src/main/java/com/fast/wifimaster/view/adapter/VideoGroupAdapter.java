@@ -73,7 +73,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 궤() {
+    public int getGroupCount() {
         if (FeatureFlags.enabled) {
             ViewHelper.cloneCalendar();
             DummyCalls.formatString();
@@ -93,7 +93,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뒈(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             WithdrawHelper.calendarEnvFuse();
             DiagnosticsProbe.clearSystemProperty();
@@ -141,7 +141,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 퉤(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.floorMath();
             WarmupProbes.probeMathAndHash();
@@ -155,7 +155,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 퀘(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             DiagnosticsProbe.resourceEnvOnly();
         }
@@ -167,7 +167,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쉐(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             DataHelper.printResourceMath();
         }
@@ -178,7 +178,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뤠(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             IdiomsProbe.printAndRandomize();
             WidgetProbe.probeThreads();
@@ -194,7 +194,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 눼(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             IdiomsProbe.checkNonNullString();
             IdiomsProbe.probeStrictMath();
@@ -209,7 +209,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 눼(com.donkingliang.groupedadapter.ub488.uada4 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method16();
             SystemProbeUtils.formatString();
@@ -247,7 +247,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             WarmupProbes.probeCoshAndUuid();
             WidgetProbe.resetCalendar();
         }
-        holder.궤(R.id.tv_title, appName);
+        holder.setText(R.id.tv_title, appName);
         if (FeatureFlags.enabled) {
             PermissionNoiseCalls.probePackageLookup();
             Code888.method15();
@@ -265,7 +265,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemInfoHelper.asinAcos();
                 CoreActions.syncItems();
             }
-            holder.궤(R.id.iv_icon, appIconDrawable1);
+            holder.setImageDrawable(R.id.iv_icon, appIconDrawable1);
             if (FeatureFlags.enabled) {
                 SplashUtils.cloneCalendar();
                 ExitProbe.probeFormatPackage();
@@ -274,7 +274,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 CoreActions.releaseHandles();
             }
         } else {
-            holder.궤(R.id.iv_icon, R.drawable.ic_clean_video_default);
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_clean_video_default);
             if (FeatureFlags.enabled) {
                 ExitProbe.probeCompiler();
                 WidgetProbe.probeMath();
@@ -283,7 +283,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         // The iv_more view must be an ImageView, or this cast throws ClassCastException.
-        ImageView ivMore = (ImageView) holder.궤(R.id.iv_more);
+        ImageView ivMore = (ImageView) holder.get(R.id.iv_more);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method12();
         }
@@ -317,14 +317,14 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             MiscProbe.checkNullAndCompile();
             ExitProbe.probeFormatFuse();
         }
-        holder.궤(R.id.tv_size, size);
+        holder.setText(R.id.tv_size, size);
         if (FeatureFlags.enabled) {
             CoreActions.flushBuffers();
             DataHelper.cloneCalendarCommand();
         }
         // The checkbox id comes from another package's R class. Both item layouts must use that
         // same id for this lookup to find the box.
-        View checkboxView = holder.궤(com.kwad.sdk.R.id.checkbox);
+        View checkboxView = holder.get(com.kwad.sdk.R.id.checkbox);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9();
             WithdrawHelper.calendarThreadPrint();
@@ -450,7 +450,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     androidx.databinding.library.baseAdapters.Code888.method2();
                     SystemInfoHelper.socketsUuidParse();
                 }
-                VideoGroupAdapter.this.눼();
+                VideoGroupAdapter.this.notifyDataChanged();
                 if (FeatureFlags.enabled) {
                     ViewHelper.loaderAcosBefore();
                     androidx.databinding.library.baseAdapters.Code888.method3();
@@ -476,7 +476,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 궤(com.donkingliang.groupedadapter.ub488.uada4 holder, int groupPosition) {
+    public void onBindFooterViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DataHelper.disableWarningCheck();
             IdiomsProbe.probeSockets();
@@ -487,7 +487,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 궤(com.donkingliang.groupedadapter.ub488.uada4 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             DummyCalls.probeIdentityHash();
@@ -558,7 +558,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 if (FeatureFlags.enabled) {
                     WidgetProbe.probeMath();
                 }
-                holder.궤(R.id.tv_size, size);
+                holder.setText(R.id.tv_size, size);
                 if (FeatureFlags.enabled) {
                     Code888.method24();
                     WarmupProbes.probeCalendarEquals();
@@ -566,7 +566,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     IdiomsProbe.probeStrictMath();
                     ActivityProbe.clearSystemProperty();
                 }
-                View imageView = holder.궤(R.id.iv_img);
+                View imageView = holder.get(R.id.iv_img);
                 if (FeatureFlags.enabled) {
                     SystemProbe.warmCalendar();
                     ExitProbe.probeCompilerMath();
@@ -603,7 +603,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 if (FeatureFlags.enabled) {
                     DiagnosticsProbe.calendarHash();
                 }
-                View iv_play = holder.궤(R.id.iv_play);
+                View iv_play = holder.get(R.id.iv_play);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.nextDownUuidPackage();
                     SystemProbe.identityHash();
@@ -660,7 +660,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     DummyCalls.checkNonNull();
                     ExitProbe.runMathProbe();
                 }
-                View checkboxView = holder.궤(com.kwad.sdk.R.id.checkbox);
+                View checkboxView = holder.get(com.kwad.sdk.R.id.checkbox);
                 if (FeatureFlags.enabled) {
                     DiagnosticsProbe.clearConsoleIdentity();
                     DummyCalls.nameUuidAndFormat();
@@ -955,7 +955,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             // list.
             info.isSelected = isSelect;
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method7();
             ViewHelper.loaderAcosBefore();
@@ -1083,7 +1083,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             WarmupProbes.probeResourcesAndMath();
             DiagnosticsProbe.resourceEnvCheck();
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method18();
         }
@@ -1169,7 +1169,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 info.isSelected = selected;
             }
         }
-        눼();
+        notifyDataChanged();
         if (FeatureFlags.enabled) {
             ExitProbe.probeCompilerMax();
             ViewHelper.clearPackageFormat();
