@@ -1,4 +1,4 @@
-// Stand-in for com.jaeger.library.StatusBarUtil (status-bar colour, transparency and icon mode), under the obfuscated member names the app calls.
+// Stand-in for com.jaeger.library.StatusBarUtil (status-bar colour, transparency and icon mode).
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import android.view.WindowManager;
 public class StatusBarUtil {
 
     /** Colours the status bar, darkened by statusBarAlpha (0..255); a transparent colour lets the content run behind it. */
-    public static void 눼(Activity activity, int color, int statusBarAlpha) {
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -22,23 +22,23 @@ public class StatusBarUtil {
     }
 
     /** Transparent status bar, content laid out behind it. */
-    public static void 눼(Activity activity) {
-        눼(activity, Color.TRANSPARENT, 0);
+    public static void setTransparent(Activity activity) {
+        setColor(activity, Color.TRANSPARENT, 0);
     }
 
     /** Solid status-bar colour. */
-    public static void 뒈(Activity activity, int color) {
-        눼(activity, color, 0);
+    public static void setColorNoTranslucent(Activity activity, int color) {
+        setColor(activity, color, 0);
     }
 
     /** Light mode: dark status-bar icons and text. */
-    public static void 뒈(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Status bar over an image header (black at statusBarAlpha); needOffsetView, if given, moves down by the bar height. */
-    public static void 궤(Activity activity, int statusBarAlpha, View needOffsetView) {
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -53,8 +53,8 @@ public class StatusBarUtil {
         }
     }
 
-    public static void 궤(Activity activity, View needOffsetView) {
-        궤(activity, 0, needOffsetView);
+    public static void setTranslucentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageView(activity, 0, needOffsetView);
     }
 
     // tag key marking a view that is offset already (a framework id is refused as a key; a negative one passes)

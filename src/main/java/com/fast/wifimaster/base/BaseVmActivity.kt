@@ -74,7 +74,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
             if(FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.DeviceProbe.yieldThread()
             if(FeatureFlags.enabled) com.fast.wifimaster.modules.guide.SystemProbe.probeLocks()
         }
-        com.jaeger.library.StatusBarUtil.궤(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe.readPropertiesFloorMod()
         if(FeatureFlags.enabled) com.fast.wifimaster.modules.location.SystemProbe.probeIdentityHash()
         setupScreen(savedInstanceState)

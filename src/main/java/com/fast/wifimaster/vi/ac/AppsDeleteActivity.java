@@ -55,7 +55,7 @@ public class AppsDeleteActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.궤(this, mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {

@@ -29,7 +29,7 @@ class BMIActivity : BaseVBActivity<ActivityBmiBinding>() {
     }
 
     private fun initView() {
-        StatusBarUtil.눼(this)
+        StatusBarUtil.setTransparent(this)
         StatusBarHelper.fitStatusBar(this, binding.ivClose)
         val tipsVp = binding.tipsVp
         tipsVp.orientation = ViewPager2.ORIENTATION_HORIZONTAL

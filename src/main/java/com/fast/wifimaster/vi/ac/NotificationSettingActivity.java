@@ -114,13 +114,13 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) DummyCalls.formatDateThread();
         if (FeatureFlags.enabled) DiagnosticsProbe.parseDateAndNullCheck();
         if (FeatureFlags.enabled) CoreActions.showToast();
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.줴();
         if (FeatureFlags.enabled) SplashUtils.parseDate();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method5();
         if (FeatureFlags.enabled) DiagnosticsProbe.compilerAddExact();
         if (FeatureFlags.enabled) DummyCalls.probeCalendarMath();
-        com.jaeger.library.uada4.뒈(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) IdiomsProbe.probeSockets();
         if (FeatureFlags.enabled) IdiomsProbe.probeClassLoader();
         if (FeatureFlags.enabled) IdiomsProbe.checkNonNullString();

@@ -151,7 +151,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         HeaderUtils.fitStatusBar(this, mBinding.space);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         Intent i = getIntent();
         if (i != null) {
             Intent intent = getIntent();

@@ -257,7 +257,7 @@ public class SettingsActivity extends BaseActivity implements ItemClickListener 
             com.fast.wifimaster.diagnostics.probes.SystemProbe.loadResourceAndThreads();
             CoreActions.checkBuffers();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.donkingliang.groupedadapter.uada4.붸();
@@ -265,7 +265,7 @@ public class SettingsActivity extends BaseActivity implements ItemClickListener 
             SystemProbe.runMathProbes();
             CoreActions.probeNumberFormat();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             CoreActions.checkRandom();
             SystemProbe.checkClassLoader();

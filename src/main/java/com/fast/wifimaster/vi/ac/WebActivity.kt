@@ -109,7 +109,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.궤()
         }
-        com.jaeger.library.uada4.뒈(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.toStringString()
             com.fast.wifimaster.vi.ac.popup.state.SystemProbe.floorDivOnly()
@@ -447,7 +447,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 AdCallback.parseDateSamples()
                             }
                         }
-                        com.jaeger.library.uada4.눼(this@WebActivity, 0, 0)
+                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, 0, 0)
                         if (FeatureFlags.enabled) {
                             DeepCleanProbe.runConsoleUuidCheck()
                             SystemProbe.probeCalendar()
@@ -488,7 +488,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 SystemInfoHelper.formatUptime()
                             }
                         }
-                        com.jaeger.library.uada4.눼(this@WebActivity, Color.WHITE, 0)
+                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, Color.WHITE, 0)
                         if (FeatureFlags.enabled) {
                             DialogProbe.probeLockHolding()
                             WithdrawHelper.calendarEnvFuse()

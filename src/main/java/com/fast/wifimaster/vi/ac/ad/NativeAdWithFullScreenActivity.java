@@ -131,7 +131,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             ViewActions.runMathProbes();
             AdProbe.syncAdTimer();
         }
-        StatusBarUtil.뒈(this, Color.BLACK);
+        StatusBarUtil.setColorNoTranslucent(this, Color.BLACK);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.췌();
         }

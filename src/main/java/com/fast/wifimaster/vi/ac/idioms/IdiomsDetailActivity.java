@@ -198,11 +198,11 @@ public class IdiomsDetailActivity extends BaseActivity {
             SystemProbe.runMathProbes();
             SystemProbe.checkThreadState();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             Code888.method3();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
         }

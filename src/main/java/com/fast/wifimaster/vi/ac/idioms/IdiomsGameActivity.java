@@ -114,8 +114,8 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     protected void initUI(@Nullable Bundle savedInstanceState) {
         super.initUI(savedInstanceState);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         viewModel = new ViewModelProvider(this).get(IdiomsViewModel.class);
         initRecyclerView();
         initWords();

@@ -180,12 +180,12 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             return;
         }
 
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             DummyCalls.formatAndAddExact();
             com.fast.wifimaster.vi.ac.SystemProbe.probePackages();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
 
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.췌();

@@ -260,8 +260,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
         EventReporter.reportPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initView();
 

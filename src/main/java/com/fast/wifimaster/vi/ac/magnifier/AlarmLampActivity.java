@@ -226,14 +226,14 @@ public class AlarmLampActivity extends BaseActivity {
             WarmupProbes.probeAsinAndPackage();
             PaddingCalls.compileClassesAndExp();
         }
-        com.jaeger.library.uada4.눼(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             DummyCalls.compareCalendar();
             SplashUtils.currentThreadInfo();
             com.donkingliang.groupedadapter.uada4.췌();
             FillerCalls.parseUuidAndFormat();
         }
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             RuntimeProbe.makeHashSamples();
             Code888.method11();

@@ -147,9 +147,9 @@ public class CautionLightActivity extends BaseActivity {
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ActivityProbe.disableHiddenWarnings();
         if (CoreActions.enabled) MagnifierProbe.pulse();
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ActivityProbe.disableHiddenWarnings();
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (CoreActions.enabled) MagnifierProbe.spin();
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (CoreActions.enabled) MagnifierProbe.stir();
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ad.SplashUtils.countThreads();
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ActivityProbe.stir();

@@ -209,12 +209,12 @@ public class FlashLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             CoreActions.loadCore();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendar();
             DiagnosticsProbe.nextDownTrig();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             CoreActions.tickCore();
             androidx.databinding.library.baseAdapters.Code888.method10();

@@ -165,7 +165,7 @@ public class IlluminationActivity extends BaseActivity {
             CoreActions.resetState();
             com.donkingliang.groupedadapter.uada4.웨();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.췌();
             IdiomProbes.checkNonNullString();
@@ -173,7 +173,7 @@ public class IlluminationActivity extends BaseActivity {
             SupportProbes.expAcosNonNull();
             DummyCalls.formatDateAndClear();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SplashUtils.compareCalendars();
             SupportProbes.threadCurrentResource();

@@ -70,8 +70,8 @@ public class ImagePreviewActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ViewGroup mPreviewLayout = this.mPreviewLayout;
         int i = HeaderUtils.getStatusBarHeight(this);
         mPreviewLayout.setPadding(0, i, 0, 0);

@@ -285,8 +285,8 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        com.jaeger.library.StatusBarUtil.눼(this, 0, 0);
-        com.jaeger.library.StatusBarUtil.뒈(this);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         // 适配标题栏
         HeaderUtils.applyHeader(this, mTitleLayout);
         loadAd();

@@ -272,14 +272,14 @@ public class ScreenLampActivity extends BaseActivity {
             SystemProbe.clearSystemProperty();
             WarmupProbes.probeCalendarEquals();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.줴();
             IdiomProbes.probeClassLoader();
             SplashUtils.compareCalendars();
             Code888.method12();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             Code888.method13();
             AppProbes.addExactAndPackage();

@@ -206,7 +206,7 @@ public class MagnifierFragment extends BaseFragment {
             com.donkingliang.groupedadapter.uada4.줴();
             com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe.readFuse();
         }
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.makeHashSamples();
             com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeCompilerAndCalendar();

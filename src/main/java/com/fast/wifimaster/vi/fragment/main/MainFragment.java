@@ -49,7 +49,7 @@ public class MainFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.noise.NoiseCalls.probeEnvironment(); }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { DataHelper.clearCalendarMath(); DeepCleanProbe.runCoshCheck(); }
-        com.jaeger.library.uada4.눼(activity, 0, mHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, mHeaderView);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.probeStackTraces(); com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkUuidAndAbs(); }
         Context context = requireContext();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.stringAndAsin(); androidx.databinding.library.baseAdapters.Code888.method7(); androidx.databinding.library.baseAdapters.Code888.method2(); DataHelper.absCbrtCheck(); Code888.method5(); }

@@ -252,7 +252,7 @@ public class StepMainFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         FragmentActivity activity = requireActivity();
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
         EventReporter.reportPageView(ScreenLabelName.WALK_SCREEN);
     }
 

@@ -80,20 +80,20 @@ class TodayFragment : BaseBindingFragment<FragmentTodayBinding>() {
     // The status bar takes the header colour at the top of the page and white once scrolled.
     private fun onScrollChanged(scrollY: Int) {
         if (scrollY == 0) {
-            StatusBarUtil.눼(
+            StatusBarUtil.setColor(
                 requireActivity(),
                 requireContext().resources.getColor(R.color.color_eaf2fa),
                 0
             )
         } else {
-            StatusBarUtil.눼(requireActivity(), -1, 0)
+            StatusBarUtil.setColor(requireActivity(), -1, 0)
         }
     }
 
     override fun initView(view: View) {
         super.initView(view)
         EventBusHelper.register(this)
-        StatusBarUtil.뒈(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         HeaderUtils.applyTopInset(requireContext(), binding.ivTop)
         updatePunchIn()
         initListeners()

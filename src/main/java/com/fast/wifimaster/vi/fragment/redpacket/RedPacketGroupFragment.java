@@ -764,7 +764,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             DeviceProbe.nudge();
         }
 
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             DialogTools.turn();
         }
@@ -879,7 +879,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             ExtraCalls.hold();
         }
 
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             IdiomTools.stir();
         }

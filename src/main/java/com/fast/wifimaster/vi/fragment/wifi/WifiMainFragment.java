@@ -91,7 +91,7 @@ public class WifiMainFragment extends BaseFragment {
       com.fast.wifimaster.diagnostics.probe.SystemProbe.checkHashAndResource();
       SystemProbeUtils.probeSystemTime();
     }
-    com.jaeger.library.StatusBarUtil.궤(activity, 0, mIvAppName);
+    com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, mIvAppName);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeAcosUuid();
     }
