@@ -17,23 +17,23 @@ public class CalendarView extends FrameLayout {
     private static final int MAX_YEAR = 2099;
 
     /** Hears the picked day (and a pick outside the supported years). */
-    public interface ucdcc {
-        void 궤(Calendar calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void 궤(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     /** Hears the shown year change. */
-    public interface ub6d4 {
-        void 궤(int year);
+    public interface OnYearChangeListener {
+        void onYearChange(int year);
     }
 
     private final MonthView monthView;
     private final Map<String, Calendar> schemes = new HashMap<>();
     private int shownYear;
     private int shownMonth;
-    private ucdcc selectListener;
-    private ub6d4 yearListener;
+    private OnCalendarSelectListener selectListener;
+    private OnYearChangeListener yearListener;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -58,11 +58,11 @@ public class CalendarView extends FrameLayout {
         show(today.getYear(), today.getMonth());
     }
 
-    public void setOnCalendarSelectListener(ucdcc listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
-    public void setOnYearChangeListener(ub6d4 listener) {
+    public void setOnYearChangeListener(OnYearChangeListener listener) {
         yearListener = listener;
     }
 
@@ -86,17 +86,17 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Back to today. */
-    public void 궤() {
+    public void scrollToCurrent() {
         Calendar today = today();
-        궤(today.getYear(), today.getMonth(), today.getDay());
+        scrollToCalendar(today.getYear(), today.getMonth(), today.getDay());
     }
 
     /** Shows and selects a day. */
-    public void 궤(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         Calendar target = day(year, month, day);
         if (year < MIN_YEAR || year > MAX_YEAR) {
             if (selectListener != null) {
-                selectListener.궤(target);
+                selectListener.onCalendarOutOfRange(target);
             }
             return;
         }
@@ -114,7 +114,7 @@ public class CalendarView extends FrameLayout {
         int month = index % 12 + 1;
         Calendar today = today();
         int day = today.getYear() == year && today.getMonth() == month ? today.getDay() : 1;
-        궤(year, month, day);
+        scrollToCalendar(year, month, day);
     }
 
     private void select(Calendar item, boolean isClick) {
@@ -123,7 +123,7 @@ public class CalendarView extends FrameLayout {
         show(picked.getYear(), picked.getMonth());
         picked.setCurrentMonth(true);
         if (selectListener != null) {
-            selectListener.궤(picked, isClick);
+            selectListener.onCalendarSelect(picked, isClick);
         }
     }
 
@@ -145,7 +145,7 @@ public class CalendarView extends FrameLayout {
         }
         monthView.invalidate();
         if (oldYear != 0 && oldYear != year && yearListener != null) {
-            yearListener.궤(year);
+            yearListener.onYearChange(year);
         }
     }
 
@@ -155,7 +155,7 @@ public class CalendarView extends FrameLayout {
         item.setYear(year);
         item.setMonth(month);
         item.setDay(day);
-        ub920.궤(item);
+        LunarCalendar.setupLunarCalendar(item);
         Calendar today = today();
         item.setCurrentDay(item.sameDay(today));
         Calendar scheme = schemes.get(item.toString());
@@ -182,7 +182,7 @@ public class CalendarView extends FrameLayout {
 
         @Override
         protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-            canvas.drawRect(x, y, x + 쒜, y + 쀄, 췌);
+            canvas.drawRect(x, y, x + mItemWidth, y + mItemHeight, mSelectedPaint);
             return true;
         }
 
@@ -192,10 +192,10 @@ public class CalendarView extends FrameLayout {
 
         @Override
         protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-            int cx = x + 쒜 / 2;
+            int cx = x + mItemWidth / 2;
             boolean current = calendar.isCurrentMonth();
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, y + 쮀 - 쀄 / 6f, isSelected ? 퉤 : current ? 뒈 : 뤠);
-            canvas.drawText(calendar.getLunar(), cx, y + 쮀 + 쀄 / 10f, isSelected ? 붸 : current ? 뭬 : 쉐);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, y + mTextBaseLine - mItemHeight / 6f, isSelected ? mSelectTextPaint : current ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, y + mTextBaseLine + mItemHeight / 10f, isSelected ? mSelectedLunarTextPaint : current ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 }

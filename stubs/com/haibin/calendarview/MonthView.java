@@ -1,4 +1,4 @@
-// Stand-in for com.haibin.calendarview.MonthView (CalendarView library): a 6x7 month grid whose cells subclasses draw; fields and hook under the obfuscated names the app uses.
+// Stand-in for com.haibin.calendarview.MonthView (CalendarView library): a 6x7 month grid whose cells subclasses draw.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,28 +14,28 @@ import java.util.List;
 public abstract class MonthView extends View {
 
     /** Day text of the shown month. */
-    protected Paint 뒈 = textPaint(0xFF333333, 16);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333, 16);
     /** Lunar text of the shown month. */
-    protected Paint 뭬 = textPaint(0xFF999999, 10);
+    protected Paint mCurMonthLunarTextPaint = textPaint(0xFF999999, 10);
     /** Day text of a day with a scheme. */
-    protected Paint 퀘 = textPaint(0xFF333333, 16);
+    protected Paint mSchemeTextPaint = textPaint(0xFF333333, 16);
     /** Lunar text of a day with a scheme. */
-    protected Paint 웨 = textPaint(0xFF999999, 10);
+    protected Paint mSchemeLunarTextPaint = textPaint(0xFF999999, 10);
     /** Day text outside the shown month. */
-    protected Paint 뤠 = textPaint(0xFFE1E1E1, 16);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFE1E1E1, 16);
     /** Lunar text outside the shown month. */
-    protected Paint 쉐 = textPaint(0xFFE1E1E1, 10);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(0xFFE1E1E1, 10);
     /** Day text of the selected day. */
-    protected Paint 퉤 = textPaint(0xFFFFFFFF, 16);
+    protected Paint mSelectTextPaint = textPaint(0xFFFFFFFF, 16);
     /** Lunar text of the selected day. */
-    protected Paint 붸 = textPaint(0xFFFFFFFF, 10);
+    protected Paint mSelectedLunarTextPaint = textPaint(0xFFFFFFFF, 10);
     /** Background of the selected day. */
-    protected Paint 췌 = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Cell width and height, px. */
-    protected int 쒜;
-    protected int 쀄;
+    protected int mItemWidth;
+    protected int mItemHeight;
     /** Baseline that centres a day text in its cell. */
-    protected float 쮀;
+    protected float mTextBaseLine;
 
     final List<Calendar> items = new ArrayList<>();
     Calendar selected;
@@ -45,11 +45,11 @@ public abstract class MonthView extends View {
     public MonthView(Context context) {
         super(context);
         float scale = context.getResources().getDisplayMetrics().scaledDensity;
-        for (Paint p : new Paint[]{뒈, 뭬, 퀘, 웨, 뤠, 쉐, 퉤, 붸}) {
+        for (Paint p : new Paint[]{mCurMonthTextPaint, mCurMonthLunarTextPaint, mSchemeTextPaint, mSchemeLunarTextPaint, mOtherMonthTextPaint, mOtherMonthLunarTextPaint, mSelectTextPaint, mSelectedLunarTextPaint}) {
             p.setTextSize(p.getTextSize() * scale);
         }
-        췌.setStyle(Paint.Style.FILL);
-        췌.setColor(0xFF046CEA);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFF046CEA);
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
@@ -58,8 +58,8 @@ public abstract class MonthView extends View {
 
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
-                int col = (int) (e.getX() / Math.max(1, 쒜));
-                int row = (int) (e.getY() / Math.max(1, 쀄));
+                int col = (int) (e.getX() / Math.max(1, mItemWidth));
+                int row = (int) (e.getY() / Math.max(1, mItemHeight));
                 int index = row * 7 + Math.min(6, col);
                 if (parentView != null && index >= 0 && index < items.size()) {
                     parentView.onDayClick(items.get(index));
@@ -87,7 +87,7 @@ public abstract class MonthView extends View {
     }
 
     /** Called before the cells are drawn, once sizes are known. */
-    protected void 쉐() {
+    protected void onPreviewHook() {
     }
 
     /** Draws the selected background; true lets onDrawScheme run for a selected day with a scheme. */
@@ -108,15 +108,15 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        쒜 = getWidth() / 7;
-        쀄 = getHeight() / 6;
-        Paint.FontMetrics metrics = 뒈.getFontMetrics();
-        쮀 = 쀄 / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
-        쉐();
+        mItemWidth = getWidth() / 7;
+        mItemHeight = getHeight() / 6;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        onPreviewHook();
         for (int i = 0; i < items.size(); i++) {
             Calendar item = items.get(i);
-            int x = (i % 7) * 쒜;
-            int y = (i / 7) * 쀄;
+            int x = (i % 7) * mItemWidth;
+            int y = (i / 7) * mItemHeight;
             boolean isSelected = item.sameDay(selected);
             boolean hasScheme = item.hasScheme();
             if (isSelected) {

@@ -34,7 +34,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHel
 import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.ub920;
+import com.haibin.calendarview.LunarCalendar;
 import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickFilter;
@@ -51,7 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class CalendarMainFragment extends BaseFragment implements CalendarView.ucdcc, CalendarView.ub6d4 {
+public class CalendarMainFragment extends BaseFragment implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     @BindView(R.id.iv_banner)
     ImageView mIvBanner;
@@ -202,7 +202,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
     }
 
     @Override
-    public void 궤(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics.probe.SystemProbe.hashCompileLoader();
             SystemInfoHelper.addExactOnly();
@@ -303,7 +303,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
     }
 
     @Override
-    public void 궤(int year) {
+    public void onYearChange(int year) {
         if (FeatureFlags.enabled) {
             SystemProbeUtils.consoleHash();
             CoreActions.checkEnvironment();
@@ -320,7 +320,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
     }
 
     @Override
-    public void 궤(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
         if (FeatureFlags.enabled) {
             SystemProbeUtils.equalsCalendar();
             SystemInfoHelper.nonNullEnvCommand();
@@ -403,7 +403,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeUuidCalendar();
             }
         } else if (R.id.iv_back_to_today == id) {
-            mCalendarView.궤();
+            mCalendarView.scrollToCurrent();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.floorModProbe();
             }
@@ -478,7 +478,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
             DataHelper.disableCompilerFormat();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeUuidCalendar();
         }
-        ub920.궤(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probePackageCalendar();
             SystemInfoHelper.resourceLocale();
@@ -760,7 +760,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.u
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompileClasses();
                 }
-                mCalendarView.궤(year, month, day);
+                mCalendarView.scrollToCalendar(year, month, day);
                 if (FeatureFlags.enabled) {
                     DataHelper.mathRandomThread();
                     SplashUtils.cloneCalendar();

@@ -148,7 +148,7 @@ public class CustomMonthView extends MonthView {
             DataHelper.parseUuidString();
             WifiFragmentHelper.disableCompilerAndFuse();
         }
-        // Opaque green. Its text size is set later in 쉐, not here.
+        // Opaque green. Its text size is set later in onPreviewHook, not here.
         festivalPaint.setColor(0xFF1C9C00);
         if (FeatureFlags.isOn) {
             WarmupProbes.probeAsinAndProperties();
@@ -325,7 +325,7 @@ public class CustomMonthView extends MonthView {
             DataHelper.probeDataState();
             ExitProbe.probeAtanFuse();
         }
-        canvas.drawRoundRect(x, y, x + 쒜, y + 쀄, radiusX, radiusY, 췌);
+        canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight, radiusX, radiusY, mSelectedPaint);
         if (FeatureFlags.isOn) {
             ActivityProbe.checkThreadState();
         }
@@ -334,11 +334,11 @@ public class CustomMonthView extends MonthView {
 
 
     /**
-     * festivalPaint copies the text size of 뭬, the paint it replaces for solar-term lunar text in
+     * festivalPaint copies the text size of mCurMonthLunarTextPaint, the paint it replaces for solar-term lunar text in
      * onDrawText. The lunar line therefore keeps one size whichever paint draws it.
      */
     @Override
-    protected void 쉐() {
+    protected void onPreviewHook() {
         if (FeatureFlags.isOn) {
             SystemProbeUtils.compileCommand();
             SystemInfoHelper.checkResourcesAndDate();
@@ -348,8 +348,8 @@ public class CustomMonthView extends MonthView {
             SystemProbes.probeSockets();
             WifiFragmentHelper.probeSystemInfo();
         }
-        // This must run after 뭬 has its final size, or festivalPaint copies a stale value.
-        float textSize = 뭬.getTextSize();
+        // This must run after mCurMonthLunarTextPaint has its final size, or festivalPaint copies a stale value.
+        float textSize = mCurMonthLunarTextPaint.getTextSize();
         if (FeatureFlags.isOn) {
             ViewHelper.commandNextDown();
             DialogProbe.probeLockHolding();
@@ -362,7 +362,7 @@ public class CustomMonthView extends MonthView {
             SystemProbeUtils.floorMaxThread();
         }
 
-        int min = Math.min(쒜, 쀄);
+        int min = Math.min(mItemWidth, mItemHeight);
         if (FeatureFlags.isOn) {
             IdiomsProbe.probeMath();
             InfoProbe.parseDateAndExp();
@@ -386,14 +386,14 @@ public class CustomMonthView extends MonthView {
             DataHelper.touchDataCache();
             SystemProbeUtils.addExactPackage();
         }
-        // Horizontal midpoint of the span x to x + 쒜. Day and lunar text are centred on it, which
+        // Horizontal midpoint of the span x to x + mItemWidth. Day and lunar text are centred on it, which
         // relies on their paints using CENTER alignment.
-        int cx = x + 쒜 / 2; //内容的x坐标
-        int cy = 쀄 / 2;
+        int cx = x + mItemWidth / 2; //内容的x坐标
+        int cy = mItemHeight / 2;
 
-        // Shifts the day number up by a sixth of 쀄. With y = 0 and 쀄 = 120, top is -20, so the day
-        // baseline sits 20px above 쮀.
-        int top = y 	- 쀄 / 6 ;
+        // Shifts the day number up by a sixth of mItemHeight. With y = 0 and mItemHeight = 120, top is -20, so the day
+        // baseline sits 20px above mTextBaseLine.
+        int top = y 	- mItemHeight / 6 ;
         boolean isCurrentDay = calendar.isCurrentDay();
         if (FeatureFlags.isOn) {
             uada4.뒈();
@@ -414,7 +414,7 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.isOn) {
                 DataHelper.checkDataFlags();
             }
-            canvas.drawRoundRect(x, y , x + 쒜, y + 쀄, radiusX, radiusY, currentDayPaint);
+            canvas.drawRoundRect(x, y , x + mItemWidth, y + mItemHeight, radiusX, radiusY, currentDayPaint);
             if (FeatureFlags.isOn) {
                 SplashUtils.parseDate();
                 SystemInfoHelper.dateThreadAcos();
@@ -465,9 +465,9 @@ public class CustomMonthView extends MonthView {
                 ViewHelper.clearPackageFormat();
             }
             // schemeTextPaint keeps the default LEFT alignment, so the text starts here and runs
-            // to the right. At density 2.0 it starts 20px left of x + 쒜 (6 padding + 14 inset) and
+            // to the right. At density 2.0 it starts 20px left of x + mItemWidth (6 padding + 14 inset) and
             // its baseline sits 6px below y + schemeBaseHeight.
-            canvas.drawText(scheme,x + 쒜 -schemePadding -schemeInset,y+schemePadding+ schemeBaseHeight, schemeTextPaint);
+            canvas.drawText(scheme,x + mItemWidth -schemePadding -schemeInset,y+schemePadding+ schemeBaseHeight, schemeTextPaint);
             if (FeatureFlags.isOn) {
                 CalendarDummyOps.probeMathAndProps();
                 Code888.method6();
@@ -510,42 +510,42 @@ public class CustomMonthView extends MonthView {
 
 
         // Each branch sets all six paints, so a color can't leak from the previously drawn cell.
-        // Weekends use red 0xC24A46 in place of black for 뒈 and 퀘.
+        // Weekends use red 0xC24A46 in place of black for mCurMonthTextPaint and mSchemeTextPaint.
         boolean isWeekend = calendar.isWeekend();
         if (FeatureFlags.isOn) {
             ActivityProbe.clearSystemProperty();
             ActivityProbe.checkThreadState();
         }
         if (isWeekend){
-            뒈.setColor(0xFFC24A46);
+            mCurMonthTextPaint.setColor(0xFFC24A46);
             if (FeatureFlags.isOn) {
                 IdiomsProbe.probeResources();
                 androidx.databinding.Code888.method18();
             }
             // With a festival the text turns red even on weekdays, and otherwise it is grey
             // 0x757575.
-            뭬.setColor(hasFestival?0xFFC24A46:0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival?0xFFC24A46:0xFF757575);
             if (FeatureFlags.isOn) {
                 WarmupProbes.probeAtanAndResource();
                 CalendarDummyOps.probeLocaleAndDate();
             }
-            퀘.setColor(0xFFC24A46);
+            mSchemeTextPaint.setColor(0xFFC24A46);
             if (FeatureFlags.isOn) {
                 ActivityProbe.disableHiddenWarnings();
             }
-            웨.setColor(hasFestival?0xFFC24A46:0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival?0xFFC24A46:0xFF757575);
             if (FeatureFlags.isOn) {
                 ActivityProbe.runMathProbes();
                 Code888.method13();
                 WarmupProbes.probePackageAndFloorDiv();
             }
             // Alpha 0x4D is 77/255, about 30%.
-            뤠.setColor(0x4DC24A46);
+            mOtherMonthTextPaint.setColor(0x4DC24A46);
             if (FeatureFlags.isOn) {
                 DialogProbe.probeDateAndProperties();
                 DiagnosticsProbe.collectRuntimeInfo();
             }
-            쉐.setColor(hasFestival?0x4DC24A46:0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival?0x4DC24A46:0x4D757575);
             if (FeatureFlags.isOn) {
                 androidx.databinding.Code888.method11();
                 LunarProbe.checkNonNull();
@@ -554,40 +554,40 @@ public class CustomMonthView extends MonthView {
                 DiagnosticsProbe.disableHiddenWarnings();
             }
         }else {
-            뒈.setColor(0xff000000);
+            mCurMonthTextPaint.setColor(0xff000000);
             if (FeatureFlags.isOn) {
                 DialogProbe.socketsUuidParse();
                 ViewHelper.loaderAcosBefore();
             }
-            뭬.setColor(hasFestival?0xFFC24A46:0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival?0xFFC24A46:0xFF757575);
             if (FeatureFlags.isOn) {
                 CoreActions.probeCoreState();
                 ExitProbe.probePackageCalendar();
             }
-            퀘.setColor(0xff000000);
+            mSchemeTextPaint.setColor(0xff000000);
             if (FeatureFlags.isOn) {
                 uada4.뤠();
             }
-            웨.setColor(hasFestival?0xFFC24A46:0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival?0xFFC24A46:0xFF757575);
             if (FeatureFlags.isOn) {
                 CoreActions.releaseCoreResources();
                 ActivityProbe.makeHashSamples();
                 PermissionNoiseCalls.probeThreadCosh();
             }
             // The weekday value ignores hasFestival, while the weekend branch keeps red here too.
-            뤠.setColor(0x4D757575);
+            mOtherMonthTextPaint.setColor(0x4D757575);
             if (FeatureFlags.isOn) {
                 IdiomsProbe.checkIdiomFlags();
                 ActivityProbe.disableHiddenWarnings();
             }
-            쉐.setColor(hasFestival?0x4DC24A46:0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival?0x4DC24A46:0x4D757575);
             if (FeatureFlags.isOn) {
                 DummyCalls.checkConsole();
             }
         }
 
-        // Paint choice for the day number: a selected cell always uses 퉤 and 붸, a scheme day uses
-        // 퀘 or 뤠, and other days use 뒈 or 뤠. The second choice in each pair is taken for days
+        // Paint choice for the day number: a selected cell always uses mSelectTextPaint and mSelectedLunarTextPaint, a scheme day uses
+        // mSchemeTextPaint or mOtherMonthTextPaint, and other days use mCurMonthTextPaint or mOtherMonthTextPaint. The second choice in each pair is taken for days
         // outside the current month.
         if (isSelected) {
             int day = calendar.getDay();
@@ -606,7 +606,7 @@ public class CustomMonthView extends MonthView {
                 androidx.databinding.Code888.method21();
                 uada4.쉐();
             }
-            canvas.drawText(dayText, cx, 쮀 + top, 퉤);
+            canvas.drawText(dayText, cx, mTextBaseLine + top, mSelectTextPaint);
             if (FeatureFlags.isOn) {
                 androidx.databinding.Code888.method7();
             }
@@ -617,9 +617,9 @@ public class CustomMonthView extends MonthView {
                 SystemProbes.probeConsole();
                 IdiomsProbe.probeIdiomState();
             }
-            // The lunar baseline is 쀄/10 below 쮀 + y. With 쀄 = 120 that is 12px, which puts it
-            // 32px below the day number's baseline at 쮀 + y - 20.
-            canvas.drawText(lunar, cx,  쮀 + y + 쀄/10, 붸);
+            // The lunar baseline is mItemHeight/10 below mTextBaseLine + y. With mItemHeight = 120 that is 12px, which puts it
+            // 32px below the day number's baseline at mTextBaseLine + y - 20.
+            canvas.drawText(lunar, cx,  mTextBaseLine + y + mItemHeight/10, mSelectedLunarTextPaint);
             if (FeatureFlags.isOn) {
                 LunarProbe.probeTopApp();
             }
@@ -642,9 +642,9 @@ public class CustomMonthView extends MonthView {
                 ViewHelper.floorUuidFormat();
                 AdapterProbe.randomUuidAndPackages();
             }
-            // The scheme case uses 퀘, not 뒈, for current-month days. The two paints get the same
+            // The scheme case uses mSchemeTextPaint, not mCurMonthTextPaint, for current-month days. The two paints get the same
             // color in both weekday and weekend branches.
-            canvas.drawText(dayText, cx, 쮀 + top, isCurrentMonth ? 퀘 : 뤠);
+            canvas.drawText(dayText, cx, mTextBaseLine + top, isCurrentMonth ? mSchemeTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.isOn) {
                 WithdrawHelper.calendarBeforeCheck();
                 DummyCalls.probeSleepState();
@@ -668,7 +668,7 @@ public class CustomMonthView extends MonthView {
             }
             // 有节气时用节气画笔绘制农历
             Paint lunarPaint;
-            // Solar terms are looked up only for current-month days. Other days always use 쉐,
+            // Solar terms are looked up only for current-month days. Other days always use mOtherMonthLunarTextPaint,
             // whose alpha is 0x4D. Overwriting solarTerm here does not change the festival colors,
             // which were already set from hasFestival.
             if (isLunarCurrentMonth) {
@@ -684,12 +684,12 @@ public class CustomMonthView extends MonthView {
                     DataHelper.resetDataCache();
                 }
                 // A solar term switches the lunar text to the green festivalPaint. Otherwise it
-                // uses 웨, which was colored red or grey above by hasFestival.
-                lunarPaint = hasSolarTerm ? festivalPaint : 웨;
+                // uses mSchemeLunarTextPaint, which was colored red or grey above by hasFestival.
+                lunarPaint = hasSolarTerm ? festivalPaint : mSchemeLunarTextPaint;
             } else {
-                lunarPaint = 쉐;
+                lunarPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunar, cx,  쮀 + y + 쀄/10, lunarPaint);
+            canvas.drawText(lunar, cx,  mTextBaseLine + y + mItemHeight/10, lunarPaint);
             if (FeatureFlags.isOn) {
                 SystemProbes.probeCalendar();
                 WifiFragmentHelper.probeConsoleAndMath();
@@ -716,8 +716,8 @@ public class CustomMonthView extends MonthView {
                 WarmupProbes.probeAtanAndResource();
                 CoreActions.probeCoreState();
             }
-            // Same layout as the scheme branch, but current-month days use 뒈.
-            canvas.drawText(dayText, cx, 쮀 + top, isCurrentMonth ? 뒈 : 뤠);
+            // Same layout as the scheme branch, but current-month days use mCurMonthTextPaint.
+            canvas.drawText(dayText, cx, mTextBaseLine + top, isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.isOn) {
                 ActivityProbe.probeActivityState();
                 androidx.databinding.Code888.method14();
@@ -748,13 +748,13 @@ public class CustomMonthView extends MonthView {
                     SystemProbeUtils.probeWidgetState();
                     CalendarDummyOps.probeThreadsAndStrings();
                 }
-                // Unlike the scheme branch, the non-solar-term fallback here is 뭬, not 웨. Both get
+                // Unlike the scheme branch, the non-solar-term fallback here is mCurMonthLunarTextPaint, not mSchemeLunarTextPaint. Both get
                 // the same color in each weekday/weekend branch.
-                lunarPaint = hasSolarTerm ? festivalPaint : 뭬;
+                lunarPaint = hasSolarTerm ? festivalPaint : mCurMonthLunarTextPaint;
             } else {
-                lunarPaint = 쉐;
+                lunarPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunar, cx,  쮀 + y + 쀄/10, lunarPaint);
+            canvas.drawText(lunar, cx,  mTextBaseLine + y + mItemHeight/10, lunarPaint);
             if (FeatureFlags.isOn) {
                 LunarProbe.probeLunarState();
                 SystemProbeUtils.calendarBefore();

@@ -1,11 +1,11 @@
-// Stand-in for the lunar helper (LunarCalendar) of the CalendarView library, under its obfuscated name: fills a day's lunar date, solar term and festivals.
+// Stand-in for com.haibin.calendarview.LunarCalendar (CalendarView library): fills a day's lunar date, solar term and festivals.
 package com.haibin.calendarview;
 
 import android.icu.util.ChineseCalendar;
 
 import java.util.GregorianCalendar;
 
-public final class ub920 {
+public final class LunarCalendar {
 
     private static final String DIGITS = "一二三四五六七八九十";
     private static final String[] DAY_PREFIX = {"初", "十", "廿", "三"};
@@ -25,11 +25,11 @@ public final class ub920 {
     private static final int[] GREGORIAN_DATES = {101, 501, 1001};
     private static final String[] GREGORIAN_NAMES = {"元旦", "劳动节", "国庆节"};
 
-    private ub920() {
+    private LunarCalendar() {
     }
 
     /** Fills weekend flag, lunar text, solar term and festivals of a day whose year, month and day are set. */
-    public static void 궤(Calendar calendar) {
+    public static void setupLunarCalendar(Calendar calendar) {
         int year = calendar.getYear();
         int month = calendar.getMonth();
         int day = calendar.getDay();
