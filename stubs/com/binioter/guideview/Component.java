@@ -1,4 +1,4 @@
-// Stand-in for com.binioter.guideview.Component (GuideView library): a view placed next to the highlighted target, under the obfuscated member names the app implements.
+// Stand-in for com.binioter.guideview.Component (GuideView library): a view placed next to the highlighted target.
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
@@ -19,14 +19,14 @@ public interface Component {
     View getView(LayoutInflater inflater);
 
     /** Side of the target the view sits on (ANCHOR_*). */
-    int 궤();
+    int getAnchor();
 
     /** Alignment along that side (FIT_*). */
-    int 눼();
+    int getFitPosition();
 
     /** Horizontal offset, dp. */
-    int 뒈();
+    int getXOffset();
 
     /** Vertical offset, dp. */
-    int 뤠();
+    int getYOffset();
 }

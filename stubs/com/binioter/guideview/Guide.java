@@ -65,7 +65,7 @@ public class Guide {
         }
     }
 
-    public void 궤() {
+    public void clear() {
         dismiss();
     }
 
@@ -92,30 +92,30 @@ public class Guide {
                 int h = child.getMeasuredHeight();
                 float x;
                 float y;
-                switch (c.궤()) {
+                switch (c.getAnchor()) {
                     case Component.ANCHOR_LEFT:
                         x = target.left - w;
-                        y = fit(c.눼(), target.top, target.bottom, h);
+                        y = fit(c.getFitPosition(), target.top, target.bottom, h);
                         break;
                     case Component.ANCHOR_RIGHT:
                         x = target.right;
-                        y = fit(c.눼(), target.top, target.bottom, h);
+                        y = fit(c.getFitPosition(), target.top, target.bottom, h);
                         break;
                     case Component.ANCHOR_TOP:
-                        x = fit(c.눼(), target.left, target.right, w);
+                        x = fit(c.getFitPosition(), target.left, target.right, w);
                         y = target.top - h;
                         break;
                     case Component.ANCHOR_BOTTOM:
-                        x = fit(c.눼(), target.left, target.right, w);
+                        x = fit(c.getFitPosition(), target.left, target.right, w);
                         y = target.bottom;
                         break;
                     default:
-                        x = fit(c.눼(), target.left, target.right, w);
+                        x = fit(c.getFitPosition(), target.left, target.right, w);
                         y = target.top;
                         break;
                 }
-                int cl = (int) (x + c.뒈() * density);
-                int ct = (int) (y + c.뤠() * density);
+                int cl = (int) (x + c.getXOffset() * density);
+                int ct = (int) (y + c.getYOffset() * density);
                 child.layout(cl, ct, cl + w, ct + h);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for com.binioter.guideview.GuideBuilder (GuideView library), under the obfuscated setter names the app calls.
+// Stand-in for com.binioter.guideview.GuideBuilder (GuideView library).
 package com.binioter.guideview;
 
 import android.view.View;
@@ -30,37 +30,37 @@ public class GuideBuilder {
     }
 
     /** Opacity of the dimmed mask, 0..255. */
-    public GuideBuilder 궤(int alpha) {
+    public GuideBuilder setAlpha(int alpha) {
         this.alpha = alpha;
         return this;
     }
 
     /** Corner radius of the highlighted hole, px. */
-    public GuideBuilder 뒈(int corner) {
+    public GuideBuilder setHighTargetCorner(int corner) {
         this.corner = corner;
         return this;
     }
 
     /** Padding of the highlighted hole around the target, px. */
-    public GuideBuilder 눼(int padding) {
+    public GuideBuilder setHighTargetPadding(int padding) {
         this.padding = padding;
         return this;
     }
 
     /** True: no hole is cut, the target stays dimmed. */
-    public GuideBuilder 뒈(boolean overlayTarget) {
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) {
         this.overlayTarget = overlayTarget;
         return this;
     }
 
     /** True: touches on the highlighted target reach the views beneath. */
-    public GuideBuilder 궤(boolean targetTouchable) {
+    public GuideBuilder setOutsideTouchable(boolean targetTouchable) {
         this.targetTouchable = targetTouchable;
         return this;
     }
 
     /** True: a tap on the mask dismisses the guide. */
-    public GuideBuilder 눼(boolean autoDismiss) {
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
         return this;
     }

@@ -76,7 +76,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath();
         }
@@ -87,7 +87,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.StepProbe.checkState();
             com.fast.wifimaster.vi.widget.custom.inner.base.SystemProbe.probeSockets();
@@ -102,7 +102,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeCalendarBefore();
             com.fast.wifimaster.vi.fragment.officialstep.StepProbe.syncState();
@@ -119,7 +119,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeMathAndProps();
             DummyCalls.beforeAndHash();

@@ -53,7 +53,7 @@ public class GuideLayoutView implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.probeDefaults();
             com.fast.wifimaster.vi.ac.SystemProbe.probeEnvironment();
@@ -68,7 +68,7 @@ public class GuideLayoutView implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.hashObjects();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.runMathAndThreads();
@@ -85,7 +85,7 @@ public class GuideLayoutView implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.noise.NoiseCalls.loadSystemResource();
             SystemInfoHelper.systemClassLoader();
@@ -101,7 +101,7 @@ public class GuideLayoutView implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.stringifyAndThread();
             DummyCalls.probeFloatMath();

@@ -81,7 +81,7 @@ public class GuideTipView implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.probeClassLoader();
             Code888.method20();
@@ -95,7 +95,7 @@ public class GuideTipView implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeClassLoader();
             com.fast.wifimaster.utils.MiscUtils.hashAndCheckNonNull();
@@ -111,7 +111,7 @@ public class GuideTipView implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbe.probeCalendarAndTrig();
             SystemInfoHelper.asinAcos();
@@ -124,7 +124,7 @@ public class GuideTipView implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (core.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.yieldThread();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.disableCompilerAndSockets();

@@ -126,12 +126,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
                 View targetView = mBtnWd;
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(targetView);
-                builder.궤(200);
-                builder.뒈(DisplayUtils.dp2px(2.0f));
-                builder.눼(DisplayUtils.dp2px(4.0f));
-                builder.뒈(false);
-                builder.궤(false);
-                builder.눼(false);
+                builder.setAlpha(200);
+                builder.setHighTargetCorner(DisplayUtils.dp2px(2.0f));
+                builder.setHighTargetPadding(DisplayUtils.dp2px(4.0f));
+                builder.setOverlayTarget(false);
+                builder.setOutsideTouchable(false);
+                builder.setAutoDismiss(false);
                 builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                     @Override
                     public void onDismiss() {
@@ -177,12 +177,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
             View targetView = firstItem.findViewById(R.id.btn_wd);
             GuideBuilder builder = new GuideBuilder();
             builder.setTargetView(targetView);
-            builder.궤(200);
-            builder.뒈(DisplayUtils.dp2px(2.0f));
-            builder.눼(DisplayUtils.dp2px(4.0f));
-            builder.뒈(false);
-            builder.궤(false);
-            builder.눼(false);
+            builder.setAlpha(200);
+            builder.setHighTargetCorner(DisplayUtils.dp2px(2.0f));
+            builder.setHighTargetPadding(DisplayUtils.dp2px(4.0f));
+            builder.setOverlayTarget(false);
+            builder.setOutsideTouchable(false);
+            builder.setAutoDismiss(false);
             builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {

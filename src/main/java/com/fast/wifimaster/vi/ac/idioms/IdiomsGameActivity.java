@@ -421,10 +421,10 @@ public class IdiomsGameActivity extends BaseActivity {
     public void showSecondGuide() {
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(mViewGuide2);
-        builder.궤(200);
-        builder.뒈(false);
-        builder.궤(true);
-        builder.눼(false);
+        builder.setAlpha(200);
+        builder.setOverlayTarget(false);
+        builder.setOutsideTouchable(true);
+        builder.setAutoDismiss(false);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
@@ -455,10 +455,10 @@ public class IdiomsGameActivity extends BaseActivity {
         highlightRightAnswer();
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(mViewGuide1);
-        builder.궤(200);
-        builder.뒈(false);
-        builder.궤(true);
-        builder.눼(false);
+        builder.setAlpha(200);
+        builder.setOverlayTarget(false);
+        builder.setOutsideTouchable(true);
+        builder.setAutoDismiss(false);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
@@ -493,14 +493,14 @@ public class IdiomsGameActivity extends BaseActivity {
                     idiomBox.setBackgroundResource(R.drawable.group_topic_default);
                     idiomBox.setTextColor(getResources().getColor(R.color.color_333333));
                 }
-                guide.궤();
+                guide.clear();
             }
         });
         findViewById(R.id.ll_right_answer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onAnswerSelected(answerLocation);
-                guide.궤();
+                guide.clear();
             }
         });
     }
