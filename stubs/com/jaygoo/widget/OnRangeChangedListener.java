@@ -1,4 +1,4 @@
-// Stand-in for com.jaygoo.widget.OnRangeChangedListener (RangeSeekBar library), under the obfuscated names the app implements.
+// Stand-in for com.jaygoo.widget.OnRangeChangedListener (RangeSeekBar library).
 package com.jaygoo.widget;
 
 public interface OnRangeChangedListener {
@@ -6,8 +6,8 @@ public interface OnRangeChangedListener {
     void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser);
 
     /** The user started dragging a thumb. */
-    void 궤(RangeSeekBar view, boolean isLeft);
+    void onStartTrackingTouch(RangeSeekBar view, boolean isLeft);
 
     /** The user let go of a thumb. */
-    void 눼(RangeSeekBar view, boolean isLeft);
+    void onStopTrackingTouch(RangeSeekBar view, boolean isLeft);
 }

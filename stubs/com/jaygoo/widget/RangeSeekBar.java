@@ -95,7 +95,7 @@ public class RangeSeekBar extends View {
             case MotionEvent.ACTION_DOWN:
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (listener != null) {
-                    listener.궤(this, true);
+                    listener.onStartTrackingTouch(this, true);
                 }
                 setValue(MIN + ratio * (MAX - MIN), true);
                 return true;
@@ -106,7 +106,7 @@ public class RangeSeekBar extends View {
             case MotionEvent.ACTION_CANCEL:
                 setValue(MIN + ratio * (MAX - MIN), true);
                 if (listener != null) {
-                    listener.눼(this, true);
+                    listener.onStopTrackingTouch(this, true);
                 }
                 return true;
             default:

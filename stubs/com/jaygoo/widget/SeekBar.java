@@ -6,7 +6,7 @@ public class SeekBar {
     float value;
 
     /** The value at the thumb. */
-    public float 꿰() {
+    public float getProgress() {
         return value;
     }
 }

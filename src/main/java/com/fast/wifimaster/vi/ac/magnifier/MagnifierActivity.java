@@ -128,12 +128,12 @@ public class MagnifierActivity extends BaseActivity {
         mBrightSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
 
             @Override
-            public void 궤(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
             }
 
             @Override
-            public void 눼(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
 
             @Override
@@ -148,12 +148,12 @@ public class MagnifierActivity extends BaseActivity {
             }
 
             @Override
-            public void 궤(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 EventReporter.reportPageEvent(ScreenLabelName.MAGNIFY_WINDOW, StringCipher.decrypt(""));
             }
 
             @Override
-            public void 눼(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
         });
     }
@@ -261,7 +261,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (!cameraReady) {
                     return;
                 }
-                distance = (int) mBrightSeekBar.getLeftSeekBar().꿰();
+                distance = (int) mBrightSeekBar.getLeftSeekBar().getProgress();
                 progress = distance - brightStep > 0 ? distance - brightStep : 0;
                 mBrightSeekBar.setProgress(progress);
                 setScreenBrightness(progress / 100f);
@@ -271,7 +271,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (!cameraReady) {
                     return;
                 }
-                distance = (int) mBrightSeekBar.getLeftSeekBar().꿰();
+                distance = (int) mBrightSeekBar.getLeftSeekBar().getProgress();
                 progress = distance + brightStep < 100 ? distance + brightStep : 100;
                 mBrightSeekBar.setProgress(progress);
                 setScreenBrightness(progress / 100f);
@@ -281,7 +281,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (!cameraReady) {
                     return;
                 }
-                distance = (int) mZoomSeekBar.getLeftSeekBar().꿰();
+                distance = (int) mZoomSeekBar.getLeftSeekBar().getProgress();
                 progress = distance - zoomStep > 0 ? distance - zoomStep : 0;
                 mZoomSeekBar.setProgress(progress);
                 applyZoomProgress(progress / 100f);
@@ -291,7 +291,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (!cameraReady) {
                     return;
                 }
-                distance = (int) mZoomSeekBar.getLeftSeekBar().꿰();
+                distance = (int) mZoomSeekBar.getLeftSeekBar().getProgress();
                 progress = distance + zoomStep < 100 ? distance + zoomStep : 100;
                 mZoomSeekBar.setProgress(progress);
                 applyZoomProgress(progress / 100f);
