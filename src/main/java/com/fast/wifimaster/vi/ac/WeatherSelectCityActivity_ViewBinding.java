@@ -11,6 +11,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -65,7 +66,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads();
         }
         deleteView = view;
-        WeatherSelectCityActivity_ViewBinding$1 listener = new WeatherSelectCityActivity_ViewBinding$1(this, target);
+        DeleteClickListener listener = new DeleteClickListener(this, target);
         if (FeatureFlags.enabled) {
             SystemProbe.settle();
             com.fast.wifimaster.vi.ac.ad.SplashUtils.currentThreadInfo();
@@ -150,5 +151,46 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.releaseInfo();
         }
         deleteView = null;
+    }
+
+    // Forwards clicks on the delete icon to the activity.
+    static class DeleteClickListener extends DebouncingOnClickListener {
+        final WeatherSelectCityActivity activity;
+
+        DeleteClickListener(WeatherSelectCityActivity_ViewBinding binder, WeatherSelectCityActivity instance) {
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.궤();
+                com.fast.wifimaster.vi.ac.ad.SplashUtils.formatCalendar();
+            }
+            if (FeatureFlags.enabled) {
+                guard.core.actions.ui.view.CoreActions.clearInput();
+                com.fast.wifimaster.diagnostics.probe.Diagnostics.poll();
+            }
+            activity = instance;
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method15();
+                com.donkingliang.groupedadapter.uada4.웨();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                DummyCalls.probeIdentityHash();
+                DummyCalls.checkIdentity();
+                SystemProbe.warmUp();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNonNullString();
+            }
+            activity.onClick();
+            if (FeatureFlags.enabled) {
+                SystemProbe.release();
+                androidx.databinding.Code888.method18();
+                com.donkingliang.groupedadapter.uada4.웨();
+                guard.core.actions.ui.view.CoreActions.hideLoading();
+                androidx.databinding.library.baseAdapters.Code888.method13();
+            }
+        }
     }
 }
