@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
+import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -111,7 +113,7 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       DummyCalls.disableCompilerAndBefore();
     }
     backView = view10;
-    IdiomsResultActivity_ViewBinding$1 backListener = new IdiomsResultActivity_ViewBinding$1(this, activity);
+    BackClickListener backListener = new BackClickListener(this, activity);
     if (FeatureFlags.enabled) {
       SplashUtils.disableCompiler();
       DummyCalls.sortSystemKeys();
@@ -131,7 +133,7 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       SplashUtils.countThreads();
     }
     closeView = view11;
-    IdiomsResultActivity_ViewBinding$2 closeListener = new IdiomsResultActivity_ViewBinding$2(this, activity);
+    CloseClickListener closeListener = new CloseClickListener(this, activity);
     if (FeatureFlags.enabled) {
       SplashUtils.countThreads();
       com.fast.wifimaster.vi.ac.RuntimeProbe.probeStrings();
@@ -149,7 +151,7 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       SystemProbe.probeMath();
     }
     drawView = view12;
-    IdiomsResultActivity_ViewBinding$3 drawListener = new IdiomsResultActivity_ViewBinding$3(this, activity);
+    DrawClickListener drawListener = new DrawClickListener(this, activity);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method1();
       filler.core.runtime.calls.actions.CoreActions.readEnvironment();
@@ -213,5 +215,130 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.쉐();
     }
     this.drawView = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final IdiomsResultActivity activity;
+
+    BackClickListener(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.probeStrings();
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.parseUuidFromString();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.disableHiddenWarnings();
+      }
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.disableAndExp();
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.nextDownTrig();
+        com.donkingliang.groupedadapter.uada4.쉐();
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.parseDateAndExp();
+        SystemProbe.probeMath();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.printAndClearProperty();
+        SystemProbe.checkNonNullString();
+      }
+      if (FeatureFlags.enabled) {
+        Code888.method8();
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.compilerDisableCalendar();
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.checkUuidAndAbs();
+      }
+      activity.onClick(view);
+      if (FeatureFlags.enabled) {
+        SystemProbe.probeCalendar();
+      }
+    }
+  }
+
+  static class CloseClickListener extends DebouncingOnClickListener {
+    final IdiomsResultActivity activity;
+
+    CloseClickListener(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.runMathAndFormat();
+        DummyCalls.probeIdentityHash();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.disableHiddenWarnings();
+        androidx.databinding.library.baseAdapters.Code888.method2();
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.checkNullAndDisable();
+        androidx.databinding.library.baseAdapters.Code888.method9();
+        com.fast.wifimaster.vi.ac.RuntimeProbe.disableHiddenWarnings();
+      }
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.checkThreadState();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        SystemProbe.printAndRandomize();
+        com.donkingliang.groupedadapter.uada4.뤠();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.probePackages();
+        filler.core.runtime.calls.actions.CoreActions.formatNumbers();
+      }
+      activity.onClick(view);
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.findSystemResource();
+        androidx.databinding.Code888.method11();
+        SplashUtils.parseDate();
+      }
+    }
+  }
+
+  static class DrawClickListener extends DebouncingOnClickListener {
+    final IdiomsResultActivity activity;
+
+    DrawClickListener(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
+      if (FeatureFlags.enabled) {
+        androidx.databinding.library.baseAdapters.Code888.method10();
+        androidx.databinding.Code888.method17();
+      }
+      if (FeatureFlags.enabled) {
+        filler.core.runtime.calls.actions.CoreActions.probeNanoTime();
+        com.fast.wifimaster.vi.ac.RuntimeProbe.clearSystemProperty();
+        com.fast.wifimaster.vi.ac.RuntimeProbe.probeRuntime();
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.listPackagesAndPrint();
+        com.donkingliang.groupedadapter.uada4.웨();
+      }
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        SplashUtils.yieldThread();
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.nextDownTrig();
+        SplashUtils.inspectProperties();
+        SplashUtils.currentThreadInfo();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.stackTracesAndCbrt();
+      }
+      if (FeatureFlags.enabled) {
+        DummyCalls.checkConsole();
+        androidx.databinding.Code888.method6();
+        androidx.databinding.Code888.method14();
+        filler.core.runtime.calls.actions.CoreActions.hashStrings();
+        com.fast.wifimaster.vi.ac.RuntimeProbe.clearSystemProperty();
+      }
+      activity.onClick(view);
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.RuntimeProbe.probePackages();
+        SystemProbe.checkNonNullString();
+        com.donkingliang.groupedadapter.uada4.붸();
+        filler.core.runtime.calls.actions.CoreActions.checkTimeZone();
+      }
+    }
   }
 }
