@@ -8,6 +8,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -58,7 +59,7 @@ public class InterestIdiomsActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.system.info.InfoProbe.disableAndExp();
     }
     backView = view2;
-    InterestIdiomsActivity_ViewBinding$1 backListener = new InterestIdiomsActivity_ViewBinding$1(this, activity);
+    BackClickListener backListener = new BackClickListener(this, activity);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.checkUuidAndAbs();
       androidx.databinding.Code888.method12();
@@ -105,5 +106,45 @@ public class InterestIdiomsActivity_ViewBinding implements Unbinder {
       filler.core.runtime.calls.actions.CoreActions.checkAvailableProcessors();
     }
     this.backView = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final InterestIdiomsActivity activity;
+
+    BackClickListener(InterestIdiomsActivity_ViewBinding binding, InterestIdiomsActivity activity) {
+      if (FeatureFlags.enabled) {
+        androidx.databinding.Code888.method1();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.addExactAndPackage();
+        SplashUtils.compareCalendars();
+      }
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.diagnostics.checks.DiagnosticsProbe.compilerDisableCalendar();
+        androidx.databinding.library.baseAdapters.Code888.method11();
+        androidx.databinding.library.baseAdapters.Code888.method6();
+        SystemProbe.probeResources();
+        filler.core.runtime.calls.actions.CoreActions.compareLocales();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        androidx.databinding.library.baseAdapters.Code888.method1();
+      }
+      if (FeatureFlags.enabled) {
+        SplashUtils.parseDate();
+      }
+      activity.onClick(view);
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.system.info.InfoProbe.disableWarningAndGetFuse();
+        filler.core.runtime.calls.actions.CoreActions.compareLocales();
+        androidx.databinding.Code888.method19();
+        androidx.databinding.library.baseAdapters.Code888.method13();
+        filler.core.runtime.calls.actions.CoreActions.probeMemory();
+      }
+    }
   }
 }
