@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -95,7 +96,7 @@ FillerCalls.spin();
     if (FeatureFlags.enabled) {Code888.method10();
 }
     submitView = view;
-    SleepBottomDialog_ViewBinding$1 submitListener = new SleepBottomDialog_ViewBinding$1(this, target);
+    SubmitClickListener submitListener = new SubmitClickListener(this, target);
     if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method7();
 CoreActions.idle();
 SplashUtils.drift();
@@ -110,7 +111,7 @@ UiActions.computeExpValue();
 SplashUtils.churn();
 }
     closeView = view;
-    SleepBottomDialog_ViewBinding$2 closeListener = new SleepBottomDialog_ViewBinding$2(this, target);
+    CloseClickListener closeListener = new CloseClickListener(this, target);
     if (FeatureFlags.enabled) {SystemProbe.churn();
 }
     view.setOnClickListener(closeListener);
@@ -160,5 +161,69 @@ Code888.method20();
 NoiseCalls.pulse();
 }
     closeView = null;
+  }
+
+  static class SubmitClickListener extends DebouncingOnClickListener {
+        final SleepBottomDialog dialog;
+      SubmitClickListener(SleepBottomDialog_ViewBinding this$0, SleepBottomDialog dialog) {
+        if (FeatureFlags.enabled) {FillerCalls.sway();
+  SystemProbe.drift();
+  com.donkingliang.groupedadapter.uada4.궤();
+  }
+        if (FeatureFlags.enabled) {Code888.method1();
+  }
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {NoiseCalls.pulse();
+  Code888.method17();
+  }
+    }
+
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {NoiseCalls.drift();
+  FillerCalls.wobble();
+  }
+      if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method13();
+  }
+      dialog.clickSubmit(p0);
+      if (FeatureFlags.enabled) {UiActions.computeExpSimple();
+  SplashUtils.stir();
+  CoreActions.churn();
+  SystemProbe.tick();
+  }
+    }
+  }
+
+  static class CloseClickListener extends DebouncingOnClickListener {
+        final SleepBottomDialog dialog;
+      CloseClickListener(SleepBottomDialog_ViewBinding this$0, SleepBottomDialog dialog) {
+        if (FeatureFlags.enabled) {UiActions.readResourceAndDisable();
+  }
+        if (FeatureFlags.enabled) {Code888.method19();
+  Code888.method8();
+  FillerCalls.pulse();
+  }
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {FillerCalls.flicker();
+  UiActions.probeCalendarMath();
+  }
+    }
+
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {Code888.method14();
+  UiActions.lookupPackage();
+  CoreActions.stir();
+  SystemProbe.stir();
+  }
+      if (FeatureFlags.enabled) {FillerCalls.hum();
+  NoiseCalls.churn();
+  CoreActions.drift();
+  FillerCalls.tick();
+  }
+      dialog.clickClose();
+      if (FeatureFlags.enabled) {Code888.method20();
+  }
+    }
   }
 }
