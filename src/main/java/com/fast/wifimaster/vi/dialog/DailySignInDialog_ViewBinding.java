@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -91,7 +92,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       dialog.mIvClose = closeView;
 
       this.clickView = view;
-      DailySignInDialog_ViewBinding$1 listener = new DailySignInDialog_ViewBinding$1(this, dialog);
+      CloseClickListener listener = new CloseClickListener(this, dialog);
 
       if (FeatureFlags.enabled) {
           DataHelper.poll();
@@ -205,4 +206,55 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       }
 
   }
+
+  static class CloseClickListener extends DebouncingOnClickListener {
+    final DailySignInDialog dialog;
+
+    CloseClickListener(DailySignInDialog_ViewBinding binding, DailySignInDialog dialog) {
+      super();
+
+      if (FeatureFlags.enabled) {
+          ToolProbes.ping();
+          WidgetProbes.touch();
+          ToolProbes.poll();
+      }
+
+      if (FeatureFlags.enabled) {
+          IdiomProbes.touch();
+          WarmupProbes.touch();
+          IdiomProbes.warmUp();
+          Code888.method20();
+      }
+
+      this.dialog = dialog;
+
+      if (FeatureFlags.enabled) {
+          ActivityProbes.warmUp();
+          ExitProbes.spin();
+      }
+
+    }
+
+    @Override
+    public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+            DummyCalls.poll();
+            DummyCalls.warmUp();
+        }
+
+        if (FeatureFlags.enabled) {
+            WidgetProbes.touch();
+            SplashUtils.ping();
+            DataHelper.spin();
+        }
+
+        dialog.onClick();
+
+        if (FeatureFlags.enabled) {
+            WidgetProbes.ping();
+        }
+
+        }
+
+    }
 }
