@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.databinding.library.baseAdapters.Code888;
 
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -18,6 +19,7 @@ import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
 import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
 import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
+import com.fast.wifimaster.vi.ac.tools.core.ToolProbes;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.widget.SystemProbeUtils;
@@ -106,7 +108,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       }
 
       leaveView = leave;
-      ExitConfirmDialog_ViewBinding$1 listener = new ExitConfirmDialog_ViewBinding$1(this, dialog);
+      LeaveClickListener listener = new LeaveClickListener(this, dialog);
 
       if (FeatureFlags.enabled) {
           WidgetProbes.warmUp();
@@ -178,4 +180,59 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       }
 
   }
+
+  static class LeaveClickListener extends DebouncingOnClickListener {
+    final ExitConfirmDialog dialog;
+
+    LeaveClickListener(ExitConfirmDialog_ViewBinding binding, ExitConfirmDialog dialog) {
+      super();
+
+      if (FeatureFlags.enabled) {
+          SystemInfoHelper.probe();
+          AdapterProbes.ping();
+      }
+
+      if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.uada4.눼();
+      }
+
+      this.dialog = dialog;
+
+      if (FeatureFlags.enabled) {
+          ToolProbes.warmUp();
+          WithdrawHelper.ping();
+          DummyCalls.stir();
+          PermissionNoiseCalls.ping();
+          CommonProbes.spin();
+      }
+
+    }
+
+    @Override
+    public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+            ToolProbes.spin();
+            SplashUtils.warmUp();
+        }
+
+        if (FeatureFlags.enabled) {
+            PermissionNoiseCalls.warmUp();
+            CoreActions.warmUp();
+            ToolProbes.tick();
+            Code888.method9();
+            ActivityProbes.probe();
+        }
+
+        dialog.onLeaveClick();
+
+        if (FeatureFlags.enabled) {
+            DummyCalls.stir();
+            Code888.method9();
+            CoreActions.spin();
+            ActivityProbes.touch();
+        }
+
+        }
+
+    }
 }
