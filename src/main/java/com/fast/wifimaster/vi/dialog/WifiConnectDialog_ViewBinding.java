@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -18,6 +19,7 @@ import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
 import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
+import com.fast.wifimaster.vi.widget.SystemProbeUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper;
 import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
@@ -86,7 +88,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         }
         target.mIvWifiPwOpen = ivWifiPwOpen;
         viewIvWifiPwOpen = view;
-        WifiConnectDialog_ViewBinding$1 pwOpenListener = new WifiConnectDialog_ViewBinding$1(this, target);
+        PasswordOpenClickListener pwOpenListener = new PasswordOpenClickListener(this, target);
         if (FeatureFlags.enabled) {
             Code888.method9();
             SplashUtils.formatTemplate();
@@ -107,7 +109,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCompiler();
         }
         viewBtnWifiYes = view;
-        WifiConnectDialog_ViewBinding$2 yesListener = new WifiConnectDialog_ViewBinding$2(this, target);
+        YesClickListener yesListener = new YesClickListener(this, target);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method4();
             ViewHelper.hashToString();
@@ -124,7 +126,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.probeThreadGroup();
         }
         viewBtnWifiNo = view;
-        WifiConnectDialog_ViewBinding$3 noListener = new WifiConnectDialog_ViewBinding$3(this, target);
+        NoClickListener noListener = new NoClickListener(this, target);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.checkThreadState();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeLocale();
@@ -188,5 +190,132 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             DummyCalls.readSystemProperties();
         }
         viewBtnWifiNo = null;
+    }
+
+    static class PasswordOpenClickListener extends DebouncingOnClickListener {
+        final WifiConnectDialog dialog;
+
+        PasswordOpenClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog dialog) {
+            if (FeatureFlags.enabled) {
+                DummyCalls.nonNullAndProperties();
+                com.donkingliang.groupedadapter.uada4.붸();
+                androidx.databinding.Code888.method10();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.compileClassesAndExp();
+                SystemProbe.probeMaxAndClassLoader();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeTopApp();
+                SystemProbeUtils.yieldThread();
+                CoreActions.enableAction();
+            }
+            this.dialog = dialog;
+            if (FeatureFlags.enabled) {
+                SystemProbeUtils.floorMaxThread();
+                WarmupProbes.formatDateAndToString();
+                SystemInfoHelper.threadAtanCalendar();
+                com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                ViewHelper.resourceOnly();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                com.donkingliang.groupedadapter.uada4.웨();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.view.adapter.SystemProbe.findSystemResource();
+            }
+            dialog.onClick(view);
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.뭬();
+                WithdrawHelper.clearPropsAndCalendar();
+                SystemProbe.probeConsoleAndYield();
+            }
+        }
+    }
+
+    static class YesClickListener extends DebouncingOnClickListener {
+        final WifiConnectDialog dialog;
+
+        YesClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog dialog) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCompiler();
+                Code888.method5();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.uuidAndParseDate();
+                DummyCalls.disableCompilerAndBefore();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.parseUuidFromString();
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.addExactAndYield();
+                DataHelper.cloneCalendarCommand();
+                Code888.method1();
+            }
+            this.dialog = dialog;
+            if (FeatureFlags.enabled) {
+                DummyCalls.disableCompilerAndBefore();
+                com.fast.wifimaster.vi.ac.SystemProbe.makeHashSamples();
+                SystemInfoHelper.checkAsinAndThreads();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                PermissionNoiseCalls.probeCompilerDisable();
+                com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeSockets();
+            }
+            if (FeatureFlags.enabled) {
+                DummyCalls.compareCalendar();
+                CoreActions.startAction();
+                Code888.method11();
+                CoreActions.finishAction();
+                WarmupProbes.probeCosAndFuse();
+            }
+            dialog.onClick(view);
+            if (FeatureFlags.enabled) {
+                DataHelper.floorClearCalendar();
+            }
+        }
+    }
+
+    static class NoClickListener extends DebouncingOnClickListener {
+        final WifiConnectDialog dialog;
+
+        NoClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog dialog) {
+            if (FeatureFlags.enabled) {
+                WithdrawHelper.calendarBeforeCheck();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.view.adapter.SystemProbe.stringifyAndThread();
+                CoreActions.clearAction();
+            }
+            this.dialog = dialog;
+            if (FeatureFlags.enabled) {
+                ViewHelper.valueOfHash();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method24();
+                SystemInfoHelper.calendarBefore();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads();
+                SystemProbe.floorDivProbe();
+            }
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.붸();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.getFuseState();
+                com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
+                ViewHelper.cosineSupportedOptions();
+            }
+            dialog.onClick(view);
+            if (FeatureFlags.enabled) {
+                SystemProbeUtils.clearProperty();
+            }
+        }
     }
 }
