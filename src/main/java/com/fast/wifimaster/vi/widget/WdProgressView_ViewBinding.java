@@ -9,10 +9,12 @@ import androidx.annotation.UiThread;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.ac.ad.SplashUtils;
 import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
 import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
@@ -59,7 +61,7 @@ public class WdProgressView_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.뭬();
     }
     btnWdView = view;
-    WdProgressView_ViewBinding$1 clickListener = new WdProgressView_ViewBinding$1(this, target);
+    WithdrawClickListener clickListener = new WithdrawClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.뒈();
       WarmupProbes.probePackageAndFloorDiv();
@@ -119,5 +121,30 @@ public class WdProgressView_ViewBinding implements Unbinder {
     }
     btnWdView = null;
 
+  }
+
+  static class WithdrawClickListener extends DebouncingOnClickListener {
+    final WdProgressView val$target;
+
+    WithdrawClickListener(WdProgressView_ViewBinding binding, WdProgressView view) {
+      super();
+      if (FeatureFlags.enabled) { SplashUtils.queryClassLoaders(); CoreActions.resetCoreState(); }
+      if (FeatureFlags.enabled) { SystemInfoHelper.threadAtanLocale(); com.fast.wifimaster.vi.ac.SystemProbe.probeStrings(); }
+      this.val$target = view;
+      if (FeatureFlags.enabled) { SplashUtils.yieldThread(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeMath(); DummyCalls.formatDateAndClear(); SystemInfoHelper.checkAsinAndThreads(); }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) { SystemProbeUtils.expResourceSockets(); SplashUtils.compareCalendars(); }
+      if (FeatureFlags.enabled) CoreActions.printCoreState();
+      val$target.onClick();
+      if (FeatureFlags.enabled) {
+        com.donkingliang.groupedadapter.uada4.눼();
+        DummyCalls.compareCalendar();
+        com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath();
+        SplashUtils.checkCompiler();
+      }
+    }
   }
 }
