@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -16,10 +17,14 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.fast.wifimaster.ad.listener.AdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.download.ByteSizeFormatter;
 import com.fast.wifimaster.download.FileDownloader2;
 import com.fast.wifimaster.download.TaskCallback;
+import com.fast.wifimaster.vi.ac.ad.SplashUtils;
+import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
+import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
@@ -31,7 +36,10 @@ import java.util.Random;
 
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
+import ad.model.AdErrorInfo;
+import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
+import ad.wrapper.AdController;
 import app.config.RemoteConfig2;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -39,11 +47,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import sdk.FeatureFlags;
+import sdk.runtime.core.internal.action.CoreActions;
 
 /**
  * Wi-Fi speed test: measures the latency (ping), the download speed (a timed file download) and the upload speed
  * (a timed upload) of the current network, then shows the result page. The anonymous classes of the original
- * build are the files WifiSpeedTestActivity$1 (header) and WifiSpeedTestActivity$6 (ad listener).
+ * build are the nested classes HeaderClickListener (header) and RewardAdListener (ad listener).
  */
 public class WifiSpeedTestActivity extends BaseActivity {
 
@@ -116,7 +126,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         mHeaderView.setTitle(getString(R.string.speed_test_title));
-        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$1(this));
+        mHeaderView.setOnIconClickListener(new HeaderClickListener(this));
         resetValues();
         mBtnOperate.setText(R.string.speed_test_start);
         mTestingLay.setVisibility(View.INVISIBLE);
@@ -299,7 +309,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         builder.setName(scene.getAdSceneId());
         builder.setDescription(scene.getAdSceneDesc());
         AdConfig adConfig = builder.build();
-        AdDelegate.getInstance().showRewardVideo(this, adConfig, new WifiSpeedTestActivity$6(this, adConfig));
+        AdDelegate.getInstance().showRewardVideo(this, adConfig, new RewardAdListener(this, adConfig));
     }
 
     @Override
@@ -341,6 +351,237 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
             delivered = true;
             activity.onStageResult(stage, -1L);
+        }
+    }
+
+    static class HeaderClickListener extends CommonHeaderView.OnIconClickListener {
+        final WifiSpeedTestActivity activity;
+
+        HeaderClickListener(WifiSpeedTestActivity activity) {
+            if (FeatureFlags.enabled) {
+                DummyCalls.probeStackAndCalendar();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.getFuseState();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method7();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkClassLoader();
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkPackageAndCalendar();
+                com.donkingliang.groupedadapter.uada4.눼();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.calendarPackageHold();
+            }
+        }
+
+        @Override
+        public void onLeftIconClick(View view) {
+            if (FeatureFlags.enabled) {
+                SplashUtils.countThreads();
+                SplashUtils.cloneCalendar();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();
+            }
+            if (FeatureFlags.enabled) {
+                DummyCalls.formatString();
+                DummyCalls.computeExpSimple();
+            }
+            this.activity.finish();
+            if (FeatureFlags.enabled) {
+                SplashUtils.compareCalendars();
+                com.donkingliang.groupedadapter.uada4.눼();
+                SystemProbe.probeSystemProperties();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.runMathAndFormat();
+            }
+        }
+    }
+
+    static class RewardAdListener extends AdListener {
+        final WifiSpeedTestActivity activity;
+
+        RewardAdListener(WifiSpeedTestActivity activity, AdConfig adConfig) {
+            super(adConfig);
+            if (FeatureFlags.enabled) {
+                SplashUtils.formatTemplate();
+                SplashUtils.cloneCalendar();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probePackage();
+                WarmupProbes.probePackageAndFloorDiv();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath();
+                androidx.databinding.library.baseAdapters.Code888.method12();
+                DummyCalls.formatString();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                SystemProbe.probeRuntime();
+            }
+        }
+
+        @Override
+        public void onAdReady(AdDisplayer displayer, AdRecord record, boolean flag) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeUuidCalendar();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method20();
+                SplashUtils.inspectProperties();
+                DummyCalls.computeExpSimple();
+            }
+            WifiSpeedTestActivity.updateAdDisplay(this.activity, displayer);
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method18();
+                CoreActions.releaseHandles();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFuseConsole();
+            }
+        }
+
+        @Override
+        public void onAdLoaded(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompilerMath();
+                SystemProbe.makeHashSamples();
+                androidx.databinding.Code888.method9();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.compileAndParse();
+                androidx.databinding.library.baseAdapters.Code888.method11();
+                SplashUtils.formatTemplate();
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.parseDateAndValueOf();
+            }
+            AdController controller = AdController.getInstance();
+            if (FeatureFlags.enabled) {
+                SplashUtils.formatTemplate();
+                WarmupProbes.formatCurrentDate();
+            }
+            controller.pause();
+            if (FeatureFlags.enabled) {
+                SplashUtils.compareCalendars();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.runMathAndFormat();
+                CoreActions.logEvent();
+                androidx.databinding.Code888.method2();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.compileAndParse();
+            }
+        }
+
+        @Override
+        public void onAdClosed(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                SystemProbe.runMathProbes();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
+                CoreActions.cancelPending();
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarEqualsAndHash();
+                SystemProbe.probeSystemProperties();
+            }
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.눼();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompiler();
+                androidx.databinding.Code888.method13();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.checkHashAndResource();
+            }
+            super.onAdClosed(record);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.consoleCheck();
+            }
+            this.activity.showResult();
+            if (FeatureFlags.enabled) {
+                SplashUtils.inspectProperties();
+            }
+        }
+
+        @Override
+        public void onAdShown(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                SplashUtils.cloneCalendar();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probePackageCalendar();
+                SplashUtils.currentThreadInfo();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method8();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.buildUuidAndResources();
+                androidx.databinding.library.baseAdapters.Code888.method13();
+                com.donkingliang.groupedadapter.uada4.붸();
+            }
+            super.onAdShown(record);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
+                DummyCalls.checkConsole();
+            }
+        }
+
+        @Override
+        public void onAdFailed(AdRecord record, AdErrorInfo errorInfo) {
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkClassLoader();
+            }
+            if (FeatureFlags.enabled) {
+                DummyCalls.clearCalendar();
+            }
+            this.activity.showResult();
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method3();
+                SystemProbe.checkThreadState();
+                WarmupProbes.probeAsinAndPackage();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath();
+            }
+        }
+
+        @Override
+        public void onAdErrorReport(AdErrorInfo errorInfo, AdRecord record) {
+            if (FeatureFlags.enabled) {
+                SplashUtils.yieldThread();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeHashResource();
+                androidx.databinding.Code888.method15();
+                androidx.databinding.library.baseAdapters.Code888.method13();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe.probePackages();
+                SplashUtils.checkCompiler();
+                androidx.databinding.library.baseAdapters.Code888.method8();
+                CoreActions.applyChanges();
+            }
+        }
+
+        @Override
+        public void onAdClick(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                SystemProbe.probeRuntime();
+                DummyCalls.probeCalendarMath();
+            }
+            if (FeatureFlags.enabled) {
+                SplashUtils.compareCalendars();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNonNullString();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                CoreActions.flushBuffers();
+            }
+        }
+
+        @Override
+        public void onAdRewarded(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                SplashUtils.countThreads();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.coshProbe();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.nextDownTrig();
+                DummyCalls.formatDateThread();
+                WarmupProbes.probeThreadsAndCalendar();
+                CoreActions.refreshCache();
+            }
+        }
+
+        @Override
+        public void onAdCompleted(AdRecord record) {
+            if (FeatureFlags.enabled) {
+                WarmupProbes.probePackageAndFloorDiv();
+                CoreActions.unregisterAll();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                androidx.databinding.library.baseAdapters.Code888.method6();
+                DummyCalls.readSystemProperties();
+            }
         }
     }
 }
