@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.listener.AdCallback;
+import com.fast.wifimaster.base2.AdPresenter;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -29,6 +31,7 @@ import com.to.tosdk.ChannelManager;
 
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
+import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
 
@@ -141,7 +144,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     private void startCountdown() {
         cancelCountdown();
         mTimeTv.setText(String.format(getString(R.string.auto_open), 5));
-        mCountDownTimer = new NewUserGoldDialog2$2(this, 5000L, 1000L);
+        mCountDownTimer = new AutoOpenCountDownTimer(this, 5000L, 1000L);
         mCountDownTimer.start();
     }
 
@@ -170,7 +173,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         builder.setDescription(scene.getAdSceneDesc());
         builder.setCallback(new AdCallback());
         AdConfig adConfig = builder.build();
-        AdDelegate.getInstance().showRewardVideo(getActivity(), adConfig, new NewUserGoldDialog2$3(this, scene));
+        AdDelegate.getInstance().showRewardVideo(getActivity(), adConfig, new NativeAdListener(this, scene));
     }
 
     @Override
@@ -311,4 +314,67 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         goldConfig.receiveGold();
     }
 
+    static class AutoOpenCountDownTimer extends CountDownTimer2 {
+        final NewUserGoldDialog2 this$0;
+
+        AutoOpenCountDownTimer(NewUserGoldDialog2 dialog, long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+            this.this$0 = dialog;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int seconds = (int) (millisUntilFinished / 1000L);
+            this.this$0.mTimeTv.setText(String.format(this.this$0.getString(R.string.auto_open), seconds));
+        }
+
+        @Override
+        public void onFinish() {
+            this.this$0.mTimeTv.setVisibility(View.INVISIBLE);
+            this.this$0.mRewardReady = true;
+            this.this$0.loadContent();
+        }
+    }
+
+    static class NativeAdListener extends AdPresenter {
+        final NewUserGoldDialog2 this$0;
+
+        NativeAdListener(NewUserGoldDialog2 dialog, AdScene scene) {
+            super(scene);
+            this.this$0 = dialog;
+        }
+
+        @Override
+        public void onAdReady(NativeAdController controller, AdRecord record, boolean isCache) {
+            this.this$0.mAdController = controller;
+            NativeAdController adController = this$0.mAdController;
+            adController.show(this$0.getActivity());
+        }
+
+        @Override
+        public void onNativeAdView(View adView) {
+            super.onNativeAdView(adView);
+            if (this.this$0.mAdLayout != null && adView != null) {
+                FrameLayout mAdLayout = this$0.mAdLayout;
+
+                mAdLayout.removeAllViews();
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                this$0.mAdLayout.addView(adView, params);
+                this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public void onDismissRequest() {
+            this.this$0.dismissAllowingStateLoss();
+        }
+
+        @Override
+        public void onAdClicked(View adView) {
+        }
+
+        @Override
+        public void onAdFailed(AdErrorInfo errorInfo) {
+        }
+    }
 }
