@@ -1,5 +1,8 @@
 package com.fast.wifimaster.vi.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -14,22 +17,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.ads.callback.ActionHelper;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
+import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
+import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.kfhdg.alsif.R;
 import com.lib.common.ActivityStack;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.EventTracker;
+import com.lib.common.utils.HeaderUtils;
 
 import java.util.Random;
 
 import ad.model.AdConfig;
+import ad.model.AdRecord;
+import ad.splash.AdDisplayer;
 import adsdk.core.api.AdManager;
 
 public class RedPacketFloatView extends FrameLayout {
@@ -91,7 +103,7 @@ public class RedPacketFloatView extends FrameLayout {
         }
 
         if (lifecycleOwner != null && viewModel != null && fragmentManager != null) {
-            viewModel.rewardLiveData.observe(lifecycleOwner, new RedPacketFloatView$2(this, fragmentManager));
+            viewModel.rewardLiveData.observe(lifecycleOwner, new GoldRewardObserver(this, fragmentManager));
         }
     }
 
@@ -201,7 +213,7 @@ public class RedPacketFloatView extends FrameLayout {
 
         AdManager.getInstance().showRewardVideo(ActivityStack.getInstance().getTopActivity(),
                 config,
-                new RedPacketFloatView$3(this, config));
+                new RandomAdListener(this, config));
 
     }
 
@@ -216,4 +228,107 @@ public class RedPacketFloatView extends FrameLayout {
         addView(animationView);
     }
 
+    static class HideAnimationListener extends AnimatorListenerAdapter {
+      final OpenedDialogDismissListener this$2;
+
+      HideAnimationListener(OpenedDialogDismissListener dismissListener) {
+        super();
+        this.this$2 = dismissListener;
+      }
+    
+      @Override
+      public void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        this.this$2.this$1.this$0.hideAnimation();
+      }
+    }
+
+    static class OpenedDialogDismissListener implements DialogInterface.OnDismissListener {
+        final GoldRewardObserver this$1;
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            EventReporter.reportPageEvent(ScreenLabelName.FLOAT_RED_WINDOW, StringCipher.decrypt(""));
+            this.this$1.this$0.setVisibility(View.VISIBLE);
+            this.this$1.this$0.floatLayout.setVisibility(View.GONE);
+            this.this$1.this$0.setBackgroundClickable(true);
+            //动画放到状态栏下方
+            ViewGroup.LayoutParams lp1 = this.this$1.this$0.animationView.getLayoutParams();
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) lp1;
+            int statusHeight = HeaderUtils.getStatusBarHeight(this.this$1.this$0.context);
+            int offset = EventTracker.dpToPx(30.0F);
+            params.topMargin = statusHeight + offset;
+            this.this$1.this$0.animationView.setLayoutParams(params);
+            //设置动画
+            this.this$1.this$0.animationView.setAnimation(StringCipher.decrypt(""));
+            this.this$1.this$0.animationView.setImageAssetsFolder(StringCipher.decrypt(""));
+            //动画结束后刷新显示状态
+            this.this$1.this$0.animationView.addAnimatorListener(new HideAnimationListener(this));
+            this.this$1.this$0.animationView.playAnimation();
+            this.this$1.this$0.showRandomAd();
+          }
+    
+    
+        OpenedDialogDismissListener(GoldRewardObserver observer) {
+            this.this$1 = observer;
+        }
+      }
+
+    static class GoldRewardObserver implements Observer {
+        final RedPacketFloatView this$0;
+
+        final FragmentManager val$fragmentManager;
+
+        GoldRewardObserver(RedPacketFloatView this$0, FragmentManager fragmentManager) {
+            this.this$0 = this$0;
+            this.val$fragmentManager = fragmentManager;
+          }
+        
+        @Override
+        public void onChanged(Object o) {
+            handleGold((AppGoldBean) o);
+          }
+
+        public void handleGold(AppGoldBean bean) {
+            if (null == bean) {
+                return;
+            }
+            int goldValue = bean.getGoldValue();
+            if (goldValue <= 0) {
+                return;
+            }
+            int configType = bean.getConfigType();
+            if (23 == configType) {
+                WdRedPacketDialog dialog = this.this$0.dialog;
+                if (dialog != null) {
+                    WdRedPacketDialog dialog2 = this.this$0.dialog;
+                    boolean isAdded = dialog2.isAdded();
+                    if (isAdded) {
+                        BaseDialogFragment baseDialogFragment = this.this$0.dialog;
+                        baseDialogFragment.dismiss();
+                    } 
+                  } 
+                RewardViewModel viewModel = this.this$0.viewModel;
+                viewModel.refreshGold();
+                int finalGoldValue = bean.getGoldValue();
+                MainRedPacketOpenedDialog.show(val$fragmentManager, finalGoldValue, new OpenedDialogDismissListener(this));
+              } 
+          }
+      }
+
+    static class RandomAdListener extends ActionHelper {
+        final RedPacketFloatView this$0;
+
+        RandomAdListener(RedPacketFloatView this$0, AdConfig config) {
+            super(config);
+            this.this$0 = this$0;
+          }
+        
+        @Override
+        public void onAdLoaded(AdDisplayer displayer, AdRecord record, boolean isSdkCache) {
+            super.onAdLoaded(displayer, record, isSdkCache);
+            Context ctx = this.this$0.context;
+            displayer.tryShow((Activity)ctx);
+          }
+      }
 }
