@@ -21,10 +21,10 @@ import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
-class MainActivity$3 extends ActionHelper {
+class MainActivitySignInAdListener extends ActionHelper {
     final /* synthetic */ MainActivity this$0;
 
-    MainActivity$3(MainActivity mainActivity, AdConfig adConfig) {
+    MainActivitySignInAdListener(MainActivity mainActivity, AdConfig adConfig) {
         super(adConfig);
         if (FeatureFlags.enabled) {
             AppStubs.probe();

@@ -5,9 +5,9 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.fast.wifimaster.ads.callback.ActionHelper;
 import com.fast.wifimaster.filler.stub.AppStubs;
 import com.fast.wifimaster.vi.ac.ad.AdStubs;
-import com.fast.wifimaster.vi.ac.extra.stub.ExtraStubs;
-import com.fast.wifimaster.vi.ac.magnifier.MagnifierStubs;
-import com.fast.wifimaster.vi.ac.sleep.SleepStubs;
+import com.fast.wifimaster.vi.ac.drink.DrinkStubs;
+import com.fast.wifimaster.vi.ac.exit.ExitStubs;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsStubs;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawStubs;
 
 import sdk.FeatureFlags;
@@ -16,56 +16,52 @@ import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
-class MainActivity$10 extends ActionHelper {
+class MainActivityInternalAdListener extends ActionHelper {
         final /* synthetic */ MainActivity this$0;
 
-        MainActivity$10(MainActivity mainActivity, AdConfig adConfig) {
+        MainActivityInternalAdListener(MainActivity mainActivity, AdConfig adConfig) {
             super(adConfig);
             if (FeatureFlags.enabled) {
-                Code888.method9();
+                AppStubs.prime();
+                ExitStubs.prime();
+                Code888.method8();
+                FillerCalls.prime();
             }
             if (FeatureFlags.enabled) {
-                com.donkingliang.groupedadapter.uada4.쉐();
-                com.donkingliang.groupedadapter.uada4.뒈();
-                AdStubs.tick();
-                ActivityStubs.touch();
-                AppStubs.tick();
+                ActivityStubs.prime();
+                DrinkStubs.prime();
+                IdiomsStubs.prime();
+                androidx.databinding.Code888.method15();
             }
             this.this$0 = mainActivity;
             if (FeatureFlags.enabled) {
-                WithdrawStubs.touch();
+                ActivityStubs.touch();
+                ExitStubs.touch();
             }
         }
 
         @Override
         public void onEnterPage(AdDisplayer displayer, AdRecord record, boolean isInterstitial) {
             if (FeatureFlags.enabled) {
-                SleepStubs.prime();
-                Code888.method7();
+                WithdrawStubs.prime();
                 AdStubs.prime();
-                AdStubs.probe();
+                ExitStubs.tick();
+                AppStubs.touch();
             }
             if (FeatureFlags.enabled) {
-                com.donkingliang.groupedadapter.uada4.뒈();
-                FillerCalls.probe();
-                ActivityStubs.ping();
-                ActivityStubs.touch();
-                Code888.method7();
+                androidx.databinding.Code888.method14();
             }
             super.onEnterPage(displayer, record, isInterstitial);
             if (FeatureFlags.enabled) {
-                ExtraStubs.prime();
-                FillerCalls.ping();
-                androidx.databinding.Code888.method13();
-                ExtraStubs.touch();
-                FillerCalls.poll();
+                ActivityStubs.tick();
+                ActivityStubs.probe();
+                AdStubs.touch();
+                FillerCalls.touch();
+                FillerCalls.tick();
             }
             displayer.tryShow(this.this$0);
             if (FeatureFlags.enabled) {
-                ExtraStubs.tick();
-                WithdrawStubs.tick();
-                MagnifierStubs.prime();
-                AdStubs.tick();
+                IdiomsStubs.touch();
             }
         }
     }

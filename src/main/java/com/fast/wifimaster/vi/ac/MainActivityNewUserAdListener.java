@@ -3,12 +3,10 @@ package com.fast.wifimaster.vi.ac;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.ads.callback.ActionHelper;
-import com.fast.wifimaster.filler.stub.AppStubs;
 import com.fast.wifimaster.vi.ac.ad.AdStubs;
-import com.fast.wifimaster.vi.ac.drink.DrinkStubs;
-import com.fast.wifimaster.vi.ac.exit.ExitStubs;
+import com.fast.wifimaster.vi.ac.extra.stub.ExtraStubs;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsStubs;
-import com.fast.wifimaster.vi.ac.withdraw.WithdrawStubs;
+import com.fast.wifimaster.vi.ac.sleep.SleepStubs;
 
 import sdk.FeatureFlags;
 import ad.model.AdConfig;
@@ -16,52 +14,53 @@ import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
-class MainActivity$1 extends ActionHelper {
+class MainActivityNewUserAdListener extends ActionHelper {
         final /* synthetic */ MainActivity this$0;
 
-        MainActivity$1(MainActivity mainActivity, AdConfig adConfig) {
+        MainActivityNewUserAdListener(MainActivity mainActivity, AdConfig adConfig) {
             super(adConfig);
             if (FeatureFlags.enabled) {
-                AppStubs.prime();
-                ExitStubs.prime();
-                Code888.method8();
-                FillerCalls.prime();
+                SleepStubs.touch();
+                AdStubs.ping();
             }
             if (FeatureFlags.enabled) {
-                ActivityStubs.prime();
-                DrinkStubs.prime();
-                IdiomsStubs.prime();
-                androidx.databinding.Code888.method15();
+                Code888.method8();
+                ExtraStubs.probe();
+                AdStubs.poll();
             }
             this.this$0 = mainActivity;
             if (FeatureFlags.enabled) {
-                ActivityStubs.touch();
-                ExitStubs.touch();
+                com.donkingliang.groupedadapter.uada4.쉐();
+                SleepStubs.tick();
+                FillerCalls.sync();
+                ExtraStubs.ping();
+                androidx.databinding.Code888.method1();
             }
         }
 
         @Override
         public void onEnterPage(AdDisplayer displayer, AdRecord record, boolean isInterstitial) {
             if (FeatureFlags.enabled) {
-                WithdrawStubs.prime();
-                AdStubs.prime();
-                ExitStubs.tick();
-                AppStubs.touch();
+                Code888.method4();
             }
             if (FeatureFlags.enabled) {
-                androidx.databinding.Code888.method14();
+                ExtraStubs.poll();
+                SleepStubs.probe();
+                com.donkingliang.groupedadapter.uada4.줴();
             }
             super.onEnterPage(displayer, record, isInterstitial);
             if (FeatureFlags.enabled) {
-                ActivityStubs.tick();
-                ActivityStubs.probe();
-                AdStubs.touch();
-                FillerCalls.touch();
-                FillerCalls.tick();
+                SleepStubs.ping();
+                ExtraStubs.sync();
+                IdiomsStubs.tick();
+                AdStubs.sync();
+                androidx.databinding.Code888.method19();
             }
             displayer.tryShow(this.this$0);
             if (FeatureFlags.enabled) {
-                IdiomsStubs.touch();
+                ExtraStubs.flush();
+                com.donkingliang.groupedadapter.uada4.웨();
             }
         }
+
     }

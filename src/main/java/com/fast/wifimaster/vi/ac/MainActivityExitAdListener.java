@@ -16,10 +16,10 @@ import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
-class MainActivity$7 extends ActionHelper {
+class MainActivityExitAdListener extends ActionHelper {
         final /* synthetic */ MainActivity this$0;
 
-        MainActivity$7(MainActivity mainActivity, AdConfig adConfig) {super(adConfig);
+        MainActivityExitAdListener(MainActivity mainActivity, AdConfig adConfig) {super(adConfig);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.뤠();
                 com.donkingliang.groupedadapter.uada4.붸();

@@ -22,9 +22,9 @@ import sdk.FeatureFlags;
 import app.analytics.EventBuilder;
 import sdk.filler.level.inner.nested.FillerCalls;
 
-class MainActivity$4 extends FingerGuidePaperCallback {
+class MainActivityWallpaperGuideCallback extends FingerGuidePaperCallback {
     final /* synthetic */ MainActivity this$0;
-    MainActivity$4(MainActivity mainActivity, Context context) {
+    MainActivityWallpaperGuideCallback(MainActivity mainActivity, Context context) {
         super(context);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뭬();
