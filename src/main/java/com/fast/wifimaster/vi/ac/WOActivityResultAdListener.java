@@ -9,10 +9,10 @@ import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ad.splash.AdDisplayer;
 
-class WOActivity$5 extends BaseAdListener {
+class WOActivityResultAdListener extends BaseAdListener {
     final WOActivity activity;
 
-    WOActivity$5(WOActivity activity, AdConfig adConfig) {
+    WOActivityResultAdListener(WOActivity activity, AdConfig adConfig) {
         super(adConfig);
         if (FeatureFlags.enabled) {
             appcore.extra.support.common.actions.CoreActions.openCore();

@@ -2,10 +2,10 @@ package com.fast.wifimaster.vi.ac;
 
 import appcore.FeatureFlags;
 
-class WOActivity$2$1$1 implements Runnable {
-    final WOActivity$2$1 this$2;
+class WOActivityExitWithAdTask implements Runnable {
+    final WOActivityBestStatusFadedInListener this$2;
 
-    WOActivity$2$1$1(final WOActivity$2$1 this$2) {
+    WOActivityExitWithAdTask(final WOActivityBestStatusFadedInListener this$2) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.formatCurrentDate();

@@ -7,10 +7,10 @@ import android.view.View;
 
 import appcore.FeatureFlags;
 
-class WOActivity$2 extends AnimatorListenerAdapter {
+class WOActivityShowBestStatusListener extends AnimatorListenerAdapter {
     final WOActivity activity;
 
-    WOActivity$2(WOActivity activity) {
+    WOActivityShowBestStatusListener(WOActivity activity) {
         if (FeatureFlags.enabled) {
             appcore.extra.support.common.actions.CoreActions.resetCore();
             com.fast.wifimaster.vi.ac.ad.SplashUtils.queryClassLoaders();
@@ -58,7 +58,7 @@ class WOActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.systemLoaderCheck();
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.listPackagesAndPrint();
         }
-        WOActivity$2$1 fadeInListener = new WOActivity$2$1(this);
+        WOActivityBestStatusFadedInListener fadeInListener = new WOActivityBestStatusFadedInListener(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe();
             appcore.extra.support.common.actions.CoreActions.flushCore();

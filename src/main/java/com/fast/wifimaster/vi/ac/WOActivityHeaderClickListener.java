@@ -6,10 +6,10 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 
 import appcore.FeatureFlags;
 
-class WOActivity$1 extends CommonHeaderView.OnIconClickListener {
+class WOActivityHeaderClickListener extends CommonHeaderView.OnIconClickListener {
     final WOActivity activity;
 
-    WOActivity$1(WOActivity activity) {
+    WOActivityHeaderClickListener(WOActivity activity) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.compareCalendarToString();
             com.fast.wifimaster.vi.ac.ad.SplashUtils.inspectProperties();

@@ -8,10 +8,10 @@ import com.lib.common.utils.LogUtils;
 
 import appcore.FeatureFlags;
 
-class WOActivity$3 extends AnimatorListenerAdapter {
+class WOActivityAnimationTimeLogger extends AnimatorListenerAdapter {
     final long startTimeMillis;
 
-    WOActivity$3(WOActivity activity, long jCurrentTimeMillis) {
+    WOActivityAnimationTimeLogger(WOActivity activity, long jCurrentTimeMillis) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.holdsLockCheck();
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.hashCodeAndFloorMod();

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import appcore.FeatureFlags;
 
-class WOActivity$2$1 extends AnimatorListenerAdapter {
-    final WOActivity$2 this$1;
+class WOActivityBestStatusFadedInListener extends AnimatorListenerAdapter {
+    final WOActivityShowBestStatusListener this$1;
 
-    WOActivity$2$1(WOActivity$2 this$1) {
+    WOActivityBestStatusFadedInListener(WOActivityShowBestStatusListener this$1) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.parseDate();
             androidx.databinding.Code888.method24();
@@ -55,7 +55,7 @@ class WOActivity$2$1 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeAsinAndProperties();
         }
         ImageView mLottieFinish = this.this$1.activity.mLottieFinish;
-        WOActivity$2$1$1 exitTask = new WOActivity$2$1$1(this);
+        WOActivityExitWithAdTask exitTask = new WOActivityExitWithAdTask(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.yieldAndClassLoader();
             com.donkingliang.groupedadapter.uada4.웨();
