@@ -29,10 +29,10 @@ import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
 import sdk.internal.support.util.common.SupportProbe;
 
-class CheckInDialog3 extends AdPresenter {
+class CheckInDialogNativeAdPresenter extends AdPresenter {
     final CheckInDialog dialog;
 
-    CheckInDialog3(CheckInDialog checkInDialog, AdScene adScene) {
+    CheckInDialogNativeAdPresenter(CheckInDialog checkInDialog, AdScene adScene) {
         super(adScene);
         if (FeatureFlags.enabled) {
             Code888.method4();

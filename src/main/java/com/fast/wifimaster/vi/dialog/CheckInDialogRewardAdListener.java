@@ -26,10 +26,10 @@ import ad.model.AdRecord;
 import app.ads.callback.AdLoader;
 import sdk.internal.support.util.common.SupportProbe;
 
-class CheckInDialog4 extends BaseActivity2 {
+class CheckInDialogRewardAdListener extends BaseActivity2 {
     final CheckInDialog dialog;
 
-    CheckInDialog4(CheckInDialog checkInDialog, AdConfig adConfig) {
+    CheckInDialogRewardAdListener(CheckInDialog checkInDialog, AdConfig adConfig) {
         super(adConfig);
         if (FeatureFlags.enabled) {
             DialogProbe.probeGravity();
