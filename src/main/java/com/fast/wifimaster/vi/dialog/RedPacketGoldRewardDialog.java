@@ -312,7 +312,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
-        RedPacketGoldRewardDialog$2 adPresenter = new RedPacketGoldRewardDialog$2(this, scene);
+        RedPacketGoldRewardDialogNativeAdPresenter adPresenter = new RedPacketGoldRewardDialogNativeAdPresenter(this, scene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.pollThread();
             WidgetProbes.probeClock();
@@ -428,7 +428,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkCalendar();
             PermissionNoiseCalls.pollThread();
         }
-        RedPacketGoldRewardDialog$1 adListener = new RedPacketGoldRewardDialog$1(this, adConfig);
+        RedPacketGoldRewardDialogRewardAdListener adListener = new RedPacketGoldRewardDialogRewardAdListener(this, adConfig);
         if (FeatureFlags.enabled) {
             PermissionNoiseCalls.sampleHeap();
             com.fast.wifimaster.vi.ac.SystemProbe.pollThread();

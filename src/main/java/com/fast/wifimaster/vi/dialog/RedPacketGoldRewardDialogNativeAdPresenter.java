@@ -28,10 +28,10 @@ import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
 import sdk.util.common.helper.support.CoreActions;
 
-class RedPacketGoldRewardDialog$2 extends AdPresenter {
+class RedPacketGoldRewardDialogNativeAdPresenter extends AdPresenter {
     final RedPacketGoldRewardDialog dialog;
 
-    RedPacketGoldRewardDialog$2(RedPacketGoldRewardDialog dialog, AdScene scene) {
+    RedPacketGoldRewardDialogNativeAdPresenter(RedPacketGoldRewardDialog dialog, AdScene scene) {
         super(scene);
         this.dialog = dialog;
         if (FeatureFlags.enabled) {

@@ -22,10 +22,10 @@ import ad.model.AdRecord;
 import app.ads.callback.AdLoader;
 import sdk.util.common.helper.support.CoreActions;
 
-class RedPacketGoldRewardDialog$1 extends BaseActivity2 {
+class RedPacketGoldRewardDialogRewardAdListener extends BaseActivity2 {
     final RedPacketGoldRewardDialog dialog;
 
-    RedPacketGoldRewardDialog$1(RedPacketGoldRewardDialog dialog, AdConfig adConfig) {
+    RedPacketGoldRewardDialogRewardAdListener(RedPacketGoldRewardDialog dialog, AdConfig adConfig) {
         super(adConfig);
         if (FeatureFlags.enabled) {
             PermissionNoiseCalls.probeStrictExp();
