@@ -15,8 +15,8 @@ import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe;
 
 import support.FeatureFlags;
 
-class SleepDaoImpl$1 extends EntityInsertionAdapter {
-    SleepDaoImpl$1(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
+class SleepBeanInsertionAdapter extends EntityInsertionAdapter {
+    SleepBeanInsertionAdapter(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
         if (FeatureFlags.enabled) {
             OfficialStepProbe.findSystemResource();

@@ -15,8 +15,8 @@ import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe;
 
 import support.FeatureFlags;
 
-class SleepDaoImpl$2 extends EntityDeletionOrUpdateAdapter {
-    SleepDaoImpl$2(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
+class SleepBeanDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+    SleepBeanDeletionAdapter(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.misc.DummyCalls.probeCbrtClassLoader();

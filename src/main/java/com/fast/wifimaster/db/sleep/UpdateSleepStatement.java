@@ -10,8 +10,8 @@ import com.fast.wifimaster.vi.dialog.DialogProbe;
 
 import support.FeatureFlags;
 
-class SleepDaoImpl$3 extends SharedSQLiteStatement {
-    SleepDaoImpl$3(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
+class UpdateSleepStatement extends SharedSQLiteStatement {
+    UpdateSleepStatement(SleepDaoImpl sleepDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
         if (FeatureFlags.enabled) {
             SystemProbe.makeHashSamples();
