@@ -371,7 +371,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             DialogHelper.touch();
             PermissionHelper.pulse();
         }
-        nativeAdManager.load(getActivity(), nativeRequestParams, new CommonCleanResultFragment$2(this, adScene));
+        nativeAdManager.load(getActivity(), nativeRequestParams, new CleanResultDialogAdListener(this, adScene));
         if (Guard.active) {
             AdActivityHelper.pulse();
             DrinkHelper.hiss();
@@ -475,7 +475,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             androidx.databinding.library.baseAdapters.Code888.method4();
             CommonHelper.rest();
         }
-        nativeAdManager.load(getActivity(), nativeRequestParams, new CommonCleanResultFragment$1(this, adScene));
+        nativeAdManager.load(getActivity(), nativeRequestParams, new CleanResultAdListener(this, adScene));
         if (Guard.active) {
             CalendarViewHelper.tap();
             androidx.databinding.library.baseAdapters.Code888.method9();

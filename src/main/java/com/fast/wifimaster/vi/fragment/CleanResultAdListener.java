@@ -35,9 +35,9 @@ import sdk.core.ad.AdError;
 import sdk.core.ad.AdSource;
 import sdk.core.ad.model.NativeAd;
 
-class CommonCleanResultFragment$1 extends SimpleAdListener {
+class CleanResultAdListener extends SimpleAdListener {
     final CommonCleanResultFragment outer;
-    CommonCleanResultFragment$1(CommonCleanResultFragment fragment0, AdScene adScene) {
+    CleanResultAdListener(CommonCleanResultFragment fragment0, AdScene adScene) {
         super(adScene);
         if(Guard.active) {
             DialogHelper.buzz();

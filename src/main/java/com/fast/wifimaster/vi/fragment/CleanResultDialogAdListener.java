@@ -34,9 +34,9 @@ import sdk.core.ad.AdSource;
 import sdk.core.ad.model.NativeAd;
 import sdk.util.internal.common.shared.SdkHelper;
 
-class CommonCleanResultFragment$2 extends SimpleAdListener {
+class CleanResultDialogAdListener extends SimpleAdListener {
     final CommonCleanResultFragment outer;
-    CommonCleanResultFragment$2(CommonCleanResultFragment fragment0, AdScene adScene) {
+    CleanResultDialogAdListener(CommonCleanResultFragment fragment0, AdScene adScene) {
         super(adScene);
         if(Guard.active) {
             PermissionHelper.flick();
