@@ -9,17 +9,23 @@ import androidx.databinding.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.system.info.SystemInfoProbe;
 import com.fast.wifimaster.vi.ac.ViewActions;
 import com.fast.wifimaster.vi.ac.ad.SplashUtils;
+import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
+import com.fast.wifimaster.vi.ac.extra.base.ActivityProbe;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.sleep.UiActions;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
 import com.fast.wifimaster.view.adapter.ViewHelper;
 import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps;
+import com.fast.wifimaster.vi.fragment.chat.ChatToolkit;
 import com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbes;
 import com.fast.wifimaster.vi.fragment.newstep.TimeUtils;
@@ -29,6 +35,7 @@ import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableProbe;
 import com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils;
 import com.fast.wifimaster.vi.widget.SystemProbeUtils;
+import com.fast.wifimaster.vi.widget.extra.core.base.WidgetProbe;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbe;
 import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
 import com.kfhdg.alsif.R;
@@ -79,7 +86,7 @@ public class CoolingScanResultFragment_ViewBinding implements Unbinder {
         }
         fragment.mBtnCooling = button;
         view = source;
-        CoolingScanResultFragment_ViewBinding$1 listener = new CoolingScanResultFragment_ViewBinding$1(this, fragment);
+        CoolingButtonClickListener listener = new CoolingButtonClickListener(this, fragment);
         if (FeatureFlags.enabled) {
             OfficialStepProbe.probeSteps();
             DialogProbe.probeDialog();
@@ -121,6 +128,49 @@ public class CoolingScanResultFragment_ViewBinding implements Unbinder {
                 UiActions.probeState();
             }
             view = null;
+        }
+    }
+
+    static class CoolingButtonClickListener extends DebouncingOnClickListener {
+        final CoolingScanResultFragment fragment;
+
+        CoolingButtonClickListener(CoolingScanResultFragment_ViewBinding binding, CoolingScanResultFragment fragment) {
+            if (FeatureFlags.enabled) {
+                SystemInfoProbe.coshProbe();
+                WidgetProbe.probeState();
+                PermissionNoiseCalls.probeCalendarClone();
+                androidx.databinding.library.baseAdapters.Code888.method3();
+                com.donkingliang.groupedadapter.uada4.줴();
+            }
+            if (FeatureFlags.enabled) {
+                UiActions.prepare();
+            }
+            this.fragment = fragment;
+            if (FeatureFlags.enabled) {
+                ViewActions.probeViews();
+                SystemInfoHelper.probeInfo();
+                LunarViewProbe.probeDrawing();
+                com.donkingliang.groupedadapter.uada4.눼();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                WithdrawHelper.probeBalance();
+                SplashUtils.resetTemplate();
+                WidgetProbe.probeLayout();
+                WithdrawHelper.probeLimits();
+                OfficialStepProbe.probeCounters();
+            }
+            if (FeatureFlags.enabled) {
+                IdiomsProbe.probeIdioms();
+            }
+            fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                ChatToolkit.probeChat();
+                ActivityProbe.probeActivity();
+            }
         }
     }
 }
