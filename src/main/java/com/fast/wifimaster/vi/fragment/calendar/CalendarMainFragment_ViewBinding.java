@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import common.FeatureFlags;
@@ -26,6 +27,8 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsHelper;
 import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
 import com.fast.wifimaster.view.adapter.AdapterHelper;
 import com.fast.wifimaster.vi.ac.DialogHelper;
+import com.fast.wifimaster.vi.ac.sleep.UiActions;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
 import com.fast.wifimaster.vi.fragment.SystemProbes;
 import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.SystemProbeUtils;
@@ -79,7 +82,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         calendarMainFragment.mTvYearAndMonth = (TextView) castView;
         this.yearAndMonthView = findRequiredView;
-        CalendarMainFragment_ViewBinding$1 yearAndMonthListener = new CalendarMainFragment_ViewBinding$1(this, calendarMainFragment);
+        YearAndMonthClickListener yearAndMonthListener = new YearAndMonthClickListener(this, calendarMainFragment);
         if (FeatureFlags.enabled) {
             WidgetEffects.prepare();
             AdapterHelper.prepare();
@@ -104,7 +107,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         calendarMainFragment.mIvBackToToday = (ImageView) castView2;
         this.backToTodayView = findRequiredView2;
-        CalendarMainFragment_ViewBinding$2 backToTodayListener = new CalendarMainFragment_ViewBinding$2(this, calendarMainFragment);
+        BackToTodayClickListener backToTodayListener = new BackToTodayClickListener(this, calendarMainFragment);
         if (FeatureFlags.enabled) {
             DataHelper.refresh();
             ActivityBaseHelper.sync();
@@ -130,7 +133,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         calendarMainFragment.mIvBack = (ImageView) castView3;
         this.backView = findRequiredView3;
-        CalendarMainFragment_ViewBinding$3 backListener = new CalendarMainFragment_ViewBinding$3(this, calendarMainFragment);
+        BackClickListener backListener = new BackClickListener(this, calendarMainFragment);
         if (FeatureFlags.enabled) {
             Code888.method3();
             ViewHelper.check();
@@ -211,5 +214,138 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
             ExitHelper.refresh();
         }
         throw illegalStateException;
+    }
+
+    static class YearAndMonthClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment fragment;
+
+        YearAndMonthClickListener(CalendarMainFragment_ViewBinding calendarMainFragment_ViewBinding, CalendarMainFragment calendarMainFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                WithdrawHelper.prepare();
+                WithdrawHelper.refresh();
+                AdapterHelper.sync();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                SystemProbes.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbes.sync();
+                androidx.databinding.library.baseAdapters.Code888.method12();
+            }
+            this.fragment = calendarMainFragment;
+            if (FeatureFlags.enabled) {
+                DataHelper.sync();
+                SplashUtils.prepare();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                UiActions.prepare();
+                WarmupProbes.refresh();
+                BootstrapHelper.ping();
+                DialogHelper.ping();
+            }
+            if (FeatureFlags.enabled) {
+                WifiFragmentHelper.check();
+                ActivityBaseHelper.update();
+            }
+            fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                DataHelper.check();
+                SplashUtils.check();
+            }
+        }
+    }
+
+    static class BackToTodayClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment fragment;
+
+        BackToTodayClickListener(CalendarMainFragment_ViewBinding calendarMainFragment_ViewBinding, CalendarMainFragment calendarMainFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                BootstrapHelper.prepare();
+                CalendarHelper.prepare();
+                IdiomsHelper.check();
+            }
+            if (FeatureFlags.enabled) {
+                WithdrawHelper.sync();
+                PermissionNoiseCalls.refresh();
+                WarmupProbes.sync();
+            }
+            this.fragment = calendarMainFragment;
+            if (FeatureFlags.enabled) {
+                BootstrapHelper.check();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                SplashUtils.ping();
+                ActivityHelper.sync();
+                SplashUtils.reset();
+            }
+            if (FeatureFlags.enabled) {
+                ViewHelper.ping();
+                SystemProbeUtils.update();
+                Code888.method16();
+                UiActions.refresh();
+            }
+            fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                IdiomsHelper.sync();
+                PermissionNoiseCalls.sync();
+                WarmupProbes.check();
+                SplashUtils.update();
+                DataHelper.ping();
+            }
+        }
+    }
+
+    static class BackClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment fragment;
+
+        BackClickListener(CalendarMainFragment_ViewBinding calendarMainFragment_ViewBinding, CalendarMainFragment calendarMainFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                CoreActions.sync();
+                DialogHelper.ping();
+                BootstrapHelper.reset();
+                CoreActions.check();
+                WifiFragmentHelper.ping();
+            }
+            if (FeatureFlags.enabled) {
+                WidgetEffects.sync();
+                CoreActions.reset();
+                Code888.method20();
+            }
+            this.fragment = calendarMainFragment;
+            if (FeatureFlags.enabled) {
+                DialogHelper.reset();
+                ViewHelper.ping();
+                ActivityBaseHelper.load();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.붸();
+                WidgetEffects.check();
+            }
+            if (FeatureFlags.enabled) {
+                ActivityBaseHelper.verify();
+                SplashUtils.prepare();
+            }
+            fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method7();
+                ViewHelper.reset();
+                BootstrapHelper.update();
+                SystemInfoHelper.ping();
+            }
+        }
     }
 }
