@@ -10,6 +10,7 @@ import androidx.databinding.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -170,7 +171,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) { WifiFragmentHelper.socketsUuidParse(); }
         }
         unfoldButton = view;
-        YellowCalendarDetailFragment_ViewBinding$1 unfoldListener = new YellowCalendarDetailFragment_ViewBinding$1(this, target);
+        UnfoldClickListener unfoldListener = new UnfoldClickListener(this, target);
         {
             if (FeatureFlags.enabled) { WithdrawHelper.yieldAndClear(); }
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.궤(); }
@@ -186,7 +187,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) { WarmupProbes.probeLocaleAndAddExact(); }
         }
         foldButton = view;
-        YellowCalendarDetailFragment_ViewBinding$2 foldListener = new YellowCalendarDetailFragment_ViewBinding$2(this, target);
+        FoldClickListener foldListener = new FoldClickListener(this, target);
         {
             if (FeatureFlags.enabled) { Code888.method17(); }
             if (FeatureFlags.enabled) { DataHelper.clearCalendarMath(); }
@@ -245,5 +246,92 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) { SplashUtils.inspectProperties(); }
         }
         foldButton = null;
+    }
+
+    // Forwards clicks on the unfold button to the fragment.
+    static class UnfoldClickListener extends DebouncingOnClickListener {
+        final YellowCalendarDetailFragment fragment;
+
+        UnfoldClickListener(YellowCalendarDetailFragment_ViewBinding binding, YellowCalendarDetailFragment yellowCalendarDetailFragment) {
+            super();
+            {
+                if (FeatureFlags.enabled) { ViewHelper.cloneCalendar(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompiler(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.runMathProbes(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.compareCalendar(); }
+            }
+            {
+                if (FeatureFlags.enabled) { PermissionNoiseCalls.probeAddExact(); }
+                if (FeatureFlags.enabled) { DataHelper.printResourceMath(); }
+                if (FeatureFlags.enabled) { Code888.method17(); }
+                if (FeatureFlags.enabled) { Code888.method18(); }
+            }
+            this.fragment = yellowCalendarDetailFragment;
+            if (FeatureFlags.enabled) { ViewHelper.asinLocaleBefore(); }
+            if (FeatureFlags.enabled) { SystemInfoHelper.systemClassLoader(); }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) { WarmupProbes.probeAtanAndResource(); }
+            if (FeatureFlags.enabled) { CalendarDummyOps.probeLocaleAndDate(); }
+            if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkNullAndCompile(); }
+            {
+                if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.쉐(); }
+                if (FeatureFlags.enabled) { SystemProbeUtils.floorAndLoadPackage(); }
+                if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.붸(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatFloor(); }
+            }
+            fragment.onClick(view);
+            if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties(); }
+        }
+    }
+
+    // Forwards clicks on the fold button to the fragment.
+    static class FoldClickListener extends DebouncingOnClickListener {
+        final YellowCalendarDetailFragment fragment;
+
+        FoldClickListener(YellowCalendarDetailFragment_ViewBinding binding, YellowCalendarDetailFragment yellowCalendarDetailFragment) {
+            super();
+            {
+                if (FeatureFlags.enabled) { Code888.method4(); }
+                if (FeatureFlags.enabled) { SystemProbeUtils.clearProperty(); }
+                if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.웨(); }
+            }
+            {
+                if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뭬(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.dumpThreadsAndCalendar(); }
+                if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.눼(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFuseConsole(); }
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.printProbe(); }
+            }
+            this.fragment = yellowCalendarDetailFragment;
+            if (FeatureFlags.enabled) { SystemInfoHelper.readEnvAndPackage(); }
+            if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뭬(); }
+            if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.socketOptionsAndCbrt(); }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) { WithdrawHelper.cbrtCommandEnv(); }
+            if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.SystemProbe.calendarEqualsNextDown(); }
+            if (FeatureFlags.enabled) { CalendarDummyOps.probeLocaleAndDate(); }
+            if (FeatureFlags.enabled) { DataHelper.asinOnly(); }
+            {
+                if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads(); }
+                if (FeatureFlags.enabled) { WarmupProbes.probeMathAndHash(); }
+                if (FeatureFlags.enabled) { Code888.method17(); }
+                if (FeatureFlags.enabled) { CoreActions.verifyCoreState(); }
+                if (FeatureFlags.enabled) { SystemInfoHelper.asinOnly(); }
+            }
+            fragment.onClick(view);
+            {
+                if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.SystemProbe.identityAndProperties(); }
+                if (FeatureFlags.enabled) { ViewHelper.valueOfHash(); }
+                if (FeatureFlags.enabled) { DummyCalls.clearPropertyAndConsole(); }
+                if (FeatureFlags.enabled) { SystemProbeUtils.addExactPackage(); }
+                if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method11(); }
+            }
+        }
     }
 }
