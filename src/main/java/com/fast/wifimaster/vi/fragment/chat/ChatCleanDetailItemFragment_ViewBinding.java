@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
@@ -48,7 +49,7 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     target.mDeleteTv = Utils.castView(view, R.id.tv_delete, com.fast.wifimaster.ResourceStrings.decrypt(""), TextView.class);
     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.DialogHelper.DialogFlags.SystemProbe.probeSockets(); }
     deleteView = view;
-    view.setOnClickListener(new ChatCleanDetailItemFragment_ViewBinding$1(this, target));
+    view.setOnClickListener(new DeleteClickListener(this, target));
     if (guard.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method12(); com.fast.wifimaster.vi.dialog.SystemProbe.printProbe(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatFuse(); com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeThreadsAndCalendar(); }
     if (guard.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); }
     target.mCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, com.fast.wifimaster.ResourceStrings.decrypt(""), ImageView.class);
@@ -58,7 +59,7 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lay_check_all, com.fast.wifimaster.ResourceStrings.decrypt(""));
     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.asinAcos(); guard.core.base.impl.actions.CoreActions.runCoreAction(); com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.probeThreadState(); }
     checkAllView = view;
-    view.setOnClickListener(new ChatCleanDetailItemFragment_ViewBinding$2(this, target));
+    view.setOnClickListener(new CheckAllClickListener(this, target));
     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeAsinAndProperties(); }
     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbeUtils.consoleHash(); }
   }
@@ -93,5 +94,47 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     checkAllView.setOnClickListener(null);
     if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SplashUtils.yieldThread(); com.fast.wifimaster.vi.ac.DialogHelper.DialogFlags.SystemProbe.queryResourceAndYield(); androidx.databinding.library.baseAdapters.Code888.method4(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.socketResource(); }
     checkAllView = null;
+  }
+
+  static class DeleteClickListener extends DebouncingOnClickListener {
+    final ChatCleanDetailItemFragment val$target;
+
+    DeleteClickListener(ChatCleanDetailItemFragment_ViewBinding this$0,
+        ChatCleanDetailItemFragment val$target) {
+      super();
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.hashAndUuidParse(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.uuidDateCosh(); }
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeCompilerAndCalendar(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.maxPropertiesString(); }
+      this.val$target = val$target;
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.DialogHelper.DialogFlags.SystemProbe.probeSockets(); com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe(); }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.clearSystemProperty(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.stringAndAsin(); }
+      if (guard.FeatureFlags.enabled) { androidx.databinding.Code888.method12(); guard.core.base.impl.actions.CoreActions.runCoreReport(); }
+      val$target.onClick(view);
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeMath(); com.fast.wifimaster.vi.ac.SystemProbe.probePackages(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendar(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.printAsin(); androidx.databinding.library.baseAdapters.Code888.method7(); }
+    }
+  }
+
+  static class CheckAllClickListener extends DebouncingOnClickListener {
+    final ChatCleanDetailItemFragment val$target;
+
+    CheckAllClickListener(ChatCleanDetailItemFragment_ViewBinding this$0,
+        ChatCleanDetailItemFragment val$target) {
+      super();
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbeUtils.consoleHash(); ChatToolkit.hashAndComputeFloors(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.hashPackage(); com.fast.wifimaster.vi.dialog.SystemProbe.floorDivLarge(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.formatHashFloor(); }
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.ViewHelper.warmCalendar(); com.fast.wifimaster.diagnostics.probe.SystemProbe.compileAndParse(); com.fast.wifimaster.view.adapter.ViewHelper.getDefaultLocale(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.probeDeviceState(); }
+      this.val$target = val$target;
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.probeRuntimeInfo(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeThreadCalendar(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.probeFloatMath(); }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatFuse(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.expClearProperty(); }
+      if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbeUtils.addExactPackage(); }
+      val$target.onClick(view);
+      if (guard.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompiler(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeLocaleAndDate(); }
+    }
   }
 }
