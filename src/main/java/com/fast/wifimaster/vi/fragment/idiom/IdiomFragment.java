@@ -7,10 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.library.baseAdapters.Code888;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.callback.AdLoader;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -18,6 +22,8 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.ads.callback.DisplayAdCallback;
+import com.fast.wifimaster.ads.callback.RewardAdCallback;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -25,9 +31,22 @@ import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.utils.SpanUtils;
+import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
+import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.fragment.SystemProbes;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps;
+import com.fast.wifimaster.vi.fragment.chat.ChatToolkit;
+import com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe;
+import com.fast.wifimaster.vi.fragment.noise.NoiseCalls;
+import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.ProgressView;
+import com.fast.wifimaster.vi.widget.SystemProbeUtils;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper;
+import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
+import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe;
 import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.HeaderUtils;
@@ -41,6 +60,8 @@ import java.util.List;
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
 import ad.core.model.AdListener;
+import ad.model.AdRecord;
+import ad.splash.AdDisplayer;
 
 public class IdiomFragment extends BaseFragment {
     @BindViews({R.id.tv_answer_1, R.id.tv_answer_2})
@@ -423,5 +444,179 @@ public class IdiomFragment extends BaseFragment {
                 showProgressGuide();
             }
         }
+    }
+
+    static class RewardVideoAdCallback extends RewardAdCallback {
+       final IdiomFragment fragment;
+
+       RewardVideoAdCallback(final IdiomFragment fragment, final AdConfig id) {
+          super(id);
+          if (sdk.FeatureFlags.enabled)
+             DeviceProbe.atanOnly();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeProperties();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.view.adapter.SystemProbe.formatCurrentTime();
+          if (sdk.FeatureFlags.enabled)
+             DeviceProbe.optionsYieldHash();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.widget.lunar.picker.view.SystemProbe.checkNonNull();
+          if (sdk.FeatureFlags.enabled)
+             CalendarDummyOps.probeEnvironment();
+          this.fragment = fragment;
+          if (sdk.FeatureFlags.enabled)
+             SystemProbeUtils.activeCount();
+          if (sdk.FeatureFlags.enabled)
+             CalendarDummyOps.probeMathAndProps();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeAtanFuse();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.compareCalendar();
+       }
+
+       @Override
+       public void onAdReplaced(AdLoader adLoader, AdRecord adRecord, boolean isCache) {
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.generateRandomUuid();
+          if (sdk.FeatureFlags.enabled)
+             ShortVideoProbe.parseUuid();
+          if (sdk.FeatureFlags.enabled)
+             ShortVideoProbe.parseUuid();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.view.adapter.SystemProbe.runCompilerCheck();
+          if (sdk.FeatureFlags.enabled)
+             ViewHelper.cbrtUuidWarning();
+          if (sdk.FeatureFlags.enabled)
+             WifiFragmentHelper.probeCalendarAndPackage();
+          FragmentActivity activity = fragment.getActivity();
+          if (sdk.FeatureFlags.enabled)
+             WarmupProbes.probeAtanAndResource();
+          if (sdk.FeatureFlags.enabled)
+             PermissionNoiseCalls.probeTopAppCalendar();
+          if (sdk.FeatureFlags.enabled)
+             ChatToolkit.formatDatesAndComputeHyperbolic();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.dialog.SystemProbe.probeNumericAndNullChecks();
+          if (sdk.FeatureFlags.enabled)
+             NoiseCalls.probeEnvironment();
+          if (activity != null) {
+             FragmentActivity currentActivity = fragment.getActivity();
+             if (sdk.FeatureFlags.enabled)
+                ShortVideoProbe.parseUuid();
+             adLoader.show(currentActivity);
+             if (sdk.FeatureFlags.enabled)
+                CalendarDummyOps.probeCompilerAndCalendar();
+             if (sdk.FeatureFlags.enabled)
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.parseUuidFromString();
+             if (sdk.FeatureFlags.enabled)
+                PermissionNoiseCalls.probeCompilerCommand();
+          }
+
+       }
+
+       @Override
+       public void applyState(AdRecord adRecord, boolean action) {
+          if (sdk.FeatureFlags.enabled)
+             CalendarDummyOps.probeEnvironment();
+          if (sdk.FeatureFlags.enabled)
+             ChatToolkit.generateUuidAndParseDate();
+          if (sdk.FeatureFlags.enabled)
+             ViewHelper.commandNextDown();
+          if (sdk.FeatureFlags.enabled)
+             Code888.method6();
+          if (sdk.FeatureFlags.enabled)
+             androidx.databinding.Code888.method24();
+          if (action) {
+             RewardViewModel rewardViewModel = fragment.rewardViewModel;
+             if (sdk.FeatureFlags.enabled)
+                com.fast.wifimaster.vi.fragment.newstep.TimeUtils.checkDateSupport();
+             if (sdk.FeatureFlags.enabled)
+                androidx.databinding.Code888.method11();
+             if (sdk.FeatureFlags.enabled)
+                WithdrawHelper.disableAndCommand();
+             rewardViewModel.claimReward();
+             if (sdk.FeatureFlags.enabled)
+                SystemProbeUtils.addExactPackage();
+          } else {
+             ToastUtils.showToast(StringCipher.decrypt(""));
+             if (sdk.FeatureFlags.enabled)
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.compileAndRandomUuid();
+             if (sdk.FeatureFlags.enabled)
+                SystemProbes.probeConsole();
+          }
+
+       }
+    }
+
+    static class InterstitialAdCallback extends DisplayAdCallback {
+       final IdiomFragment fragment;
+
+       InterstitialAdCallback(final IdiomFragment fragment, final AdConfig id) {
+          super(id);
+          if (sdk.FeatureFlags.enabled)
+             sdk.runtime.internal.core.session.CoreActions.openSession();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeProperties();
+          if (sdk.FeatureFlags.enabled)
+             DummyCalls.beforeAndHash();
+          if (sdk.FeatureFlags.enabled)
+             WarmupProbes.probeLocaleAndAddExact();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.ac.SystemProbe.probePackages();
+          this.fragment = fragment;
+          if (sdk.FeatureFlags.enabled)
+             ChatToolkit.computeAbsoluteValue();
+          if (sdk.FeatureFlags.enabled)
+             SystemProbes.probeMath();
+          if (sdk.FeatureFlags.enabled)
+             WifiFragmentHelper.generateNameUuid();
+          if (sdk.FeatureFlags.enabled)
+             ShortVideoProbe.checkPackage();
+       }
+
+       @Override
+       public void onAdReplaced(AdDisplayer displayer, AdRecord adRecord, boolean isCache) {
+          if (sdk.FeatureFlags.enabled)
+             androidx.databinding.Code888.method19();
+          if (sdk.FeatureFlags.enabled)
+             WifiFragmentHelper.probeConsoleAndMath();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
+          if (sdk.FeatureFlags.enabled)
+             IdiomHelper.checkCalendar();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.parseDateHash();
+          super.onAdReplaced(displayer, adRecord, isCache);
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeResources();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.formatCurrentDate();
+          if (sdk.FeatureFlags.enabled)
+             PermissionNoiseCalls.probeEnvCalendar();
+          if (sdk.FeatureFlags.enabled)
+             DummyCalls.probeCalendarMath();
+          FragmentActivity activity = fragment.getActivity();
+          if (sdk.FeatureFlags.enabled)
+             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.formatCurrentDate();
+          if (sdk.FeatureFlags.enabled)
+             androidx.databinding.library.baseAdapters.Code888.method5();
+          if (sdk.FeatureFlags.enabled)
+             SystemProbes.probeConsole();
+          if (activity != null) {
+             FragmentActivity currentActivity = fragment.getActivity();
+             if (sdk.FeatureFlags.enabled)
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatFuse();
+             if (sdk.FeatureFlags.enabled)
+                WifiFragmentHelper.computeExactSum();
+             if (sdk.FeatureFlags.enabled)
+                PermissionNoiseCalls.probeThreadCosh();
+             displayer.tryShow(currentActivity);
+             if (sdk.FeatureFlags.enabled)
+                com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.cloneCalendar();
+             if (sdk.FeatureFlags.enabled)
+                NoiseCalls.checkSystemLoader();
+          }
+
+       }
     }
 }
