@@ -14,10 +14,13 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.library.baseAdapters.Code888;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.config.IntConfig;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -27,6 +30,7 @@ import butterknife.OnLongClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.base.helper.ActionHelper;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -36,14 +40,28 @@ import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.function.viewmodel.StepViewModel;
 import com.fast.wifimaster.service.NotificationHelper;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
+import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
+import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.dialog.RulesDialog;
+import com.fast.wifimaster.vi.fragment.SystemProbes;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps;
+import com.fast.wifimaster.vi.fragment.chat.ChatToolkit;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
+import com.fast.wifimaster.vi.widget.SystemProbeUtils;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper;
+import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
+import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe;
 import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
+import com.lib.common.helper.CommonHelper;
 import com.lib.common.utils.PreferenceStore;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -53,6 +71,11 @@ import com.to.withdraw.util.MoneyFormat;
 
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
+import ad.model.AdRecord;
+import ad.splash.AdDisplayer;
+import core.FeatureFlags;
+import core.runtime.state.action.impl.CoreActions;
+
 import sdk.core.ad.AdListener;
 import sdk.core.notification.config.NotificationConfig;
 
@@ -456,5 +479,149 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
             public void onAdReward(AdConfig config) {
             }
         });
+    }
+
+    static class InterstitialAdCallback extends ActionHelper {
+        final StepTopFragment this$0;
+
+        InterstitialAdCallback(StepTopFragment stepTopFragment, AdConfig adConfig) {
+            super(adConfig);
+            if (FeatureFlags.enabled) {
+                SystemProbes.probeMath();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompilerMax();
+                CoreActions.clearState();
+                com.fast.wifimaster.view.adapter.SystemProbe.getSystemProperties();
+                com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.parseUuidAndClear();
+            }
+            if (FeatureFlags.enabled) {
+                WarmupProbes.probeAsinAndPackage();
+                com.fast.wifimaster.vi.ac.idioms.SystemProbe.printAndRandomize();
+            }
+            this.this$0 = stepTopFragment;
+            if (FeatureFlags.enabled) {
+                WarmupProbes.probeAsinAndPackage();
+                SystemProbes.probeMath();
+                ViewHelper.loaderAcosBefore();
+                CalendarDummyOps.probeMathAndProps();
+                DummyCalls.formatNextDown();
+            }
+        }
+
+        @Override
+        public void onCallbackStart(AdDisplayer adDisplayer, AdRecord adRecord, boolean z) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.view.adapter.SystemProbe.computeAcos();
+                com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeProperties();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe();
+                TimeUtils.formatCurrentDate();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.dialog.SystemProbe.probeHashAndDateParse();
+                ShortVideoProbe.hashObjects();
+                ShortVideoProbe.checkNullAndThreads();
+                com.fast.wifimaster.vi.ac.ad.SystemProbe.cloneCalendar();
+                CoreActions.restoreState();
+            }
+            super.onCallbackStart(adDisplayer, adRecord, z);
+            if (FeatureFlags.enabled) {
+                CoreActions.initState();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.identityAndProperties();
+                CoreActions.saveState();
+                com.donkingliang.groupedadapter.uada4.뒈();
+                CalendarDummyOps.probeEnvironment();
+            }
+            FragmentActivity activity = this.this$0.getActivity();
+            if (FeatureFlags.enabled) {
+                Code888.method5();
+            }
+            adDisplayer.tryShow(activity);
+            if (FeatureFlags.enabled) {
+                ViewHelper.formatHashFloor();
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarClearAndGetEnv();
+                WithdrawHelper.mathCalendarCheck();
+                com.donkingliang.groupedadapter.uada4.쉐();
+            }
+        }
+    }
+
+    static class LuckyAnimationEndListener extends AnimatorListenerAdapter {
+        final StepTopFragment this$0;
+
+        LuckyAnimationEndListener(StepTopFragment stepTopFragment) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
+            }
+            if (FeatureFlags.enabled) {
+                DataHelper.mathRandomThread();
+                com.donkingliang.groupedadapter.uada4.웨();
+                WarmupProbes.probeCosAndFuse();
+                androidx.databinding.Code888.method13();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.compileClassesAndExp();
+            }
+            this.this$0 = stepTopFragment;
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.uada4.눼();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.printMessage();
+                SystemProbeUtils.printDateFormat();
+                com.fast.wifimaster.vi.ac.SystemProbe.checkThreadState();
+                androidx.databinding.library.baseAdapters.Code888.method10();
+            }
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            if (FeatureFlags.enabled) {
+                SystemProbes.probeMath();
+                androidx.databinding.library.baseAdapters.Code888.method11();
+                com.fast.wifimaster.vi.dialog.SystemProbe.probeEnvAndFuse();
+                WarmupProbes.probeAtanAndResource();
+                WithdrawHelper.packageFormatDate();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.system.info.SystemProbe.getPropertiesAndCalendar();
+                androidx.databinding.Code888.method4();
+            }
+            super.onAnimationEnd(animator);
+            if (FeatureFlags.enabled) {
+                SystemInfoHelper.asinAcos();
+                PermissionNoiseCalls.probeCalendarCloneUuid();
+                ChatToolkit.computeExpAndFuse();
+                com.fast.wifimaster.vi.ac.ad.SystemProbe.compareCalendars();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe();
+            }
+            StepTopFragment.syncStepState(this.this$0);
+            if (FeatureFlags.enabled) {
+                DataHelper.parseAtanUuid();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.threadCurrentResource();
+                com.fast.wifimaster.vi.ac.ad.SystemProbe.compareCalendars();
+                DataHelper.envDateAsin();
+                com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
+            }
+            int primary = IntConfig.getPrimary();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.addExactAndPackage();
+            }
+            if (primary == 1) {
+                CommonHelper.openPage(289);
+                if (FeatureFlags.enabled) {
+                    DataHelper.parseAtanUuid();
+                    SystemInfoHelper.calendarClear();
+                }
+                return;
+            }
+            FragmentManager parentFragmentManager = this.this$0.getParentFragmentManager();
+            if (FeatureFlags.enabled) {
+                SystemInfoHelper.nullPackagesDisable();
+                SystemInfoHelper.disableWarningAndSockets();
+            }
+            DailySignInDialog.show(parentFragmentManager);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.view.adapter.SystemProbe.stringifyAndThread();
+                com.donkingliang.groupedadapter.uada4.웨();
+                WarmupProbes.probeCalendarEquals();
+                SystemProbes.probeCalendar();
+                WarmupProbes.probeLocaleAndAddExact();
+            }
+        }
     }
 }
