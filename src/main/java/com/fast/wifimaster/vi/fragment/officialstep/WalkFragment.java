@@ -3,13 +3,27 @@ package com.fast.wifimaster.vi.fragment.officialstep;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.library.baseAdapters.Code888;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.vi.ac.BMIActivity;
+import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
+import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
+import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
+import com.fast.wifimaster.vi.fragment.SystemProbes;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps;
+import com.fast.wifimaster.vi.fragment.chat.ChatToolkit;
+import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
+import com.fast.wifimaster.vi.widget.SystemProbeUtils;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper;
+import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
@@ -19,8 +33,14 @@ import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.PreferenceStore;
 
+import core.FeatureFlags;
+import core.chart.data.value.formatter.ValueFormatter;
+import core.runtime.state.action.impl.CoreActions;
+
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
+import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -92,11 +112,11 @@ public class WalkFragment extends BaseFragment {
         mLineChart.setScaleEnabled(false);
         mLineChart.getAxisRight().setEnabled(false);
         mLineChart.getAxisLeft().setAxisMinimum(0f);
-        mLineChart.getAxisLeft().setValueFormatter(new WalkFragment$3(this));
+        mLineChart.getAxisLeft().setValueFormatter(new StepAxisFormatter(this));
         XAxis xAxis = mLineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(false);
-        xAxis.setValueFormatter(new WalkFragment$4(this, weekLabels()));
+        xAxis.setValueFormatter(new WeekAxisFormatter(this, weekLabels()));
     }
 
     private static String dayKey(Calendar calendar) {
@@ -199,5 +219,133 @@ public class WalkFragment extends BaseFragment {
         }
         selectTab((TextView) view);
         showChart();
+    }
+
+    static class StepAxisFormatter extends ValueFormatter {
+        StepAxisFormatter(WalkFragment walkFragment) {
+            if (FeatureFlags.enabled) {
+                Code888.method2();
+                DataHelper.asinOnly();
+                WithdrawHelper.hashPrintDisable();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method11();
+                com.fast.wifimaster.vi.ac.ad.SystemProbe.queryClassLoaders();
+                com.fast.wifimaster.vi.ac.SystemProbe.checkThreadState();
+                CalendarDummyOps.probeThreadsAndStrings();
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.compilerCommand();
+            }
+            if (FeatureFlags.enabled) {
+                WarmupProbes.probeAsinAndPackage();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatPackage();
+                com.donkingliang.groupedadapter.uada4.붸();
+                androidx.databinding.Code888.method2();
+            }
+        }
+
+        @Override // core.chart.data.value.formatter.ValueFormatter
+        public String getLabel(float f) {
+            if (FeatureFlags.enabled) {
+                DataHelper.hashResourceLookup();
+                WithdrawHelper.mathCalendarCheck();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.findSystemResource();
+                ChatToolkit.formatDateStrings();
+            }
+            if (f >= 1000.0f) {
+                float thousands = f / 1000.0f;
+                DecimalFormat decimalFormat = new DecimalFormat(StringCipher.decrypt(""));
+                if (FeatureFlags.enabled) {
+                    ViewHelper.hashToString();
+                    com.fast.wifimaster.vi.dialog.SystemProbe.probeHashAndDateParse();
+                }
+                BigDecimal decimal = BigDecimal.valueOf(thousands);
+                if (FeatureFlags.enabled) {
+                    DummyCalls.nonNullAndProperties();
+                    SystemProbeUtils.floorModOnly();
+                    com.fast.wifimaster.view.adapter.SystemProbe.clearSystemProperty();
+                    DataHelper.touchCurrentThread();
+                }
+                StringBuilder sb = new StringBuilder();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.checkThreadLock();
+                    DataHelper.envDateAsin();
+                    com.fast.wifimaster.vi.ac.SystemProbe.checkClassLoader();
+                }
+                String formatted = decimalFormat.format(decimal);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
+                    com.fast.wifimaster.vi.ac.exit.SystemProbe.probePackage();
+                    ViewHelper.maxPropertiesString();
+                }
+                StringBuilder withNumber = sb.append(formatted);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeTopApp();
+                    WifiFragmentHelper.checkNullValue();
+                    DataHelper.cloneCalendarCommand();
+                    PermissionNoiseCalls.probeEnvCalendar();
+                    com.fast.wifimaster.view.adapter.SystemProbe.findSystemResource();
+                }
+                StringBuilder withSuffix = withNumber.append(StringCipher.decrypt(""));
+                if (FeatureFlags.enabled) {
+                    DummyCalls.addExactAndResource();
+                }
+                String result = withSuffix.toString();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.diagnostics.probe.SystemProbe.calendarPackageHold();
+                    CoreActions.resumeState();
+                    SystemProbes.probeCalendar();
+                }
+                return result;
+            }
+            String whole = String.valueOf((int) f);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.diagnostics.probe.SystemProbe.yieldHash();
+                WarmupProbes.probeAtanAndResource();
+                SystemInfoHelper.nextDownUuidPackage();
+            }
+            return whole;
+        }
+    }
+
+    static class WeekAxisFormatter extends ValueFormatter {
+        final String[] val$weeks;
+
+        WeekAxisFormatter(WalkFragment walkFragment, String[] labels) {
+            if (FeatureFlags.enabled) {
+                ViewHelper.floorUuidFormat();
+                com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeThreads();
+                com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
+                DataHelper.checkResourceStream();
+            }
+            if (FeatureFlags.enabled) {
+                SystemInfoHelper.dateMaxParse();
+                CalendarDummyOps.probeMathAndProps();
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeThreadCalendar();
+                DataHelper.checkSocketOptions();
+                androidx.databinding.Code888.method5();
+            }
+            this.val$weeks = labels;
+            if (FeatureFlags.enabled) {
+                CoreActions.releaseState();
+                SystemInfoHelper.threadAtanCalendar();
+            }
+        }
+
+        @Override // core.chart.data.value.formatter.ValueFormatter
+        public String getLabel(float f) {
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method7();
+                com.fast.wifimaster.view.adapter.SystemProbe.loadSystemClassLoader();
+                com.fast.wifimaster.view.adapter.SystemProbe.getDefaultLocale();
+                CalendarDummyOps.probeEnvironment();
+                PermissionNoiseCalls.probeUuidConsole();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFuseConsole();
+            }
+            return this.val$weeks[(int) f];
+        }
     }
 }
