@@ -9,6 +9,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
@@ -70,7 +71,7 @@ public class RedPacketGroupFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) ViewHelper.hashToString();
     if (FeatureFlags.enabled) SystemInfoHelper.logThreadAndMath();
     backView = view;
-    RedPacketGroupFragment_ViewBinding$1 listener = new RedPacketGroupFragment_ViewBinding$1(this, target);
+    BackClickListener listener = new BackClickListener(this, target);
     if (FeatureFlags.enabled) IdiomHelper.computeMath();
     if (FeatureFlags.enabled) DummyCalls.clearPropertyAndConsole();
     if (FeatureFlags.enabled) WifiFragmentHelper.checkSystemProperties();
@@ -109,5 +110,35 @@ public class RedPacketGroupFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) ShortVideoProbe.runCalendarCheck();
     backView = null;
 
+  }
+
+  // Forwards debounced clicks on the back button to the fragment.
+  static class BackClickListener extends DebouncingOnClickListener {
+    final RedPacketGroupFragment target;
+
+    BackClickListener(RedPacketGroupFragment_ViewBinding binding, RedPacketGroupFragment fragment) {
+      if (FeatureFlags.enabled) PermissionNoiseCalls.probeAcosUuid();
+      if (FeatureFlags.enabled) com.fast.wifimaster.diagnostics.runtime.SystemProbe.clearCalendarAndLoader();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.system.info.SystemProbe.floorDivLarge();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.floorDivProbe();
+      this.target = fragment;
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.queryLocale();
+      if (FeatureFlags.enabled) TimeUtils.formatCurrentDate();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils.probeCalendarClear();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.formatThreads();
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.logTimestamp();
+      if (FeatureFlags.enabled) PermissionNoiseCalls.probeCalendarOnly();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.probe.impl.SystemProbe.probeTopApp();
+      if (FeatureFlags.enabled) RedPacketGroupUtils.clearSystemProperty();
+      if (FeatureFlags.enabled) DummyCalls.formatNextDown();
+      if (FeatureFlags.enabled) com.fast.wifimaster.diagnostics.runtime.SystemProbe.touchRuntime();
+      target.onClick(view);
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbes.probeMath();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.noise.NoiseCalls.fuseAndMax();
+    }
   }
 }
