@@ -10,9 +10,11 @@ import androidx.databinding.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
 import com.fast.wifimaster.vi.ac.sleep.DummyCalls;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps;
@@ -21,6 +23,7 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
 import com.fast.wifimaster.vi.widget.SystemProbeUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper;
+import com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls;
 import com.kfhdg.alsif.R;
 
 import shared.FeatureFlags;
@@ -64,7 +67,7 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) WifiFragmentHelper.checkNullValue();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeLoaderLock();
     cleanView = view;
-    ShortVideoListFragment_ViewBinding$1 listener = new ShortVideoListFragment_ViewBinding$1(this, target);
+    CleanClickListener listener = new CleanClickListener(this, target);
     if (FeatureFlags.enabled) CoreActions.touchCoreState();
     if (FeatureFlags.enabled) WithdrawHelper.formatLocale();
     if (FeatureFlags.enabled) ViewHelper.floorUuidFormat();
@@ -108,5 +111,41 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) ChatToolkit.cloneCalendarAndFloorDiv();
     cleanView = null;
 
+  }
+
+  // Forwards debounced clicks on the clean button to the fragment.
+  static class CleanClickListener extends DebouncingOnClickListener {
+    final ShortVideoListFragment target;
+
+    CleanClickListener(ShortVideoListFragment_ViewBinding binding, ShortVideoListFragment fragment) {
+      if (FeatureFlags.enabled) PermissionNoiseCalls.probeCalendarCloneUuid();
+      if (FeatureFlags.enabled) WarmupProbes.probeAtanAndResource();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.clearSystemProperty();
+      if (FeatureFlags.enabled) ChatToolkit.checkCalendarBeforeAndLocale();
+      if (FeatureFlags.enabled) WarmupProbes.probeThreadsAndCalendar();
+      if (FeatureFlags.enabled) WithdrawHelper.runNullChecks();
+      this.target = fragment;
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeCompilerAndLock();
+      if (FeatureFlags.enabled) WarmupProbes.formatDateAndToString();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkNullAndCompile();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.system.info.SystemProbe.currentThreadAndBefore();
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) PermissionNoiseCalls.probeStackTraces();
+      if (FeatureFlags.enabled) ViewHelper.maxPropertiesString();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNonNullString();
+      if (FeatureFlags.enabled) com.fast.wifimaster.diagnostics.runtime.SystemProbe.checkRuntime();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.probe.impl.SystemProbe.probeFloor();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.system.info.SystemProbe.consoleAndCurrentThread();
+      if (FeatureFlags.enabled) WifiFragmentHelper.probeCommandAndProperties();
+      if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads();
+      target.onClean();
+      if (FeatureFlags.enabled) WithdrawHelper.cbrtResourceValue();
+      if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.눼();
+      if (FeatureFlags.enabled) CoreActions.flushCoreState();
+    }
   }
 }
