@@ -154,7 +154,7 @@ class RubbishGroupSource implements RubbishCallback {
                         ChatToolkit.formatDateStrings();
                     }
                     if (isHandlerHasNext) {
-                        AppRubbishInfo appRubbishInfo = (AppRubbishInfo) it.next();
+                        AppRubbishInfo appRubbishInfo = it.next();
                         if (FeatureFlags.BACKPORT_UA_PROBE) {
                             PermissionProbe.probeResourceStream();
                             WeatherProbe.parseDateString();
