@@ -40,7 +40,7 @@ public class WifiInfoViewModel extends AndroidViewModel {
     public WifiInfoViewModel(@NonNull Application application) {
         super(application);
         wifiManager = (WifiManager) application.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        controller = (WifiController) WifiManagerFactory.create(application);
+        controller = WifiManagerFactory.create(application);
         if (controller != null) {
             controller.setListListener(new WifiStateListener() {
                 public void onListChanged(List<WifiInfoBean> list) {
