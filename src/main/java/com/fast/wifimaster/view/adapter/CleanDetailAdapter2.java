@@ -117,7 +117,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
                 WarmupProbes.probeLocaleAndAddExact();
             }
             if (subNum == this.subType) {
-                Boolean select = (Boolean) subTypeLiveData.getData();
+                Boolean select = subTypeLiveData.getData();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.system.info.SystemProbe.getPropertiesAndCalendar();
                 }
