@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +32,6 @@ import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
 import ads.nativead.click.NativeAdController;
 
-import java.util.List;
-
 public class DeepCleanAdapter extends BaseGroupAdapter {
     Fragment fragment;
     CleanViewModel viewModel;
@@ -42,15 +39,10 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
 
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
-        FragmentActivity activity = fragment.requireActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(CleanViewModel.class);
-        viewModel = ((CleanViewModel) model);
+        viewModel = new ViewModelProvider(fragment.requireActivity()).get(CleanViewModel.class);
 
         // Append the ad slot (view type 1) to the shared item list
-        List<GroupItem> list = viewModel.pendingItems;
-        GroupItem item = BaseGroupAdapter.createItem(1, 2);
-        list.add(item);
+        viewModel.pendingItems.add(BaseGroupAdapter.createItem(1, 2));
         setItems(viewModel.pendingItems);
     }
 
@@ -90,8 +82,7 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
         if (items != null && !items.isEmpty()) {
             int count = items.size();
             for (int i = 0; i < count; i++) {
-                Object item = items.get(i);
-                GroupItem groupItem = ((GroupItem) item);
+                GroupItem groupItem = (GroupItem) items.get(i);
                 int type = groupItem.getType();
                 if (type != 1) {
                     int itemValue = (Integer) groupItem.getValue();
@@ -143,41 +134,33 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
             int groupCount = viewModel.getGroupItemCount(type);
             switch (type) {
                 case 1:
-                    Fragment fragment = DeepCleanAdapter.this.fragment;
-                    title = (fragment.getString(R.string.dc_large_file_title, groupCount));
+                    title = (DeepCleanAdapter.this.fragment.getString(R.string.dc_large_file_title, groupCount));
                     title = Html.fromHtml(title.toString());
-                    Fragment fragment1 = DeepCleanAdapter.this.fragment;
-                    subtitle = fragment1.getString(R.string.dc_large_file_subtitle);
+                    subtitle = DeepCleanAdapter.this.fragment.getString(R.string.dc_large_file_subtitle);
                     icon = R.drawable.ic_deepclean_list_bigfile;
                     break;
                 case 3:
-                    Fragment fragment2 = DeepCleanAdapter.this.fragment;
                     Object[] apkArgs = new Object[1];
                     apkArgs[0] = groupCount;
-                    title = (fragment2.getString(R.string.dc_apk_title, apkArgs));
+                    title = (DeepCleanAdapter.this.fragment.getString(R.string.dc_apk_title, apkArgs));
                     title = Html.fromHtml(title.toString());
-                    Fragment fragment3 = DeepCleanAdapter.this.fragment;
-                    subtitle = fragment3.getString(R.string.dc_apk_subtitle);
+                    subtitle = DeepCleanAdapter.this.fragment.getString(R.string.dc_apk_subtitle);
                     icon = R.drawable.ic_deepclean_list_apk;
                     break;
                 case 4:
-                    Fragment fragment4 = DeepCleanAdapter.this.fragment;
                     Object[] residueArgs = new Object[1];
                     residueArgs[0] = groupCount;
-                    title = (fragment4.getString(R.string.dc_residue_title, residueArgs));
+                    title = (DeepCleanAdapter.this.fragment.getString(R.string.dc_residue_title, residueArgs));
                     title = Html.fromHtml(title.toString());
-                    Fragment fragment5 = DeepCleanAdapter.this.fragment;
-                    subtitle = fragment5.getString(R.string.dc_residue_subtitle);
+                    subtitle = DeepCleanAdapter.this.fragment.getString(R.string.dc_residue_subtitle);
                     icon = R.drawable.ic_deepclean_list_residue;
                     break;
                 case 5:
-                    Fragment fragment6 = DeepCleanAdapter.this.fragment;
                     Object[] repeatArgs = new Object[1];
                     repeatArgs[0] = groupCount;
-                    title = (fragment6.getString(R.string.dc_repeat_title, repeatArgs));
+                    title = (DeepCleanAdapter.this.fragment.getString(R.string.dc_repeat_title, repeatArgs));
                     title = Html.fromHtml(title.toString());
-                    Fragment fragment7 = DeepCleanAdapter.this.fragment;
-                    subtitle = fragment7.getString(R.string.dc_repeat_subtitle);
+                    subtitle = DeepCleanAdapter.this.fragment.getString(R.string.dc_repeat_subtitle);
                     icon = R.drawable.ic_deepclean_list_repeated;
                     break;
             }
@@ -207,8 +190,7 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
             loading = true;
             AdConfig build = new AdConfig.Builder().setName(AdScene.NATIVE_INTERNAL.getAdSceneId()).setDescription(AdScene.NATIVE_INTERNAL.getAdSceneDesc()).
                     setSize(DisplayUtils.calcItemWidth(DisplayUtils.screenWidth - DisplayUtils.dp2px(24.0F)), 0).setTextColor(0x06).build();
-            AdDelegate adDelegate = AdDelegate.getInstance();
-            adDelegate.showRewardVideo(fragment.getActivity(), build, new AdPresenter(AdScene.NATIVE_INTERNAL) {
+            AdDelegate.getInstance().showRewardVideo(fragment.getActivity(), build, new AdPresenter(AdScene.NATIVE_INTERNAL) {
                 @Override
                 public void onAdFailed(AdErrorInfo errorInfo) {
                     loading = false;
@@ -231,8 +213,7 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
                 public void onAdLoaded(NativeAdController controller, AdRecord record, boolean fromCache) {
                     loading = false;
                     nativeAd = controller;
-                    Fragment fragment = DeepCleanAdapter.this.fragment;
-                    FragmentActivity activity = fragment.getActivity();
+                    FragmentActivity activity = DeepCleanAdapter.this.fragment.getActivity();
                     controller.show(activity);
                 }
 
