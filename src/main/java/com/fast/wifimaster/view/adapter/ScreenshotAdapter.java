@@ -167,8 +167,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
 
                 // 回调删除的截图路径
-                ScreenshotListener finalListener = ScreenshotAdapter.this.listener;
-                finalListener.onScreenshotDeleted(deletedItem);
+                ScreenshotAdapter.this.listener.onScreenshotDeleted(deletedItem);
             }
         }
     }
