@@ -29,11 +29,8 @@ public class AqiAdapter extends ItemAdapter<AqiBean> {
         layoutParams.width = layoutParams.height = itemSize;
         helper.itemView.setLayoutParams(layoutParams);
 
-        String num = aqiBean.num;
-        helper.setText(R.id.tv_num, num);
-        String cnName = aqiBean.cnName;
-        helper.setText(R.id.tv_cn_name, cnName);
-        String enName = aqiBean.enName;
-        helper.setText(R.id.tv_en_name, enName);
+        helper.setText(R.id.tv_num, aqiBean.num);
+        helper.setText(R.id.tv_cn_name, aqiBean.cnName);
+        helper.setText(R.id.tv_en_name, aqiBean.enName);
     }
 }
