@@ -124,8 +124,7 @@ public final class ApiClient2 {
             ApiClient2.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RetryTask retryTask = RetryTask.this;
-                    retryTask.attempt = i3;
+                    RetryTask.this.attempt = i3;
                     Logger.debug(ApiClient2.logTag, RetryTask.this.requestId, StringCipher.decrypt("") + RetryTask.this.attempt + StringCipher.decrypt(""));
                     ApiClient2.executor.execute(RetryTask.this);
                 }
