@@ -185,8 +185,7 @@ class RubbishGroupSource implements RubbishCallback {
                                     ViewHelper.floorUuidFormat();
                                 }
                                 if (rubbishInfo != null) {
-                                    String mExtFileInfoNull = rubbishInfo.mFilePath;
-                                    File file = new File(mExtFileInfoNull);
+                                    File file = new File(rubbishInfo.mFilePath);
                                     if (FeatureFlags.BACKPORT_UA_PROBE) {
                                         androidx.databinding.Code888.method11();
                                     }
