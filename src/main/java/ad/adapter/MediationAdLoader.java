@@ -149,8 +149,7 @@ public class MediationAdLoader
                 return new AdFieldExtractor().fromAdObjectOther(baiduSplashAd);
             }else if ((adSource instanceof MintegralATSplashAdapter)){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new EventTracker().resolveAdDetail(mSdkAd);
-                return params;
+                return new EventTracker().resolveAdDetail(mSdkAd);
             }
         } catch (Exception e) {
             Logger.error(StringCipher.decrypt(""), logTag, StringCipher.decrypt(""), e.getMessage());
@@ -255,8 +254,7 @@ public class MediationAdLoader
                 return new KsAdInfoAdapter().resolveRewardAd(distributeChannel, taiChi, new KuaishouRewardAd(screenAd, null));
             } else if (adSource instanceof MintegralATRewardedVideoAdapter){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new EventTracker().resolveAdList(mSdkAd);
-                return params;
+                return new EventTracker().resolveAdList(mSdkAd);
             } else if (adSource instanceof BaiduATRewardedVideoAdapter){
                 //反射获取百度激励视频广告
                 Field field = BaiduATRewardedVideoAdapter.class.getDeclaredField(group.findItem(baiduPlacementKey).body);
@@ -317,8 +315,7 @@ public class MediationAdLoader
                 }
             } else if (adSource instanceof MintegralATInterstitialAdapter){
                 Object mSdkAd = findAdObject(mintegralPlacementKey, adSource, group);
-                CommonParams params = new EventTracker().resolveAdInfo(mSdkAd);
-                return params;
+                return new EventTracker().resolveAdInfo(mSdkAd);
             }else if (adSource instanceof BaiduATInterstitialAdapter){
                 Object baiduAd = findAdObject(baiduPlacementKey, adSource, group);
                 return new AdFieldExtractor().fromAdObject(baiduAd);
