@@ -10,8 +10,7 @@ class AppSizeComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
-        int result = compareSize((AppDeleteBean) o1, (AppDeleteBean) o2);
-        return result;
+        return compareSize((AppDeleteBean) o1, (AppDeleteBean) o2);
     }
 
     // Larger apps first
