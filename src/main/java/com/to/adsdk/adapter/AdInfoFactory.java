@@ -10,7 +10,6 @@ public class AdInfoFactory {
                 .setPlacementId(placementId)
                 .setAdSlotId("")
                 .setNetworkSdkName(sdk);
-        AdRecord record = builder.build();
-        return record;
+        return builder.build();
     }
 }
