@@ -53,8 +53,7 @@ public class AppInfoUtils {
     public static String getPackageNameOrNull(Context context) {
 
         if (context != null) {
-            String packageName = context.getPackageName();
-            return packageName;
+            return context.getPackageName();
         }
         return null;
     }
