@@ -31,9 +31,7 @@ public class SignUtil {
     public static String sign(Map<String, Object> params, String secret) {
         params = sortParams(params);
 
-        String str = digestParams(params, secret);
-
-        return str;
+        return digestParams(params, secret);
     }
 
     public static SortedMap<String, Object> sortParams(Map<String, Object> params) {
