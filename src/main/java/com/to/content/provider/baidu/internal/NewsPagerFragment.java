@@ -153,8 +153,7 @@ public class NewsPagerFragment extends EventTracker {
         @NonNull
         @Override
         public BaiduFeedFragment getItem(int position) {
-            BaiduFeedFragment fragment = BaiduFeedFragment.newInstance(channels[position], external);
-            return fragment;
+            return BaiduFeedFragment.newInstance(channels[position], external);
         }
 
         @Override
