@@ -520,9 +520,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.to_fragment_lottery, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.to_fragment_lottery, container, false);
     }
 
     @Override
@@ -571,8 +569,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     public <T extends View> T findView(@IdRes int id) {
         View root = getView();
-        T view = root.findViewById(id);
-        return view;
+        return root.findViewById(id);
     }
 
     public LotteryActivityConfig getActivityConfig() {
