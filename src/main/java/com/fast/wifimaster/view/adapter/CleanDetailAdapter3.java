@@ -1,7 +1,6 @@
 package com.fast.wifimaster.view.adapter;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -9,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.AdSceneViewModel;
 import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
@@ -86,9 +83,7 @@ public class CleanDetailAdapter3 extends ItemAdapter {
         long fileSize = data.getFileSize();
         holder.setText(R.id.tv_size, SizeFormatter.format(fileSize));
         View imgView = holder.getView(R.id.iv_img);
-        RequestManager requestManager = Glide.with(((ImageView) imgView).getContext());
-        RequestBuilder<Drawable> load = requestManager.load(data.getFilePath());
-        load.into((ImageView) imgView);
+        Glide.with(((ImageView) imgView).getContext()).load(data.getFilePath()).into((ImageView) imgView);
 
         imgView = holder.getView(R.id.iv_play);
         if (mediaType == 5) {
