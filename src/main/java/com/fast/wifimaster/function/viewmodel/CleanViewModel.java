@@ -173,9 +173,8 @@ public class CleanViewModel extends AndroidViewModel {
         });
 
         ObservableTransformerAdapter transformer = new ObservableTransformerAdapter<>();
-        Observable observable1 = observable.compose(transformer);
 
-        observable1.subscribe((Consumer<List>) list -> {
+        observable.compose(transformer).subscribe((Consumer<List>) list -> {
             /*保存数据*/
             cleanGroupList.setValue(list);
             addItem(new ValueItem(2, 3));
@@ -199,11 +198,10 @@ public class CleanViewModel extends AndroidViewModel {
         });
 
         ObservableTransformerAdapter transformer = new ObservableTransformerAdapter<>();
-        Observable observable1 = observable.compose(transformer);
 
         // LiveData.setValue only accepts calls on the main thread, so results must arrive there
         // after compose.
-        observable1.subscribe((Consumer<List>) list -> {
+        observable.compose(transformer).subscribe((Consumer<List>) list -> {
             /*保存数据*/
             cleanGroupListLiveData.setValue(list);
             ValueItem item = new ValueItem(2, 5);
@@ -211,10 +209,9 @@ public class CleanViewModel extends AndroidViewModel {
             // Sorting has to happen before indexOf, or the index would refer to the unsorted
             // order.
             sortItems();
-            MutableLiveData<Integer> data = checkedCountLive;
             // The posted value is the new item's position in the sorted list, not a count, so it
             // must be read after sortItems.
-            data.setValue(pendingItems.indexOf(item));
+            checkedCountLive.setValue(pendingItems.indexOf(item));
         }, (Consumer<Throwable>) error -> {
             // errors are ignored
         });
@@ -230,9 +227,8 @@ public class CleanViewModel extends AndroidViewModel {
         });
 
         ObservableTransformerAdapter transformer = new ObservableTransformerAdapter<>();
-        Observable observable1 = observable.compose(transformer);
 
-        observable1.subscribe((Consumer<List>) list -> {
+        observable.compose(transformer).subscribe((Consumer<List>) list -> {
             /*保存数据*/
             appRubbishList.setValue(list);
             addItem(new ValueItem(2, 4));
