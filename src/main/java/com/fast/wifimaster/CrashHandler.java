@@ -58,8 +58,7 @@ public class CrashHandler  implements Thread.UncaughtExceptionHandler {
             cause = cause.getCause();
         }
         printWriter.close();
-        String result = writer.toString();
-        sb.append(result);
+        sb.append(writer.toString());
         try {
             long timestamp = System.currentTimeMillis();
             String time = dateFormat.format(new Date());
@@ -81,11 +80,8 @@ public class CrashHandler  implements Thread.UncaughtExceptionHandler {
                 fullPathBuilder.append(logDir);
                 fullPathBuilder.append(File.separator);
                 fullPathBuilder.append(fileName);
-                String fullPath = fullPathBuilder.toString();
-                FileOutputStream fos = new FileOutputStream(fullPath);
-                String crashInfo = sb.toString();
-                byte[] bytes = crashInfo.getBytes();
-                fos.write(bytes);
+                FileOutputStream fos = new FileOutputStream(fullPathBuilder.toString());
+                fos.write(sb.toString().getBytes());
                 fos.close();
             }
         } catch (Exception ignored) {
