@@ -40,10 +40,8 @@ public abstract class BaseActivity2 extends AdListenerAdapter {
     // Builds a new config from the current name and description and loads it again.
     private void initConfig() {
         final Builder builder = new Builder();
-        final String name = args.getName();
-        builder.setName(name);
-        final String description = args.getDescription();
-        builder.setDescription(description);
+        builder.setName(args.getName());
+        builder.setDescription(args.getDescription());
         AdConfig config = builder.build();
         AdDelegate.getInstance().loadAd(WiFiApp.getInstance(), config);
     }
