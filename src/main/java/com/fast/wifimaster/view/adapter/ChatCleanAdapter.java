@@ -338,8 +338,7 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
                 break;
         }
         if (eventName != null) {
-            EventBuilder builder = EventBuilder.create(eventName);
-            builder.send();
+            EventBuilder.create(eventName).send();
         }
     }
 
