@@ -22,14 +22,12 @@ public class FileDownloader {
     private final OkHttpClient client;
 
     private FileDownloader() {
-        OkHttpClient okHttpClient = new OkHttpClient();
-        this.client = okHttpClient;
+        this.client = new OkHttpClient();
     }
 
     public static FileDownloader getInstance() {
         if (instance == null) {
-            FileDownloader inst = new FileDownloader();
-            instance = inst;
+            instance = new FileDownloader();
         }
         return instance;
     }
