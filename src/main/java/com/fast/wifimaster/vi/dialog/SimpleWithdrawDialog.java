@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -105,8 +104,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
             pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
             pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
             pulseAnimator.addUpdateListener(valueAnimator -> {
-                Object animateVal = valueAnimator.getAnimatedValue();
-                float fValue = (float) animateVal;
+                float fValue = (float) valueAnimator.getAnimatedValue();
                 if (mBtnWd != null) {
                     mBtnWd.setScaleX(fValue);
                     mBtnWd.setScaleY(fValue);
@@ -269,7 +267,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         if (value == null) {
             return;
         }
-        int count = (Integer) viewModel.redPacketCount.getValue();
+        int count = viewModel.redPacketCount.getValue();
         if (count > 0) {
             // 26 is the red packet config type
             redPacketDialog = WdRedPacketDialog.showDialog(getChildFragmentManager(), 26);
@@ -312,8 +310,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         String income = bean.getIncome();
         WithdrawAccount account = UserManager.getInstance().getWithdrawAccount();
         String accountId = account.getAccountId();
-        WithdrawAccount account1 = UserManager.getInstance().getWithdrawAccount();
-        String accountName = account1.getAccountName();
+        String accountName = UserManager.getInstance().getWithdrawAccount().getAccountName();
         ResultCallback callback = new ResultCallback() {
             @Override
             public void onFailure(int code, String message) {
@@ -335,8 +332,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
                 WithdrawApplyResult result = WithdrawApplyResult.parse(data);
                 FragmentActivity activity = SimpleWithdrawDialog.this.getActivity();
                 if (activity != null && result != null) {
-                    FragmentManager childFragmentManager = SimpleWithdrawDialog.this.getChildFragmentManager();
-                    WdAdLoadingDialog.showDialog(childFragmentManager, result, new DialogInterface.OnDismissListener() {
+                    WdAdLoadingDialog.showDialog(SimpleWithdrawDialog.this.getChildFragmentManager(), result, new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialogInterface) {
                             EventReporter.reportWithdraw(result.getOrderId(), result.getStatus(), bean.getIncome(),
@@ -369,8 +365,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         preferenceStore = PreferenceStore.get(StringCipher.decrypt(""));
         Bundle arguments = getArguments();
         if (arguments != null) {
-            String string = getArguments().getString(ARG_KEY);
-            if (!TextUtils.isEmpty(string)) {
+            if (!TextUtils.isEmpty(getArguments().getString(ARG_KEY))) {
                 argument = getArguments().getString(ARG_KEY);
             }
         }
@@ -384,8 +379,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         viewModel = new ViewModelProvider(getActivity()).get(RewardViewModel.class);
 
         LiveData configData = viewModel.withdrawConfigData;
-        LifecycleOwner owner = getViewLifecycleOwner();
-        configData.observe(owner, new Observer<ConfigListResult>() {
+        configData.observe(getViewLifecycleOwner(), new Observer<ConfigListResult>() {
             @Override
             public void onChanged(ConfigListResult result) {
                 if (result != null) {
@@ -400,8 +394,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         viewModel.refreshWithdrawConfig();
 
         LiveData balanceData = viewModel.goldBalance;
-        LifecycleOwner owner1 = getViewLifecycleOwner();
-        balanceData.observe(owner1, new Observer<Integer>() {
+        balanceData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer balance) {
                 mTvBalance.setText(String.valueOf(balance));
@@ -414,20 +407,17 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
         });
 
         LiveData countData = viewModel.redPacketCount;
-        LifecycleOwner owner2 = getViewLifecycleOwner();
-        countData.observe(owner2, new Observer<Integer>() {
+        countData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 mTvLeft.setText(getString(R.string.wd_red_left, count));
-                int intValue = count;
-                mBtnWd.setImageResource(intValue > 0 ? R.drawable.btn_get_red_envelope_popup_tixian
+                mBtnWd.setImageResource(count > 0 ? R.drawable.btn_get_red_envelope_popup_tixian
                         : R.drawable.btn_get_red_envelope_popup_tixian_disable);
             }
         });
 
         LiveData rewardData = viewModel.goldReward;
-        LifecycleOwner owner3 = getViewLifecycleOwner();
-        rewardData.observe(owner3, new Observer<AppGoldBean>() {
+        rewardData.observe(getViewLifecycleOwner(), new Observer<AppGoldBean>() {
             @Override
             public void onChanged(AppGoldBean bean) {
                 if (bean != null) {
@@ -483,8 +473,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
             return false;
         }
         int needGold = NumberUtils.parseInt(bean.getGold());
-        Object value = viewModel.goldBalance.getValue();
-        int balance = (Integer) value;
+        int balance = viewModel.goldBalance.getValue();
         if (balance < needGold) {
             ToastUtils.show(StringCipher.decrypt(""));
             return false;
