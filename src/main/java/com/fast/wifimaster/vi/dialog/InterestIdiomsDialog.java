@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,8 +56,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
     LottieAnimationView mIvOpen;
 
     public static void showLoadingToast() {
-        Toast toast = Toast.makeText(WiFiApp.getInstance(), R.string.loading, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(WiFiApp.getInstance(), R.string.loading, Toast.LENGTH_SHORT).show();
     }
 
     public static void showDialog(FragmentManager manager, String avatar, String userName, int id) {
@@ -111,8 +109,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                     // 28 is the reward config type used by this dialog
                     viewModel.claimReward(28, adInfo);
                 } else {
-                    String string = getString(R.string.reward_not_success);
-                    ToastUtils.show(string);
+                    ToastUtils.show(getString(R.string.reward_not_success));
                 }
             }
         });
@@ -156,16 +153,13 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                         loadRewardAd();
                         isLoading = true;
                     } else {
-                        String string = getString(R.string.today_no_chance);
-                        ToastUtils.show(string);
+                        ToastUtils.show(getString(R.string.today_no_chance));
                     }
                 }
             }
         });
-        String url = getArguments().getString(KEY_AVATAR_URL, "");
-        avatarUrl = url;
-        String name = getArguments().getString(KEY_USER_NAME, "");
-        userName = name;
+        avatarUrl = getArguments().getString(KEY_AVATAR_URL, "");
+        userName = getArguments().getString(KEY_USER_NAME, "");
         ImageLoader.getInstance().load(requireActivity(), avatarUrl,
                 com.bumptech.glide.request.RequestOptions.circleCropTransform(), mAvatar);
         mUserNameTv.setText(userName);
@@ -173,11 +167,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                Context context = requireContext();
-                int gold = goldValue;
-                String avatarUrl1 = avatarUrl;
-                String userName1 = userName;
-                IdiomsResultActivity.launch(context, gold, avatarUrl1, userName1);
+                IdiomsResultActivity.launch(requireContext(), goldValue, avatarUrl, userName);
                 dismiss();
             }
         });
