@@ -90,7 +90,7 @@ public class HealthTestResultDialog extends ApiConfig<DialogHealthTestResultBind
             if (FeatureFlags.enabled) { CoreProbe.idle(); com.fast.wifimaster.view.adapter.SystemProbe.trace(); }
             return;
         }
-        TextView okBtn = ((DialogHealthTestResultBinding) binding).okBtn;
+        TextView okBtn = binding.okBtn;
         View.OnClickListener okListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) { Code888.method3(); androidx.databinding.library.baseAdapters.Code888.method7(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.tick(); DummyCalls.settle(); }
@@ -115,9 +115,9 @@ public class HealthTestResultDialog extends ApiConfig<DialogHealthTestResultBind
         if (FeatureFlags.enabled) { DummyCalls.check(); com.fast.wifimaster.view.adapter.SystemProbe.flush(); com.fast.wifimaster.vi.ac.SystemProbe.ping(); ViewHelper.flush(); CoreProbe.blend(); }
         boolean result = bundle.getBoolean(KEY_RIGHT_ANSWER);
         if (FeatureFlags.enabled) { DummyCalls.step(); }
-        ((DialogHealthTestResultBinding) binding).titleIv.setBackgroundResource(result ? R.drawable.img_qa_result_right : R.drawable.img_qa_result_wrong);
+        binding.titleIv.setBackgroundResource(result ? R.drawable.img_qa_result_right : R.drawable.img_qa_result_wrong);
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.궤(); com.fast.wifimaster.view.adapter.SystemProbe.probe(); androidx.databinding.library.baseAdapters.Code888.method10(); com.fast.wifimaster.view.adapter.SystemProbe.probe(); }
-        ((DialogHealthTestResultBinding) binding).okBtn.setBackgroundResource(result ? R.drawable.bg_health_test_btn_green : R.drawable.bg_health_test_btn_red);
+        binding.okBtn.setBackgroundResource(result ? R.drawable.bg_health_test_btn_green : R.drawable.bg_health_test_btn_red);
         if (FeatureFlags.enabled) { TaskProbe.stamp(); StageProbe.step(); StageProbe.touch(); }
         if (FeatureFlags.enabled) { WarmupProbes.pulse(); }
         String strResult = bundle.getString(KEY_ANALYSIS_TEXT);
@@ -125,7 +125,7 @@ public class HealthTestResultDialog extends ApiConfig<DialogHealthTestResultBind
         boolean isEmpty = TextUtils.isEmpty(strResult);
         if (FeatureFlags.enabled) { WarmupProbes.scan(); SystemProbe.churn(); PermissionNoiseCalls.stir(); }
         if (!isEmpty) {
-            ((DialogHealthTestResultBinding) binding).analysisTv.setText(strResult);
+            binding.analysisTv.setText(strResult);
             if (FeatureFlags.enabled) { PermissionNoiseCalls.stir(); SystemProbe.sweep(); Code888.method7(); }
         }
     }
