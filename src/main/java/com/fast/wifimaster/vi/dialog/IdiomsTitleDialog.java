@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -94,10 +93,8 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         super.onViewCreated(view);
         Bundle args = getArguments();
         if (args == null) return;
-        Bundle arguments = getArguments();
-        String string = arguments.getString(ARG_TITLE_KEY);
-        boolean empty = TextUtils.isEmpty(string);
-        if (!empty) {
+        String string = getArguments().getString(ARG_TITLE_KEY);
+        if (!TextUtils.isEmpty(string)) {
             mTitle.setText(string);
             showFigureForTitle(string);
         }
@@ -110,8 +107,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
     @OnClick(R.id.iv_get)
     void OnClick(View view) {
-        boolean clickTooFast = AppUtils.isFastClick();
-        if (clickTooFast) {
+        if (AppUtils.isFastClick()) {
             return;
         }
         int id = view.getId();
@@ -122,10 +118,8 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        boolean destroyed = manager.isDestroyed();
-        if (!destroyed) {
-            boolean stateSaved = manager.isStateSaved();
-            if (!stateSaved) {
+        if (!manager.isDestroyed()) {
+            if (!manager.isStateSaved()) {
                 super.show(manager, tag);
             }
         }
@@ -154,8 +148,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
                     super.onAdReplaced(loader, ad, to);
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        FragmentActivity activity1 = getActivity();
-                        loader.show(activity1);
+                        loader.show(getActivity());
                     }
                 }
 
@@ -166,8 +159,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
                         ToastUtils.showToast(R.string.reward_not_success);
                         return;
                     }
-                    IdiomsViewModel viewModel = IdiomsTitleDialog.this.viewModel;
-                    viewModel.claimPrize(ad);
+                    IdiomsTitleDialog.this.viewModel.claimPrize(ad);
                 }
             });
         }
@@ -252,11 +244,8 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
             public void handleReward(@androidx.annotation.NonNull Integer value) {
                 CoinRewardDialog.ArgsInfo.Builder argsInfoBuilder = new CoinRewardDialog.ArgsInfo.Builder();
-                int coinAmount = value;
-                argsInfoBuilder.setCoinAmount(coinAmount);
-                Activity activity = requireActivity();
-                String string = activity.getString(R.string.to_get);
-                argsInfoBuilder.setButtonText(string);
+                argsInfoBuilder.setCoinAmount(value);
+                argsInfoBuilder.setButtonText(requireActivity().getString(R.string.to_get));
                 argsInfoBuilder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 argsInfoBuilder.setRewardAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                 argsInfoBuilder.setSecondNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
