@@ -74,8 +74,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
     public void onRewardClick() {
         if (loading) { return; }
 
-        boolean isNet = AppUtils.isNetworkConnected();
-        if (isNet) {
+        if (AppUtils.isNetworkConnected()) {
             if (newUser) {
                 EventReporter.reportMixedEvent(StringCipher.decrypt(""), adAvailable, 0);
             }
@@ -108,8 +107,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
 
         if (newUser) {
             EventReporter.reportMixedEvent(StringCipher.decrypt(""), false, 0);
-            boolean playVideoEnable = ChannelManager.isEnabled();
-            if (playVideoEnable) {
+            if (ChannelManager.isEnabled()) {
                 startCountDown();
             }
         } else {
@@ -128,8 +126,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
     }
 
     private void setupCloseButton() {
-        boolean playVideoEnable = ChannelManager.isEnabled();
-        if (playVideoEnable) {
+        if (ChannelManager.isEnabled()) {
             mIvClose.postDelayed(() -> {
                 if (mIvClose != null) {
                     mIvClose.setVisibility(View.VISIBLE);
@@ -228,8 +225,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
     }
 
     private void loadRewardAd() {
-        View view = getView();
-        AdLoadingViews.addLoadingView((ViewGroup) view);
+        AdLoadingViews.addLoadingView((ViewGroup) getView());
         AdConfig.Builder builder = new AdConfig.Builder();
         builder.setHint(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
         builder.setDescription(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
@@ -251,8 +247,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
                     mSignInStatusTv.setText(R.string.has_sign_in);
                     mReceiveIv.setVisibility(View.GONE);
                     mTimeTv.setVisibility(View.GONE);
-                    ViewGroup.LayoutParams layoutParams = mAdLayout.getLayoutParams();
-                    LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) layoutParams;
+                    LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) mAdLayout.getLayoutParams();
                     linearLayoutParams.topMargin = DisplayUtils.dpToPx(50.0F);
                 }
             }
@@ -265,16 +260,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
                     dismiss();
                 } else {
 
-                    boolean newuser = newUser;
-                    if (newuser) {
+                    if (newUser) {
                         preferenceStore.put(
                                 StringCipher.decrypt(""),
                                 true);
-                        FragmentManager parentFragmentManager = getParentFragmentManager();
-                        GoldRewardDialog.show(parentFragmentManager, (int) item.getScore(), false, 2);
+                        GoldRewardDialog.show(getParentFragmentManager(), (int) item.getScore(), false, 2);
                     } else {
-                        FragmentManager parentFragmentManager = getParentFragmentManager();
-                        GoldRewardDialog.show(parentFragmentManager, (int) item.getScore(), false);
+                        GoldRewardDialog.show(getParentFragmentManager(), (int) item.getScore(), false);
                     }
                     dismiss();
                 }
@@ -348,8 +340,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
 
                 SearchResponse.Item item = searchResponse.findActive();
 
-                boolean isNew = isNewUserFlag();
-                if (isNew) {
+                if (isNewUserFlag()) {
                     viewModel.setReward(item, 0, adRecord, -1.0);
                 } else {
                     viewModel.setReward(item, 0, adRecord, adRecord.getPrice());
