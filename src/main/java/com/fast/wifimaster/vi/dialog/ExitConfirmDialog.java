@@ -48,8 +48,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     private ExitCallback exitCallback;
 
     public static void show(FragmentManager fragmentManager, ExitCallback callback) {
-        boolean enableAd = RewardViewModel.isRewardEnabled();
-        if (!enableAd) {
+        if (!RewardViewModel.isRewardEnabled()) {
             // 没有广告，直接退出
             if (callback != null) {
                 callback.onExit();
