@@ -4,17 +4,12 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,19 +60,14 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        Bundle args = getArguments();
-        mAnimateOnStart = args.getBoolean(KEY_ANIMATE);
-        FragmentActivity activity = requireActivity();
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
-        ViewModel vm = viewModelProvider.get(InstalledAppsViewModel.class);
-        mViewModel = (InstalledAppsViewModel) vm;
+        mAnimateOnStart = getArguments().getBoolean(KEY_ANIMATE);
+        mViewModel = ViewModelProviders.of(requireActivity()).get(InstalledAppsViewModel.class);
         mViewModel.appList.observe(this, list -> {
             mTvTitle.setText(Html.fromHtml(getString(R.string.acc_scan_result_title, list.size())));
             mAppList = list;
             mAdapter.setData(list);
         });
-        Context context = getContext();
-        mLayoutManager = new LinearLayoutManager(context);
+        mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mAdapter = new InstalledAppAdapter(getContext(), R.layout.item_installed_app, mAppList, true);
         mAdapter.setItemClickListener(this);
@@ -104,8 +94,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
         pulseAnimatorSet.playTogether(scaleX, scaleY);
         pulseAnimatorSet.setStartDelay(1200);
         pulseAnimatorSet.setDuration(400);
-        AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        pulseAnimatorSet.setInterpolator(interpolator);
+        pulseAnimatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
         pulseAnimatorSet.start();
     }
 
@@ -115,7 +104,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
         AnimatorSet slideAnimatorSet = new AnimatorSet();
         List<Animator> animatorList = new ArrayList<>();
         // Slide each visible row out to the left, staggered by 50 ms.
-        for (int i = 0, count = (int)mAppList.size(); i <= count ; i++) {
+        for (int i = 0, count = mAppList.size(); i <= count ; i++) {
             View view = mLayoutManager.getChildAt(i);
             if (view != null) {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0,
@@ -132,14 +121,9 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 int count = getSelectedCount();
-                List<AppBean> list = mAppList;
-                list.clear();
-                RecyclerView.Adapter<?> adapter = mAdapter;
-                adapter.notifyDataSetChanged();
-                InstalledAppsViewModel viewModel = mViewModel;
-                MutableLiveData<Integer> appCount = viewModel.appCount;
-                Integer viaLong = count;
-                appCount.postValue(viaLong);
+                mAppList.clear();
+                mAdapter.notifyDataSetChanged();
+                mViewModel.appCount.postValue(count);
             }
         };
         slideAnimatorSet.addListener(slideListener);
@@ -182,9 +166,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
     public void onDestroy() {
         super.onDestroy();
         if (!mAnimateOnStart) {
-            EventBus eventBus = EventBus.getDefault();
-            MagnifierEvent event = new MagnifierEvent();
-            eventBus.post(event);
+            EventBus.getDefault().post(new MagnifierEvent());
         }
     }
 
