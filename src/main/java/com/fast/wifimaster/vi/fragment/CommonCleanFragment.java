@@ -10,7 +10,6 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
@@ -64,17 +63,14 @@ public abstract class CommonCleanFragment extends BaseFragment {
         // 清理结束任务，视图销毁时移除
         cleanFinished = false;
         sizeReady = false;
-        Looper mainLooper = Looper.getMainLooper();
-        Handler handler = new Handler(mainLooper);
-        this.handler = handler;
-        Runnable task = new Runnable() {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.finishTask = new Runnable() {
             @Override
             public void run() {
                 cleanFinished = true;
                 showCleanResult();
             }
         };
-        this.finishTask = task;
     }
 
     /**
@@ -129,8 +125,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * Activity 仍存在时回调 onCleanReady()
      */
     final void onCleanStarted() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
+        if (getActivity() != null) {
             onCleanReady();
         }
     }
@@ -146,8 +141,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         builder.setName(scene.getAdSceneId());
         AdConfig config = builder.build();
         /* 请求广告 */
-        AdDelegate delegate = AdDelegate.getInstance();
-        delegate.showRewardVideo(getActivity(), config, new AdListenerAdapter(config) {
+        AdDelegate.getInstance().showRewardVideo(getActivity(), config, new AdListenerAdapter(config) {
             @Override
             public void onAdLoaded(AdDisplayer displayer, AdRecord record, boolean isCache) {
                 adController = displayer;
@@ -244,8 +238,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         View.OnKeyListener listener = new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                int action = event.getAction();
-                return action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK;
+                return event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK;
             }
         };
         view.setOnKeyListener(listener);
@@ -263,8 +256,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      */
     final void showAdOrFinish() {
         if (adController != null) {
-            FragmentActivity activity = getActivity();
-            adController.tryShow(activity);
+            adController.tryShow(getActivity());
         } else {
             onCleanStarted();
         }
@@ -291,8 +283,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, allValue)));
         SPUtils store = SPUtils.open(StringCipher.decrypt(""));
         long previousSize = store.getLong(StringCipher.decrypt(""), 0);
-        Random random = new Random();
-        int adddPercent = random.nextInt(30);
+        int adddPercent = new Random().nextInt(30);
         adddPercent += 50;
         // 累加
         String totalSize = SizeFormatter.format(rubbishSize + previousSize);
