@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.fragment.idiom;
 
 import android.graphics.Color;
-import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -151,8 +150,7 @@ public class IdiomFragment extends BaseFragment {
             }
         });
         idiomViewModel.answerReward.observe(this, integer -> {
-            int coin = integer;
-            if (coin > 0) {
+            if (integer > 0) {
                 rewardViewModel.refreshBalance();
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                 builder.setCoin(integer);
@@ -241,10 +239,8 @@ public class IdiomFragment extends BaseFragment {
         for (TextView mTvAnswer : mTvAnswers) {
             mTvAnswer.setVisibility(View.INVISIBLE);
         }
-        FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        IdiomLimitFragment fragment = new IdiomLimitFragment();
-        transaction.add(R.id.fl_limit, fragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_limit, new IdiomLimitFragment());
         transaction.commit();
     }
 
@@ -434,8 +430,7 @@ public class IdiomFragment extends BaseFragment {
                 utils.setFontSize(24, true);
                 utils.append(StringCipher.decode(""));
                 utils.setForegroundColor(Color.WHITE);
-                SpannableStringBuilder tips = utils.create();
-                mTvExtraRewardTips.setText(tips);
+                mTvExtraRewardTips.setText(utils.create());
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);
