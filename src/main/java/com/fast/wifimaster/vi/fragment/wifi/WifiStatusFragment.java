@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,11 +77,8 @@ public class WifiStatusFragment extends BaseFragment {
     private boolean needsRefresh = false;
     private Runnable refreshTask = () -> {
         if (needsRefresh) {
-            boolean resumed = isResumed();
-            if (resumed) {
-                AppWidgetPinner pinner = AppWidgetPinner.getInstance();
-                Context context = requireContext();
-                pinner.pinWidget(context, true);
+            if (isResumed()) {
+                AppWidgetPinner.getInstance().pinWidget(requireContext(), true);
                 needsRefresh = false;
             }
         }
@@ -98,9 +94,7 @@ public class WifiStatusFragment extends BaseFragment {
         super.onViewCreated(view);
 
         EventBusHelper.register(this);
-        FragmentActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        viewModel = (WifiInfoViewModel) provider.get(WifiInfoViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(WifiInfoViewModel.class);
         viewModel.connectedWifi.observe(this, new Observer() {
             @Override
             public void onChanged(Object wifi) {
@@ -123,8 +117,7 @@ public class WifiStatusFragment extends BaseFragment {
             public void onStateChanged(State state) {
                 WifiStatusFragment.this.state = state;
                 updateStatusViews();
-                State currentState = WifiStatusFragment.this.state;
-                if (currentState == State.DISABLED) {
+                if (WifiStatusFragment.this.state == State.DISABLED) {
                     EventBuilder.create(StringCipher.decrypt("")).send();
                 } else if (WifiStatusFragment.this.state == State.ENABLED) {
                     EventBuilder.create(StringCipher.decrypt("")).send();
@@ -150,13 +143,11 @@ public class WifiStatusFragment extends BaseFragment {
         if (connectedWifi == null || wifiList == null) {
             return;
         }
-        boolean isEmpty = wifiList.isEmpty();
-        if (isEmpty) {
+        if (wifiList.isEmpty()) {
             return;
         }
         for (WifiInfoBean wifi : wifiList) {
-            boolean equal = connectedWifi.SSID().equals(wifi.SSID());
-            if (equal) {
+            if (connectedWifi.SSID().equals(wifi.SSID())) {
                 connectedWifi = wifi;
                 break;
             }
@@ -262,8 +253,7 @@ public class WifiStatusFragment extends BaseFragment {
             }
 
             public void onPermissionResult(Boolean granted) throws Exception {
-                boolean hasPermission = granted;
-                if (hasPermission) {
+                if (granted) {
                     WifiSpeedTestActivity.start(getActivity());
                 } else {
                     ToastUtils.show(StringCipher.decrypt(""));
@@ -278,8 +268,7 @@ public class WifiStatusFragment extends BaseFragment {
             connectWifi();
         } else if (state == State.ENABLED && connectedWifi != null) {
             connectThenOpenStatus();
-            boolean needOptimize = isOptimizeDue();
-            if (needOptimize) {
+            if (isOptimizeDue()) {
                 needsRefresh = true;
             }
         }
@@ -305,14 +294,12 @@ public class WifiStatusFragment extends BaseFragment {
         Runnable connectTask = new Runnable() {
             @Override
             public void run() {
-                WifiInfoBean currentWifi = connectedWifi;
-                if (currentWifi != null) {
+                if (connectedWifi != null) {
                     connectedWifi = viewModel.getConnectedWifi();
                     updateStatusViews();
                 }
 
-                FragmentActivity activity = getActivity();
-                WOActivity.startWithWifi(activity, connectedWifi.name(), false);
+                WOActivity.startWithWifi(getActivity(), connectedWifi.name(), false);
             }
         };
         requestPermissionThen(connectTask);
@@ -345,8 +332,7 @@ public class WifiStatusFragment extends BaseFragment {
             }
 
             public void onPermissionResult(Boolean granted) throws Exception {
-                boolean hasPermission = granted;
-                if (hasPermission) {
+                if (granted) {
                     action.run();
                 } else {
                     ToastUtils.show(StringCipher.decrypt(""));
@@ -401,8 +387,7 @@ public class WifiStatusFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (waitingForOptimize) {
-            boolean optimizeDue = isOptimizeDue();
-            if (optimizeDue) {
+            if (isOptimizeDue()) {
                 waitingForOptimize = false;
                 needsRefresh = true;
             }
