@@ -60,7 +60,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             Code888.method7();
             com.fast.wifimaster.vi.ac.SystemProbe.disableHiddenWarnings();
         }
-        target.mTvStatusTitle = (TextView) Utils.castView(view, R.id.tv_status_title, StringCipher.decrypt(""), TextView.class);
+        target.mTvStatusTitle = Utils.castView(view, R.id.tv_status_title, StringCipher.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeStrings();
             com.fast.wifimaster.vi.widget.lunar.base.impl.SystemProbe.resetCalendar();
@@ -133,7 +133,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             ViewHelper.valueOfHash();
             CoreActions.runPrimary();
         }
-        target.mTvStatusSubtitle = (TextView) Utils.castView(view2, R.id.tv_status_subtitle, StringCipher.decrypt(""), TextView.class);
+        target.mTvStatusSubtitle = Utils.castView(view2, R.id.tv_status_subtitle, StringCipher.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             CoreActions.runSecondary();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.runIdleProbe();
@@ -199,7 +199,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.tools.impl.SystemProbe.holdsLockMax();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNonNullString();
         }
-        target.mIvStatus = (ImageView) Utils.castView(view3, R.id.iv_status, StringCipher.decrypt(""), ImageView.class);
+        target.mIvStatus = Utils.castView(view3, R.id.iv_status, StringCipher.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) {
             WarmupProbes.probeCosAndFuse();
             com.fast.wifimaster.diagnostics.impl.SystemProbe.formatCalendarClear();
@@ -287,7 +287,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCompiler();
             com.fast.wifimaster.vi.ac.SystemProbe.checkClassLoader();
         }
-        target.mBtnSpeedupOrOpen = (TextView) Utils.castView(view4, R.id.btn_speedup_or_open, StringCipher.decrypt(""), TextView.class);
+        target.mBtnSpeedupOrOpen = Utils.castView(view4, R.id.btn_speedup_or_open, StringCipher.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             ViewHelper.floorUuidFormat();
             com.fast.wifimaster.vi.ac.SystemProbe.probeReverse();
