@@ -40,7 +40,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             Code888.method10();
         }
         this.target = target;
-        target.mPhotoView = (PhotoView) Utils.findRequiredViewAsType(source, R.id.photo_view, StringCipher.decrypt(""), PhotoView.class);
+        target.mPhotoView = Utils.findRequiredViewAsType(source, R.id.photo_view, StringCipher.decrypt(""), PhotoView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.scan();
             com.fast.wifimaster.vi.ac.SystemProbe.probe();
@@ -48,7 +48,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             androidx.databinding.Code888.method17();
             com.donkingliang.groupedadapter.uada4.뭬();
         }
-        target.mPreviewLayout = (ConstraintLayout) Utils.findRequiredViewAsType(source, R.id.preview_layout, StringCipher.decrypt(""), ConstraintLayout.class);
+        target.mPreviewLayout = Utils.findRequiredViewAsType(source, R.id.preview_layout, StringCipher.decrypt(""), ConstraintLayout.class);
         if (FeatureFlags.enabled) {
             SystemProbe.query();
             common.internal.core.base.util.RuntimeHooks.prime();
@@ -56,7 +56,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.query();
             androidx.databinding.Code888.method15();
         }
-        target.mScaleProgressView = (MagnifierProgressView) Utils.findRequiredViewAsType(source, R.id.preview_progress, StringCipher.decrypt(""), MagnifierProgressView.class);
+        target.mScaleProgressView = Utils.findRequiredViewAsType(source, R.id.preview_progress, StringCipher.decrypt(""), MagnifierProgressView.class);
         if (FeatureFlags.enabled) {
             DummyCalls.touch();
             DummyCalls.tick();
