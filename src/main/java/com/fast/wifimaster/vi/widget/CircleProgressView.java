@@ -365,7 +365,7 @@ public class CircleProgressView extends View {
         // is no lower clamp, so a negative speed yields a negative target.
         this.speed = speed;
         // Tính góc quét mục tiêu dựa trên tốc độ
-        float targetSweepAngle = (float) Math.min(270, ((float) speed / (1024f * 1024f * 20f)) * 270f);
+        float targetSweepAngle = Math.min(270, ((float) speed / (1024f * 1024f * 20f)) * 270f);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.nextDownAbs();
