@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -65,8 +63,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         super.onScrollStateChanged(state);
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             if (autoSnap) {
-                int target = getNearestPosition();
-                snapToPosition(target, null);
+                snapToPosition(getNearestPosition(), null);
             }
         } else if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
             // A new drag stops any snap animation so the finger takes over immediately.
@@ -124,8 +121,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
             firstPosition = Math.min(startPosition, state.getItemCount() - 1);
             firstItemView = recycler.getViewForPosition(firstPosition);
             measureChildWithMargins(firstItemView, 0, 0);
-            final int cw = getDecoratedWidthWithMargins(firstItemView);
-            childWidth = cw;
+            childWidth = getDecoratedWidthWithMargins(firstItemView);
         } else {
             firstItemView = null;
             firstPosition = -1;
@@ -133,8 +129,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
         final int width = getWidth();
         // Integer division. For example, width 1080 and childWidth 600 give 540 + 300 = 840.
-        float pos = width / 2 + childWidth / 2;
-        centerPosition = pos;
+        centerPosition = width / 2 + childWidth / 2;
 
         float leftStart;
         float offsetInStep;
@@ -158,8 +153,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
         //左侧偏移的比例
         float leftPercent = offsetInStep % step / (step * 1f);
-        int itemCount = getItemCount();
-        lastPosition = itemCount - 1;
+        lastPosition = getItemCount() - 1;
 
         float leftOffset = stepSize * leftPercent;
         boolean hasSubItems = false;
@@ -245,8 +239,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         }
 
         //最左端子view的起始偏移
-        final int width = getWidth();
-        return (width - childWidth) / 2;
+        return (getWidth() - childWidth) / 2;
     }
 
 
@@ -255,10 +248,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public static float dpToPx(Context context, float size) {
-        Resources resources = context.getResources();
-        DisplayMetrics metrics = resources.getDisplayMetrics();
-        float realValue = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, metrics);
-        return realValue;
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, context.getResources().getDisplayMetrics());
     }
 
 
@@ -307,8 +297,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     private void recycleScrap(RecyclerView.Recycler recycler) {
         List<RecyclerView.ViewHolder> scrapList = recycler.getScrapList();
         for (int i = scrapList.size() - 1; i >= 0; i--) {
-            RecyclerView.ViewHolder holder = scrapList.get(i);
-            removeAndRecycleView(holder.itemView, recycler);
+            removeAndRecycleView(scrapList.get(i).itemView, recycler);
         }
     }
 
@@ -382,8 +371,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                Object animatedValue = animation.getAnimatedValue();
-                float item = (float) animatedValue;
+                float item = (float) animation.getAnimatedValue();
                 // The offset is set absolutely from the captured start, so every frame lands on
                 // startOffset plus the animated value. requestLayout then re-runs onLayoutChildren
                 // at that offset.
