@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -140,8 +139,7 @@ public class RedPacketFloatLayout extends FrameLayout {
 
         @Override
         public void onGlobalLayout() {
-            ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-            viewTreeObserver.removeOnGlobalLayoutListener(this);
+            getViewTreeObserver().removeOnGlobalLayoutListener(this);
             show(showOnLayout);
         }
     }
@@ -175,8 +173,7 @@ public class RedPacketFloatLayout extends FrameLayout {
 
             if (movingRange.isEmpty()) {
                 // 移动范围还未确定，等布局完成后再显示
-                ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-                viewTreeObserver.addOnGlobalLayoutListener(new ShowOnLayoutListener(playAnim));
+                getViewTreeObserver().addOnGlobalLayoutListener(new ShowOnLayoutListener(playAnim));
             } else {
                 show(playAnim);
             }
@@ -188,14 +185,12 @@ public class RedPacketFloatLayout extends FrameLayout {
      * */
     public final void hide() {
         if (movingRange.isEmpty()) {
-            ViewParent viewParent = getParent();
-            ViewGroup parent = (ViewGroup) viewParent;
+            ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
 
             StringBuilder sb = new StringBuilder();
             sb.append(StringCipher.decrypt(""));
-            String shortString = movingRange.toShortString();
-            sb.append(shortString);
+            sb.append(movingRange.toShortString());
             sb.toString();
         }
     }
@@ -273,18 +268,14 @@ public class RedPacketFloatLayout extends FrameLayout {
             if (rangeHeight > containerHeight) {
                 if (animator != null) {
                     animator.removeAllListeners();
-                    boolean running = animator.isRunning();
-                    if (running) {
+                    if (animator.isRunning()) {
                         animator.cancel();
                     }
                     animator = null;
                 }
-                float curY = getY();
+                startY = (int) getY();
 
-                startY = (int) curY;
-
-                int nextInt = random.nextInt(40);
-                angle = 30 + nextInt;
+                angle = 30 + random.nextInt(40);
 
                 updateMovingRange();
 
@@ -318,8 +309,7 @@ public class RedPacketFloatLayout extends FrameLayout {
      * @param animation 动画工具类
      * */
     public void updatePosition(int totalDistance, ValueAnimator animation) {
-        Object animatedValue = animation.getAnimatedValue();
-        int currentX = (int) animatedValue;
+        int currentX = (int) animation.getAnimatedValue();
         setX(currentX);
 
         int animDistance;
@@ -359,8 +349,7 @@ public class RedPacketFloatLayout extends FrameLayout {
      * */
     public void pause() {
         if (animator != null) {
-            boolean paused = animator.isPaused();
-            if (!paused) {
+            if (!animator.isPaused()) {
                 animator.pause();
             }
         }
@@ -371,8 +360,7 @@ public class RedPacketFloatLayout extends FrameLayout {
      * */
     public void resume() {
         if (animator != null) {
-            boolean paused = animator.isPaused();
-            if (paused) {
+            if (animator.isPaused()) {
                 animator.resume();
             }
         }
@@ -389,8 +377,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         @Override
         public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            boolean oldStopped = stopped;
-            if (oldStopped) {
+            if (stopped) {
                 hidden = false;
             } else {
                 startMoving();
