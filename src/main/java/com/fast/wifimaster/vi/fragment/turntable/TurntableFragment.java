@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.fragment.turntable;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -117,8 +116,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
             R.id.tv_extra_1, R.id.tv_extra_2, R.id.tv_extra_3, R.id.tv_extra_4})
     public void onBoxClick(View view) {
 
-        boolean switchOn = SettingsManager.getInstance().isEnabled();
-        if (!switchOn) {
+        if (!SettingsManager.getInstance().isEnabled()) {
             return;
         }
 
@@ -158,8 +156,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         if (item.type == 0) {
             //进度未达到，不能开宝箱
             if (count < item.target) {
-                String tips = getString(R.string.turntable_extra_tips, item.target);
-                ToastUtils.show(tips);
+                ToastUtils.show(getString(R.string.turntable_extra_tips, item.target));
 
             } else {
                 showRewardAd(item.id);
@@ -342,8 +339,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     @OnClick({R.id.iv_back, R.id.iv_indicator, R.id.tv_auto, 2131296762})
     public void onClick(View view) {
 
-        boolean switchOn = SettingsManager.getInstance().isEnabled();
-        if (!switchOn) {
+        if (!SettingsManager.getInstance().isEnabled()) {
             return;
         }
 
@@ -396,8 +392,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         switch (type) {
             case 1:
                 random = new Random();
-                int value = sectorValues[random.nextInt(sectorValues.length)];
-                return value;
+                return sectorValues[random.nextInt(sectorValues.length)];
 
             case 2:
                 return 4;
@@ -407,8 +402,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
             case 4:
                 random = new Random();
-                boolean left = random.nextBoolean();
-                return left ? 2 : 6;
+                return random.nextBoolean() ? 2 : 6;
 
             default:
                 return -1;
@@ -431,8 +425,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
         EventReporter.reportPageView(ScreenLabelName.BIG_TABLE_SCREEN);
 
-        Context context = view.getContext();
-        StatusBarUtil.addStatusBarMargin(context, mSpace);
+        StatusBarUtil.addStatusBarMargin(view.getContext(), mSpace);
 
 
         mTurntableView.startPulse();
@@ -511,8 +504,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         int current = turntableData.totalCount - turntableData.remainCount;
 
         if (turntableData.items != null) {
-            int count = mTvExtraViews.size();
-            if (count == turntableData.items.size()) {
+            if (mTvExtraViews.size() == turntableData.items.size()) {
 
                 TurntableData.TurntableItem lastItem = turntableData.items.get(turntableData.items.size() - 1);
                 mProgressView.setPercent((float) current >= lastItem.target
@@ -521,8 +513,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
                 for (int i = 0; i < turntableData.items.size(); i++) {
                     TurntableData.TurntableItem item = turntableData.items.get(i);
-                    TextView tvExtra = mTvExtraViews.get(i);
-                    tvExtra.setText(getString(R.string.turntable_extra_text, item.target));
+                    mTvExtraViews.get(i).setText(getString(R.string.turntable_extra_text, item.target));
 
                     ImageView ivBox = mIvBoxViews.get(i);
                     Object tag = ivBox.getTag();
