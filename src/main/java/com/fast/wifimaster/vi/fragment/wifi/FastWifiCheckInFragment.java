@@ -1,13 +1,11 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -66,13 +64,11 @@ public class FastWifiCheckInFragment extends BaseFragment {
     protected void initView(View rootView) {
         super.initView(rootView);
 
-        Context context = getContext();
-        StatusBarUtil.addStatusBarMargin(context, mHeaderView);
+        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
         Bundle args = getArguments();
         if (args != null) {
             args = getArguments();
-            boolean autoCheckIn = args.getBoolean(KEY_ARG_FLAG);
-            this.isAutoCheckIn = autoCheckIn;
+            this.isAutoCheckIn = args.getBoolean(KEY_ARG_FLAG);
         }
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
@@ -81,8 +77,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
         });
 
-        final RewardViewModel mViewModel = new ViewModelProvider(getActivity()).get(RewardViewModel.class);
-        checkInViewModel = mViewModel;
+        checkInViewModel = new ViewModelProvider(getActivity()).get(RewardViewModel.class);
         checkInViewModel.checkInLiveData.observe(this, new Observer<SearchResponse>() {
             @Override
             public void onChanged(SearchResponse searchResponse) {
@@ -105,8 +100,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 if (reward == null) {
                     return;
                 }
-                int type = reward.getPriority();
-                if (1 == type) {
+                if (1 == reward.getPriority()) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                     builder.setType((int) reward.getScore());
                     builder.setCoins(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
@@ -115,9 +109,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     CoinRewardDialog.ArgsInfo args = builder.build();
                     CoinRewardDialog.show(getChildFragmentManager(), args);
                 } else {
-                    FragmentActivity mContext = getActivity();
-                    float amount = (float) reward.getScore();
-                    ToWithdrawRewardResultDialog.show(mContext, amount, false);
+                    ToWithdrawRewardResultDialog.show(getActivity(), (float) reward.getScore(), false);
                 }
             }
         });
@@ -200,11 +192,8 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
     @OnClick(R.id.btn_action)
     public void onClick(View v) {
-        SettingsManager settingsManager = SettingsManager.getInstance();
-        boolean isLoggedIn = settingsManager.isLoggedIn();
-        if (isLoggedIn && checkInData != null) {
-            boolean hasCheckIn = checkInData.isValid();
-            if (hasCheckIn) {
+        if (SettingsManager.getInstance().isLoggedIn() && checkInData != null) {
+            if (checkInData.isValid()) {
                 dismiss();
             } else {
                 requestCheckIn();
@@ -215,8 +204,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     }
 
     private void requestCheckIn() {
-        SearchResponse.Item item = checkInData.findActive();
-        checkInViewModel.applyItem(item, 0);
+        checkInViewModel.applyItem(checkInData.findActive(), 0);
     }
 
     @Override
@@ -250,10 +238,8 @@ public class FastWifiCheckInFragment extends BaseFragment {
     }
 
     final void dismiss() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            boolean isAdded = isAdded();
-            if (isAdded) {
+        if (getActivity() != null) {
+            if (isAdded()) {
                 getActivity()
                         .onBackPressed();
             }
