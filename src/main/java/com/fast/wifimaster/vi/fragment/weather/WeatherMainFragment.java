@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +39,6 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.SimpleDateFormat;
@@ -94,12 +91,9 @@ public class WeatherMainFragment extends BaseFragment {
 
     @OnClick({R.id.iv_add})
     public void onClick(View view) {
-        boolean allowed = SettingsManager.getInstance().isAllowed();
+        if (!SettingsManager.getInstance().isAllowed()) return;
 
-        if (!allowed) return;
-        int viewId = view.getId();
-
-        if (viewId == R.id.iv_add) {
+        if (view.getId() == R.id.iv_add) {
             addSelectedCityFragment();
         }
     }
@@ -107,21 +101,14 @@ public class WeatherMainFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        CityStore store = CityStore.getInstance();
-        SelectedCityInfo defaultCity = store.getDefaultCity();
+        SelectedCityInfo defaultCity = CityStore.getInstance().getDefaultCity();
         if (defaultCity != null) {
             viewModel.selectedCity.setValue(defaultCity);
         } else {
-            LocationHelper helper = LocationHelper.getInstance();
-
-            boolean granted = helper.hasRequiredPermissions(getContext());
-
-            if (granted) {
+            if (LocationHelper.getInstance().hasRequiredPermissions(getContext())) {
                 viewModel.locateCurrentCity();
             } else {
-                FragmentManager fm = getChildFragmentManager();
-
-                LocationPermissionGuideDialog.show(fm, new AlertDialogFragment.ButtonListener() {
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new AlertDialogFragment.ButtonListener() {
                     @Override
                     public void onPositive() {
                         requestLocationPermission();
@@ -137,11 +124,9 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     private void addSelectedCityFragment() {
-        FragmentActivity activity = getActivity();
-        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        WeatherSelectedCityFragment fragment = new WeatherSelectedCityFragment();
-        transaction.add(R.id.fl_fragment_detail, fragment);
+        transaction.add(R.id.fl_fragment_detail, new WeatherSelectedCityFragment());
         transaction.addToBackStack(null);
         transaction.commitAllowingStateLoss();
     }
@@ -169,9 +154,7 @@ public class WeatherMainFragment extends BaseFragment {
             }
         };
 
-        Disposable disposable = requestObservable.subscribe(permissionConsumer);
-
-        addDisposable(disposable);
+        addDisposable(requestObservable.subscribe(permissionConsumer));
     }
 
     private void hideLoading() {
@@ -192,15 +175,12 @@ public class WeatherMainFragment extends BaseFragment {
         HeaderUtils.applyStyle(view.getContext(), mHeaderView);
 
         HeaderUtils.applyStyle(view.getContext(), mSpace);
-        FragmentActivity act = getActivity();
-
-        viewModel = new ViewModelProvider(act).get(CityWeatherViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(CityWeatherViewModel.class);
         // setting TextView content
-        TextView t = mTvDate;
         String part1 = dateFormat.format(new Date(System.currentTimeMillis()));
         String part2 = StringCipher.decrypt("");
         String result = part1 + part2 + new DateTextFormatter(Calendar.getInstance());
-        t.setText(result);
+        mTvDate.setText(result);
         // register LiveData observers
         viewModel.currentWeather.observe(this, new Observer<WeatherReportInfo>() {
             @Override
