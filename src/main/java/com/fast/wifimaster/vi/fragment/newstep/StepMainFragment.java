@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -65,8 +64,7 @@ public class StepMainFragment extends BaseFragment {
                 }
                 AppGoldConfig.ConfigBean configBean = goldConfig.findBeanByType(8);
                 if (configBean != null) {
-                    int timeGranularityRestCount = configBean.getTimeGranularityRestCount();
-                    if (timeGranularityRestCount > 0) {
+                    if (configBean.getTimeGranularityRestCount() > 0) {
                         // 还有剩余次数，发放奖励
                         grantReward(configBean);
                         return;
@@ -87,19 +85,16 @@ public class StepMainFragment extends BaseFragment {
                 final PreferenceStore store = preferenceStore;
                 boolean finishedOldPlay = store.getBoolean(StringCipher.decrypt(""));
                 if (searchResponse != null) {
-                    boolean valid = searchResponse.isValid();
-                    if (!valid) {
+                    if (!searchResponse.isValid()) {
                         if (!rewardGiven) {
-                            int total = searchResponse.getTotal();
-                            if (total != 1) {
+                            if (searchResponse.getTotal() != 1) {
                                 preferenceStore.put(StringCipher.decrypt(""), true);
                             }
                             isNewUser = searchResponse.getTotal() == 1;
                             // 只启动一次开屏
                             if (!splashLaunched) {
                                 splashLaunched = true;
-                                final FragmentActivity activity = getActivity();
-                                SplashScreenAdActivity.start(activity, true);
+                                SplashScreenAdActivity.start(getActivity(), true);
                             }
                             return;
                         }
@@ -109,8 +104,7 @@ public class StepMainFragment extends BaseFragment {
                 if (success && finishedOldPlay) {
                     if (!splashLaunched) {
                         splashLaunched = true;
-                        final Activity activity = getActivity();
-                        Intent intent = new Intent(activity, SplashScreenAdActivity.class);
+                        Intent intent = new Intent(getActivity(), SplashScreenAdActivity.class);
                         getActivity().startActivity(intent);
                     }
                 }
@@ -141,9 +135,7 @@ public class StepMainFragment extends BaseFragment {
                 updateProgress(progress);
             }
         });
-        Activity activity = getActivity();
-        Intent intent = activity.getIntent();
-        int type = MagnifierActivityHelper.IntentExtras.getExtraValue(intent);
+        int type = MagnifierActivityHelper.IntentExtras.getExtraValue(getActivity().getIntent());
         if (type != 20 && type != 21) {
             observeViewModel();
         }
@@ -155,10 +147,8 @@ public class StepMainFragment extends BaseFragment {
      * @param progress 进度信息
      */
     private void updateProgress(WithdrawProgress progress) {
-        float ratio = progress.getRatio();
-        if (ratio > 0) {
-            int count = progress.getCount();
-            if (count > 0) {
+        if (progress.getRatio() > 0) {
+            if (progress.getCount() > 0) {
                 final float amount = progress.getAmount();
                 // 直接设置为100%
                 if (amount > 0) {
@@ -235,8 +225,7 @@ public class StepMainFragment extends BaseFragment {
                 }
             }
         } else if (code == 280) {
-            int visibility = mWdNotifyView.getVisibility();
-            if (visibility == View.GONE) {
+            if (mWdNotifyView.getVisibility() == View.GONE) {
                 Activity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     ((MainActivity) activity).hideLottieView();
@@ -251,8 +240,7 @@ public class StepMainFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        FragmentActivity activity = requireActivity();
-        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setLightMode(requireActivity());
         EventReporter.reportPageView(ScreenLabelName.WALK_SCREEN);
     }
 
