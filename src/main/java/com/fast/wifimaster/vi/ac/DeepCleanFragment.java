@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.ac;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -104,9 +102,7 @@ public class DeepCleanFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         adapter = new DeepCleanAdapter(this);
-        RecyclerView recyclerView = this.mRecyclerView;
-        Context context = getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.mRecyclerView.setAdapter(adapter);
         // Fades the function bar out over the first 50dp of scrolling.
         this.mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -132,8 +128,7 @@ public class DeepCleanFragment extends BaseFragment {
                 }
             }
         });
-        ViewTreeObserver viewTreeObserver = mDeepFuncView.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mDeepFuncView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 mDeepFuncView.getY();
@@ -161,8 +156,7 @@ public class DeepCleanFragment extends BaseFragment {
                 if (granted) {
                     bindViewModel();
                 } else {
-                    FragmentActivity activity = requireActivity();
-                    if (activity instanceof MainActivity) {
+                    if (requireActivity() instanceof MainActivity) {
                         ((MainActivity) requireActivity()).onStoragePermissionDenied();
                     }
                 }
@@ -203,9 +197,7 @@ public class DeepCleanFragment extends BaseFragment {
             return;
         }
         viewModelBound = true;
-        FragmentActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        viewModel = provider.get(CleanViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(CleanViewModel.class);
 
         viewModel.insertedPosition.observe(this, new Observer<Integer>() {
             @Override
@@ -239,8 +231,7 @@ public class DeepCleanFragment extends BaseFragment {
         viewModel.closeDetail.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object value) {
-                FragmentActivity activity = requireActivity();
-                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                 Fragment fragment = fragmentManager.findFragmentById(R.id.fl_deep_clean_detail);
                 if (fragment != null && fragment.isAdded()) {
                     fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
@@ -301,9 +292,7 @@ public class DeepCleanFragment extends BaseFragment {
             eventName = null;
         }
         if (fragment != null) {
-            FragmentActivity activity = getActivity();
-            FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                     .replace(R.id.fl_deep_clean_detail, fragment)
                     .commitAllowingStateLoss();
