@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -72,12 +71,9 @@ public class ImagePreviewActivity extends BaseActivity {
 
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
-        ViewGroup mPreviewLayout = this.mPreviewLayout;
-        int i = HeaderUtils.getStatusBarHeight(this);
-        mPreviewLayout.setPadding(0, i, 0, 0);
+        mPreviewLayout.setPadding(0, HeaderUtils.getStatusBarHeight(this), 0, 0);
 
-        Intent intent = getIntent();
-        String imagePath = intent.getStringExtra(EXTRA_PATH);
+        String imagePath = getIntent().getStringExtra(EXTRA_PATH);
         this.imagePath = imagePath;
         if (TextUtils.isEmpty(imagePath)) {
             return;
@@ -105,9 +101,7 @@ public class ImagePreviewActivity extends BaseActivity {
             @Override
             public void onProgressChanged(int progress) {
 
-                int scale = progress - ImagePreviewActivity.this.progress;
-                int d = Math.abs(scale);
-                if (d > 10) {
+                if (Math.abs(progress - ImagePreviewActivity.this.progress) > 10) {
                     // 10个单位为一个缩放值
                     float scale2 = progress / 10.0f;
 
@@ -134,8 +128,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 float scale = mPhotoView.getScale();
                 scale -= scaleStep;
                 if (scale < mPhotoView.getMinimumScale()) {
-                    float minScale = mPhotoView.getMinimumScale();
-                    setZoomScale(minScale);
+                    setZoomScale(mPhotoView.getMinimumScale());
                     mScaleProgressView.setProgress(0);
                 } else {
                     // 缩放
@@ -176,10 +169,8 @@ public class ImagePreviewActivity extends BaseActivity {
                 // 保存功能上报
                 EventReporter.reportPageEvent(ScreenLabelName.PREVIEW_SCREEN,
                         com.fast.wifimaster.StringCipher.decrypt(""));
-                Bitmap bitmap = ImageSaver.captureView(mPhotoView);
-                ImageSaver.saveBitmapToGallery(this, bitmap);
-                String content = getString(R.string.save_success);
-                ToastUtils.show(content);
+                ImageSaver.saveBitmapToGallery(this, ImageSaver.captureView(mPhotoView));
+                ToastUtils.show(getString(R.string.save_success));
                 break;
         }
     }
@@ -204,8 +195,7 @@ public class ImagePreviewActivity extends BaseActivity {
 
             @Override
             public void onSuccess(File file) {
-                String path = file.getAbsolutePath();
-                Bitmap bitmap = BitmapFactory.decodeFile(path);
+                Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 if (mPhotoView != null) {
                     mPhotoView.setMaximumScale(10);
                     mPhotoView.setImageBitmap(bitmap);
@@ -215,8 +205,7 @@ public class ImagePreviewActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 if (e != null) {
-                    String content = e.getMessage();
-                    ToastUtils.show(content);
+                    ToastUtils.show(e.getMessage());
                 }
             }
         });
@@ -235,10 +224,8 @@ public class ImagePreviewActivity extends BaseActivity {
             return;
         }
         file.delete();
-        String abPath = file.getAbsolutePath();
-        ImageSaver.deleteImageRecords(this, abPath);
-        String content = getString(R.string.delete_success);
-        ToastUtils.show(content);
+        ImageSaver.deleteImageRecords(this, file.getAbsolutePath());
+        ToastUtils.show(getString(R.string.delete_success));
     }
 
     /**
