@@ -47,7 +47,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
@@ -77,8 +76,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void start(Activity activity) {
-        Intent intent = new Intent(activity, FeedbackActivity.class);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, FeedbackActivity.class));
     }
 
     @Override
@@ -156,8 +154,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 提交反馈消息
      */
     private void submitFeedback() {
-        SettingsManager settingsManager = SettingsManager.getInstance();
-        if (!settingsManager.isReady()) return;
+        if (!SettingsManager.getInstance().isReady()) return;
 
         String problem = mEtProblem.getText().toString();
         String contactDetails = mEtContactDetails.getText().toString();
@@ -174,8 +171,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             ToastUtils.show(R.string.plz_input_contact_details);
             return;
         }
-        boolean isConnected = MachineUtils.isNetworkConnected(this);
-        if (!isConnected) {
+        if (!MachineUtils.isNetworkConnected(this)) {
             ToastUtils.show(R.string.network_error);
             return;
         }
@@ -208,8 +204,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 获得图片url拼接好的字符串
      */
     private String joinScreenshotNames() {
-        Collection<String> imageStrs = screenshotMap.values();
-        Iterator<String> iterator = imageStrs.iterator();
+        Iterator<String> iterator = screenshotMap.values().iterator();
         StringBuilder sbImages = new StringBuilder();
         while (iterator.hasNext()) {
             sbImages.append(iterator.next());
@@ -249,8 +244,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode && REQUEST_PICK_IMAGE == requestCode && data != null) {
-            Uri uri = data.getData();
-            handlePickedImage(uri); // 图片选择结果
+            handlePickedImage(data.getData()); // 图片选择结果
         }
     }
 
@@ -345,8 +339,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                File originalImgFile = new File(imagePath);
-                SizeFormatter.deleteFile(originalImgFile);
+                SizeFormatter.deleteFile(new File(imagePath));
             }
         });
     }
@@ -369,8 +362,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      */
     private void updateScreenshotCount() {
         int screenshotCount = screenshotAdapter.getScreenshotCount();
-        String countTip = getString(R.string.screenshot_current, screenshotCount, MAX_SCREENSHOT);
-        mTvScreenshot.setText(countTip);
+        mTvScreenshot.setText(getString(R.string.screenshot_current, screenshotCount, MAX_SCREENSHOT));
     }
 
     @Override
