@@ -46,12 +46,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     private void showResult() {
         mBinding.btnStart.setVisibility(View.GONE);
         mBinding.clRunning.setVisibility(View.GONE);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        FragmentTransaction ft = transaction.setCustomAnimations(
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction().setCustomAnimations(
                 R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         RunFinishFragment fragment = RunFinishFragment.newInstance(stepCount, elapsedSeconds);
-        FragmentTransaction transaction1 = ft.add(R.id.fl_common, fragment);
-        transaction1.commitAllowingStateLoss();
+        ft.add(R.id.fl_common, fragment).commitAllowingStateLoss();
     }
 
     private void setListeners() {
@@ -152,13 +150,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     protected void initView(@Nullable Bundle savedInstanceState) {
         HeaderUtils.fitStatusBar(this, mBinding.space);
         StatusBarUtil.setLightMode(this);
-        Intent i = getIntent();
-        if (i != null) {
-            Intent intent = getIntent();
-            mode = intent.getIntExtra(EXTRA_MODE, 1);
+        if (getIntent() != null) {
+            mode = getIntent().getIntExtra(EXTRA_MODE, 1);
         }
-        StepCountViewModel model = new ViewModelProvider(this).get(StepCountViewModel.class);
-        viewModel = model;
+        viewModel = new ViewModelProvider(this).get(StepCountViewModel.class);
         LiveData<Integer> data = viewModel.totalSteps;
         if (data != null && data.getValue() != null) {
             baseSteps = viewModel.totalSteps.getValue();
