@@ -73,8 +73,7 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.궤();
         if (FeatureFlags.enabled) SplashUtils.cloneCalendar();
         switchOn = true;
-        boolean b = switchOn;
-        int resId = b ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
+        int resId = switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
         mBtnSwitch.setImageResource(resId);
         if (FeatureFlags.enabled) DummyCalls.formatAndAddExact();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method3();
@@ -93,8 +92,7 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe.probeStrings();
         if (FeatureFlags.enabled) DummyCalls.compareCalendarToString();
         switchOn = !switchOn;
-        boolean b = switchOn;
-        int resId = b ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
+        int resId = switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
         mBtnSwitch.setImageResource(resId);
         if (FeatureFlags.enabled) IdiomsProbe.probeResources();
         if (FeatureFlags.enabled) DiagnosticsProbe.runMathAndFormat();
