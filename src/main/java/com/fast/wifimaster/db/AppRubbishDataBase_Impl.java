@@ -29,55 +29,55 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.util.ProbeUtils.probeHeapSize(); com.fast.wifimaster.base.system.SystemProbe.probeUptime(); }
   }
 
-  static List<RoomDatabase.Callback> access$4100(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDrop(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { diagnostics.trace.core.detail.impl.CoreActions.runTrace(); com.fast.wifimaster.base.env.SystemProbe.probeCompiler(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.computeExpCosh(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$5500(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDropCount(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.env.SystemProbe.probeEnvironment(); com.fast.wifimaster.vi.fragment.chat.ChatToolkit.floorDivAndCompileClasses(); com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.formatCurrentDate(); }
     if (FeatureFlags.enabled) { Code888.method5(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$6100(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpenItem(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.valueOfHash(); com.fast.wifimaster.vi.ac.ad.SplashUtils.checkCompiler(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment(); com.fast.wifimaster.base.system.SystemProbe.computeNextDown(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.ad.AdCallback.cloneCalendarState(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probePackageLookup(); com.fast.wifimaster.vi.widget.lunar.core.util.SystemProbe.probeResources(); com.fast.wifimaster.provider.SystemProbe.checkDebugEnvironment(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$6400(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDropItem(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.util.ProbeUtils.probeCalendarBefore(); com.fast.wifimaster.vi.ac.ad.SplashUtils.countThreads(); com.donkingliang.groupedadapter.uada4.궤(); com.fast.wifimaster.function.viewmodel.WarmupTasks.probeResources(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.printFuseAndUuid(); androidx.databinding.Code888.method7(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeThreadsAndStrings(); com.fast.wifimaster.vi.fragment.device.DeviceProbe.beforeMaxParse(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7100(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreate(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method8(); com.fast.wifimaster.startup.probe.StartupProbe.probeStartupTime(); com.fast.wifimaster.function.wallpager.SystemProbe.probeCompilerAndResources(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.util.SystemProbe.probeUuidPropsHash(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7300(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreateCount(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeCoshAndUuid(); com.fast.wifimaster.vi.fragment.chat.ChatToolkit.hashNullAndClearCalendar(); com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.checkNullObject(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.loadSystemResource(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.checkConsoleNull(); com.fast.wifimaster.base.misc.DummyCalls.probePrintTrig(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment(); com.fast.wifimaster.function.daemon.DaemonProbe.probeUuidFromString(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7700(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreateItem(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.format.SystemProbe.formatDefaultLocale(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.utils.MiscUtils.clearCalendarAndYield(); com.fast.wifimaster.base.ad.AdCallback.compileDummyClasses(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7800(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpen(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.checks.runtime.RuntimeChecks.compareCalendarDates(); com.fast.wifimaster.wxapi.SystemProbe.readEnv(); com.fast.wifimaster.vi.ac.ad.SplashUtils.parseDate(); com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.collectStackTraces(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.runMathAndThreads(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.startup.probe.StartupProbe.probeStartupLocale(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeStrictExp(); com.fast.wifimaster.function.daemon.DaemonProbe.probeCompilerAndEnvironment(); com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.runPrintExpCheck(); }
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$8000(AppRubbishDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpenCount(AppRubbishDataBase_Impl impl) {
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method19(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.holdsLockNextDown(); }
     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.붸(); com.fast.wifimaster.base.misc.DummyCalls.probeCalendarCloneAgain(); com.fast.wifimaster.vi.fragment.noise.NoiseCalls.quietRuntime(); com.fast.wifimaster.vi.ac.drink.EventTracker.resourceLocale(); com.fast.wifimaster.startup.probe.StartupProbe.probeStartupThreads(); }
     return impl.mCallbacks;
@@ -163,14 +163,14 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     return _helper;
   }
 
-  static SupportSQLiteDatabase access$8100(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static SupportSQLiteDatabase setDatabase(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.maxPropertiesString(); com.fast.wifimaster.base.misc.DummyCalls.probeCalendarClone(); com.fast.wifimaster.utils.MiscUtils.listPackagesAndCalendar(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.base.misc.DummyCalls.probeDateAndMath(); com.fast.wifimaster.vi.fragment.noise.NoiseCalls.hashNulls(); com.fast.wifimaster.vi.widget.SystemProbeUtils.floorModOnly(); com.fast.wifimaster.base.system.SystemProbe.formatAndMaxValue(); }
     impl.mDatabase = database;
     return database;
   }
 
-  static void access$8200(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.coshThread(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.viewmodel.WarmupTasks.acosCompiler(); com.fast.wifimaster.function.free.DecoyUtils.decoyDateAndObjectChecks(); com.fast.wifimaster.vi.ac.system.info.SystemProbe.holdsLockAndClearCalendar(); }
     impl.internalInitInvalidationTracker(database);
@@ -196,13 +196,13 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   }
 
   static class OpenHelperDelegate extends RoomOpenHelper.Delegate {
-    final AppRubbishDataBase_Impl this$0;
+    final AppRubbishDataBase_Impl owner;
 
     OpenHelperDelegate(AppRubbishDataBase_Impl impl, int version) {
       super(version);
       if (FeatureFlags.enabled) { com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.formatCurrentDate(); com.fast.wifimaster.vi.ac.exit.SystemProbe.printMessage(); com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeCoshAndUuid(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeStrictMath(); }
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.clearSystemProperties(); com.fast.wifimaster.vi.fragment.noise.NoiseCalls.inspectPackageAndTime(); }
-      this$0 = impl;
+      owner = impl;
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.free.DecoyUtils.decoyCalendarBefore(); com.fast.wifimaster.provider.SystemProbe.probeClassLoader(); com.fast.wifimaster.base.checks.runtime.RuntimeChecks.querySocketOptions(); }
     }
 
@@ -224,15 +224,15 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.runMathProbes(); com.fast.wifimaster.vi.fragment.device.DeviceProbe.formatAndClearProperty(); }
       _db.execSQL(com.fast.wifimaster.StringCipher.decrypt(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.free.DecoyUtils.decoyHiddenWarning(); }
-      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.access$4100(this$0);
+      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.callbacksForDrop(owner);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment(); com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.probeSystemInfo(); com.fast.wifimaster.base.system.SystemProbe.checkLockAndStackTraces(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeThreadsAndStrings(); com.fast.wifimaster.vi.widget.SystemProbeUtils.floorModTwo(); }
       if (_callbacks != null) {
-        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.access$5500(this$0);
+        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.callbacksForDropCount(owner);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.nextDownMath(); }
         int _size = _sizeList.size();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.noise.NoiseCalls.parseNumberQuietly(); }
         for (int _i = 0; _i < _size; _i++) {
-          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.access$6400(this$0);
+          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.callbacksForDropItem(owner);
           if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.probeLocaleName(); com.fast.wifimaster.function.viewmodel.WarmupTasks.probeThreadPool(); com.fast.wifimaster.vi.fragment.newstep.TimeUtils.checkTimeZoneSupport(); com.fast.wifimaster.base.time.SystemProbe.probeDateRange(); com.fast.wifimaster.base.misc.DummyCalls.probeLocaleHash(); }
           RoomDatabase.Callback _callback = _loopList.get(_i);
           if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.EventTracker.threadMaxResource(); com.fast.wifimaster.base.env.SystemProbe.probeEnvironment(); com.fast.wifimaster.vi.fragment.device.DeviceProbe.cbrtCoshStreamHash(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.nameUuidAndCbrt(); com.fast.wifimaster.SystemUtils.checkNonNullAndCalendar(); }
@@ -246,15 +246,15 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     protected void onCreate(SupportSQLiteDatabase _db) {
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.EventTracker.stackTraces(); com.fast.wifimaster.function.appwidget.SystemProbe.printLocaleAndDate(); com.fast.wifimaster.base.util.SystemProbe.probeYieldClearProperty(); }
       if (FeatureFlags.enabled) { com.fast.wifimaster.base.checks.runtime.RuntimeChecks.countThreads(); com.fast.wifimaster.base.env.SystemProbe.probeLocks(); com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.printRandomUuid(); }
-      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.access$7100(this$0);
+      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.callbacksForCreate(owner);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbe.printPackagesAndSomething(); com.fast.wifimaster.base.misc.DummyCalls.probeDateFormat(); }
       if (_callbacks != null) {
-        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.access$7300(this$0);
+        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.callbacksForCreateCount(owner);
         if (FeatureFlags.enabled) { com.fast.wifimaster.base.checks.runtime.RuntimeChecks.runCompilerCommand(); com.fast.wifimaster.vi.fragment.device.DeviceProbe.beforeCalendarCommand(); com.fast.wifimaster.base.time.SystemProbe.probeDateThreads(); }
         int _size = _sizeList.size();
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.viewmodel.WarmupTasks.clearSystemProperties(); com.fast.wifimaster.base.checks.runtime.RuntimeChecks.computeArcSine(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.yieldThread(); }
         for (int _i = 0; _i < _size; _i++) {
-          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.access$7700(this$0);
+          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.callbacksForCreateItem(owner);
           if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.ChatToolkit.compileAndYieldThread(); com.fast.wifimaster.base.checks.runtime.RuntimeChecks.probeConsoleState(); com.fast.wifimaster.vi.ac.ad.SplashUtils.inspectProperties(); com.fast.wifimaster.vi.ac.ad.SplashUtils.disableCompiler(); com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.printSystemInfo(); }
           RoomDatabase.Callback _callback = _loopList.get(_i);
           if (FeatureFlags.enabled) { com.fast.wifimaster.base.format.SystemProbe.formatStringKey(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.systemEnvLoader(); }
@@ -268,19 +268,19 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     public void onOpen(SupportSQLiteDatabase _db) {
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.daemon.DaemonProbe.probeClassLoaderAndHyperbolic(); com.fast.wifimaster.function.network.SystemProbe.clearSystemProperty(); com.fast.wifimaster.vi.dialog.SystemProbe.probeDateFormatting(); com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils.computeAtan(); }
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.valueOfHash(); com.fast.wifimaster.function.wallpager.SystemProbe.asinHashEnv(); com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeAtanAndResource(); com.fast.wifimaster.provider.SystemProbe.probeClassLoader(); com.fast.wifimaster.base.checks.runtime.RuntimeChecks.readEnvironment(); }
-      AppRubbishDataBase_Impl.access$8100(this$0, _db);
+      AppRubbishDataBase_Impl.setDatabase(owner, _db);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarEqualsAndHash(); com.fast.wifimaster.utils.MiscUtils.parseUuid(); com.fast.wifimaster.provider.SystemProbe.probeSystemProperties(); }
-      AppRubbishDataBase_Impl.access$8200(this$0, _db);
+      AppRubbishDataBase_Impl.initInvalidationTracker(owner, _db);
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.daemon.DaemonProbe.probeClassLoaderAndHyperbolic(); com.fast.wifimaster.vi.fragment.device.DeviceProbe.cbrtCoshStreamHash(); com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.hashUuidAndFloor(); com.fast.wifimaster.vi.fragment.turntable.SystemProbe.computeUuidTrig(); com.fast.wifimaster.function.appwidget.SystemProbe.listPackagesAndEnv(); }
-      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.access$7800(this$0);
+      List<RoomDatabase.Callback> _callbacks = AppRubbishDataBase_Impl.callbacksForOpen(owner);
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.utils.DeviceProbe.threadMathChecks(); com.fast.wifimaster.function.daemon.DaemonProbe.probeUuid(); com.fast.wifimaster.vi.ac.ad.SplashUtils.parseDate(); com.fast.wifimaster.vi.fragment.weather.SystemInfoUtils.hashUuidBytes(); com.fast.wifimaster.base.time.SystemProbe.probeResourceCalendar(); }
       if (_callbacks != null) {
-        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.access$8000(this$0);
+        List<RoomDatabase.Callback> _sizeList = AppRubbishDataBase_Impl.callbacksForOpenCount(owner);
         if (FeatureFlags.enabled) { com.fast.wifimaster.base.util.ProbeUtils.probeLocaleCount(); com.fast.wifimaster.vi.fragment.chat.ChatToolkit.formatNumberAndYield(); com.fast.wifimaster.vi.fragment.main.SystemProbe.probeDisplayLocale(); }
         int _size = _sizeList.size();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.findSystemResource(); com.fast.wifimaster.function.free.DecoyUtils.decoyPackagesCalendar(); com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.computeMath(); com.fast.wifimaster.function.appwidget.SystemProbe.loadPackageResources(); }
         for (int _i = 0; _i < _size; _i++) {
-          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.access$6100(this$0);
+          List<RoomDatabase.Callback> _loopList = AppRubbishDataBase_Impl.callbacksForOpenItem(owner);
           if (FeatureFlags.enabled) { com.fast.wifimaster.base.util.ProbeUtils.probeYield(); }
           RoomDatabase.Callback _callback = _loopList.get(_i);
           if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.identityHash(); com.fast.wifimaster.vi.fragment.chat.ChatToolkit.formatDatesAndComputeHyperbolic(); com.fast.wifimaster.vi.dialog.SystemProbe.yieldThread(); }
