@@ -102,7 +102,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     }
   }
 
-  static List<RoomDatabase.Callback> access$4100(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDrop(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       DeepCleanTool.tick();
       AntiRubNetworkTool.tap();
@@ -116,7 +116,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$5500(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDropCount(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       ExitTool.shake();
       NewStepTool.drift();
@@ -127,7 +127,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$6100(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpenItem(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       AppTool.poke();
       WallpaperTool.bounce();
@@ -142,7 +142,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$6400(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForDropItem(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       WidgetTool.kick();
       MagnifierFragmentTool.knock();
@@ -157,7 +157,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7100(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreate(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       WidgetTool.skip();
       ExtraTool.poke();
@@ -171,7 +171,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7300(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreateCount(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       TurntableTool.blink();
       ActivityTool.sway();
@@ -184,7 +184,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7700(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForCreateItem(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       ProviderTool.stir();
       NetTool.warm();
@@ -198,7 +198,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$7800(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpen(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method7();
       DeepCleanTool.stir();
@@ -213,7 +213,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> access$8000(DrinkDataBase_Impl impl) {
+  static List<RoomDatabase.Callback> callbacksForOpenCount(DrinkDataBase_Impl impl) {
     if (Toggle.enabled) {
       ShapeTool.spin();
       AntiRubTool.stir();
@@ -431,7 +431,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return _helper;
   }
 
-  static SupportSQLiteDatabase access$8100(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static SupportSQLiteDatabase setDatabase(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (Toggle.enabled) {
       AppWidgetTool.bounce();
       AppWidgetTool.nudge();
@@ -445,7 +445,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     return database;
   }
 
-  static void access$8200(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (Toggle.enabled) {
       AntiRubNetworkTool.hop();
       WxTool.ping();
@@ -561,14 +561,14 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         StoreTool.ripple();
         DialogTool.cool();
       }
-      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.access$4100(dbImpl);
+      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.callbacksForDrop(dbImpl);
       if (Toggle.enabled) {
         CalendarDataTool.touch();
         AntiRubUtilsTool.spin();
         UtilsTool.flip();
       }
       if (_callbacks != null) {
-        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.access$5500(dbImpl);
+        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.callbacksForDropCount(dbImpl);
         if (Toggle.enabled) {
           PanelTool.swirl();
           AntiRubUtilsTool.sway();
@@ -583,7 +583,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
           CommonTool.churn();
         }
         for (int _i = 0; _i < _size; _i++) {
-          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.access$6400(dbImpl);
+          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.callbacksForDropItem(dbImpl);
           if (Toggle.enabled) {
             NewStepTool.drift();
           }
@@ -620,13 +620,13 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         RedPacketTool.roll();
         FragmentTool.touch();
       }
-      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.access$7100(dbImpl);
+      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.callbacksForCreate(dbImpl);
       if (Toggle.enabled) {
         CalendarViewTool.knock();
         WidgetTool.chime();
       }
       if (_callbacks != null) {
-        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.access$7300(dbImpl);
+        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.callbacksForCreateCount(dbImpl);
         if (Toggle.enabled) {
           ShapeTool.fold();
         }
@@ -639,7 +639,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
           WxTool.flip();
         }
         for (int _i = 0; _i < _size; _i++) {
-          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.access$7700(dbImpl);
+          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.callbacksForCreateItem(dbImpl);
           if (Toggle.enabled) {
             StoreTool.toss();
             ChatTool.swirl();
@@ -674,7 +674,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         AntiRubTool.stir();
         MagnifierTool.churn();
       }
-      DrinkDataBase_Impl.access$8100(dbImpl, db);
+      DrinkDataBase_Impl.setDatabase(dbImpl, db);
       if (Toggle.enabled) {
         TextTool.churn();
         AntiRubTool.touch();
@@ -682,19 +682,19 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         FragmentTool.stir();
         com.donkingliang.groupedadapter.uada4.붸();
       }
-      DrinkDataBase_Impl.access$8200(dbImpl, db);
+      DrinkDataBase_Impl.initInvalidationTracker(dbImpl, db);
       if (Toggle.enabled) {
         CommonTool.stir();
         CalendarViewTool.knock();
       }
-      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.access$7800(dbImpl);
+      final List<RoomDatabase.Callback> _callbacks = DrinkDataBase_Impl.callbacksForOpen(dbImpl);
       if (Toggle.enabled) {
         NetTool.quiver();
         ChatTool.fold();
         AntiRubNetworkTool.pulse();
       }
       if (_callbacks != null) {
-        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.access$8000(dbImpl);
+        final List<RoomDatabase.Callback> _sizeSource = DrinkDataBase_Impl.callbacksForOpenCount(dbImpl);
         if (Toggle.enabled) {
           TextTool.touch();
         }
@@ -705,7 +705,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
           StoreTool.flip();
         }
         for (int _i = 0; _i < _size; _i++) {
-          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.access$6100(dbImpl);
+          final List<RoomDatabase.Callback> _current = DrinkDataBase_Impl.callbacksForOpenItem(dbImpl);
           if (Toggle.enabled) {
             WxTool.glide();
             CalendarDataTool.sway();
