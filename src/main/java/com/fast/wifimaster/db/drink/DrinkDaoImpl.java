@@ -156,20 +156,20 @@ public final class DrinkDaoImpl implements DrinkDao {
   }
 
   /**
-   * Callable that runs the statement from getClearStatement with an id and a date bound, and returns
+   * Callable that runs the statement from getClearStatement with a target and a date bound, and returns
    * the number of rows it changed. The DAO and both arguments are final, so each instance runs with
    * one fixed pair of values.
    */
   static class UpdateTargetCallable implements Callable {
-      final /* synthetic */ DrinkDaoImpl this$0;
-      final /* synthetic */ String val$date;
-      final /* synthetic */ int val$id;
+      final /* synthetic */ DrinkDaoImpl dao;
+      final /* synthetic */ String date;
+      final /* synthetic */ int target;
     
       /**
-       * id and date are kept as passed. A null date is allowed here and is bound as SQL NULL in
+       * target and date are kept as passed. A null date is allowed here and is bound as SQL NULL in
        * callBody.
        */
-      UpdateTargetCallable(final DrinkDaoImpl this$0, final int val$id, final String val$date) {
+      UpdateTargetCallable(final DrinkDaoImpl dao, final int target, final String date) {
           if (FeatureFlags.enabled) {
               StoreProbe.checkAcosAndLoader();
               CommonProbe.probeAsinFormat();
@@ -182,9 +182,9 @@ public final class DrinkDaoImpl implements DrinkDao {
               NoiseCalls.floorDivNextDown();
           }
 
-          this.this$0 = this$0;
-          this.val$id = val$id;
-          this.val$date = val$date;
+          this.dao = dao;
+          this.target = target;
+          this.date = date;
           if (FeatureFlags.enabled) {
               FragmentProbes.probeSockets();
               ShortVideoProbe.printUuid();
@@ -221,7 +221,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           return callBody;
       }
     
-      // Binds id and date and runs the statement inside a transaction.
+      // Binds target and date and runs the statement inside a transaction.
       public Integer callBody() throws Exception {
           if (FeatureFlags.enabled) {
               FlagProbe.probeLocks();
@@ -236,7 +236,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           }
           // The statement is taken from the DAO's getClearStatement. It must go back to the same
           // holder through release on every exit, which both the normal path and the catch block do.
-          final SharedSQLiteStatement statement = DrinkDaoImpl.getClearStatement(this.this$0);
+          final SharedSQLiteStatement statement = DrinkDaoImpl.getClearStatement(this.dao);
           if (FeatureFlags.enabled) {
               SystemUtils.readSystemProperties();
           }
@@ -248,16 +248,16 @@ public final class DrinkDaoImpl implements DrinkDao {
               ActivityProbe.runMathProbes();
               FlagProbe.probeEnvironment();
           }
-          // Placeholders are 1-based: slot 1 is the id and slot 2 is the date. The int id is widened
+          // Placeholders are 1-based: slot 1 is the target and slot 2 is the date. The int target is widened
           // to long, so a value such as 7 binds as 7L.
-          acquire.bindLong(1, this.val$id);
+          acquire.bindLong(1, this.target);
           if (FeatureFlags.enabled) {
               LotteryHelper.compileAndFormat();
               DeviceProbe.packageAtanChecks();
           }
           // bindString does not take null, so an absent date is bound explicitly with bindNull in
           // slot 2.
-          if (this.val$date == null) {
+          if (this.date == null) {
               acquire.bindNull(2);
               if (FeatureFlags.enabled) {
                   LocaleProbe.probeCalendarProperties();
@@ -267,7 +267,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               }
           }
           else {
-              acquire.bindString(2, this.val$date);
+              acquire.bindString(2, this.date);
               if (FeatureFlags.enabled) {
                   AppWidgetProbe.hashLocaleInfo();
                   AdCallback.computeHyperbolicCosine();
@@ -275,7 +275,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   AdCallback.disableCompilerLogging();
               }
           }
-          final RoomDatabase database = DrinkDaoImpl.getDatabase(this.this$0);
+          final RoomDatabase database = DrinkDaoImpl.getDatabase(this.dao);
           if (FeatureFlags.enabled) {
               CommonProbe.probeTrigMath();
               RedPacketGroupUtils.runMiscSystemCalls();
@@ -305,7 +305,7 @@ public final class DrinkDaoImpl implements DrinkDao {
 
                   ActivityProbe.makeHashSamples();
               }
-              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
               if (FeatureFlags.enabled) {
                   LotteryHelper.nextDownMath();
                   StoreProbe.computeAtanAndDisable();
@@ -325,7 +325,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               // Failure path, in the same order as the normal exit. The transaction ends unmarked
               // and so rolls back, the statement is released, and the original throwable is
               // rethrown. Catching Throwable covers errors too.
-              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
               if (FeatureFlags.enabled) {
                   StoreProbe.computeFloorAndAdd();
                   com.donkingliang.groupedadapter.uada4.줴();
@@ -339,7 +339,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   com.donkingliang.groupedadapter.uada4.줴();
                   BaseProbe.probeResourcesAndProperties();
               }
-              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.this$0);
+              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.dao);
               if (FeatureFlags.enabled) {
                   TimeUtils.checkDateSupport();
                   DialogProbe.disableHiddenWarning();
@@ -354,7 +354,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           }
           // Normal exit. The transaction commits here, and the statement is released only after the
           // transaction has closed.
-          final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+          final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
           if (FeatureFlags.enabled) {
               ShortVideoProbe.formatCurrentDate();
               DummyCalls.probeAddExactCbrt();
@@ -368,7 +368,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               SplashUtils.disableCompiler();
               WarmupProbes.probeLocaleAndAddExact();
           }
-          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.this$0);
+          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.dao);
           if (FeatureFlags.enabled) {
               RenderProbe.probeFloor();
           }
@@ -382,22 +382,22 @@ public final class DrinkDaoImpl implements DrinkDao {
   }
 
   /**
-   * Callable that runs the statement from getDeleteAllStatement with id, count and date bound, and
+   * Callable that runs the statement from getDeleteAllStatement with count, watered and date bound, and
    * returns the number of rows it changed. The enclosing DAO and the three arguments are final, so
    * each instance always runs with one fixed set of values.
    */
   static class UpdateCountAndWateredCallable implements Callable {
-      final /* synthetic */ DrinkDaoImpl this$0;
-      final /* synthetic */ int val$count;
-      final /* synthetic */ String val$date;
-      final /* synthetic */ int val$id;
+      final /* synthetic */ DrinkDaoImpl dao;
+      final /* synthetic */ int watered;
+      final /* synthetic */ String date;
+      final /* synthetic */ int count;
     
       /**
        * The values are stored exactly as passed. count is not range-checked, so zero or negative
        * values reach the statement unchanged. A null date is accepted here and bound as SQL NULL
        * later.
        */
-      UpdateCountAndWateredCallable(final DrinkDaoImpl this$0, final int val$id, final int val$count, final String val$date) {
+      UpdateCountAndWateredCallable(final DrinkDaoImpl dao, final int count, final int watered, final String date) {
           if (FeatureFlags.enabled) {
               OfficialStepProbe.dumpStackTraces();
               AdapterProbe.clearSystemProperty();
@@ -410,10 +410,10 @@ public final class DrinkDaoImpl implements DrinkDao {
               DialogProbe.probeAtanAndHash();
           }
 
-          this.this$0 = this$0;
-          this.val$id = val$id;
-          this.val$count = val$count;
-          this.val$date = val$date;
+          this.dao = dao;
+          this.count = count;
+          this.watered = watered;
+          this.date = date;
           if (FeatureFlags.enabled) {
 
               WithdrawHelper.addAndCheck();
@@ -447,7 +447,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           return callBody;
       }
     
-      // Binds id, count and date and runs the statement inside a transaction.
+      // Binds count, watered and date and runs the statement inside a transaction.
       public Integer callBody() throws java.lang.Exception {
           if (FeatureFlags.enabled) {
               AdapterProbe.openSystemResourceStream();
@@ -463,7 +463,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           }
           // The statement comes from the DAO's getDeleteAllStatement. It is handed back to that same
           // holder through release on both exit paths, so each acquire is matched by one release.
-          final SharedSQLiteStatement statement = DrinkDaoImpl.getDeleteAllStatement(this.this$0);
+          final SharedSQLiteStatement statement = DrinkDaoImpl.getDeleteAllStatement(this.dao);
           if (FeatureFlags.enabled) {
 
               WithdrawHelper.calendarFloorHash();
@@ -479,15 +479,15 @@ public final class DrinkDaoImpl implements DrinkDao {
               androidx.databinding.library.baseAdapters.Code888.method8();
               SystemInfoUtils.formatCurrentDate();
           }
-          // Placeholders are 1-based in this order: 1 is id, 2 is count, 3 is date. Both ints are
+          // Placeholders are 1-based in this order: 1 is count, 2 is watered, 3 is date. Both ints are
           // widened to long, so a value such as -1 binds as -1L.
-          acquire.bindLong(1, this.val$id);
+          acquire.bindLong(1, this.count);
           if (FeatureFlags.enabled) {
               DataHelper.parseAtanUuid();
               ViewHelper.clearPackageFormat();
               ProbeUtils.probePackages();
           }
-          acquire.bindLong(2, this.val$count);
+          acquire.bindLong(2, this.watered);
           if (FeatureFlags.enabled) {
               DeviceProbe.identityAndAddExact();
               DialogProbe.yieldThread();
@@ -495,7 +495,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           }
           // A null date cannot go through bindString, so it is bound explicitly as SQL NULL in slot
           // 3.
-          if (this.val$date == null) {
+          if (this.date == null) {
               acquire.bindNull(3);
               if (FeatureFlags.enabled) {
 
@@ -507,7 +507,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               }
           }
           else {
-              acquire.bindString(3, this.val$date);
+              acquire.bindString(3, this.date);
               if (FeatureFlags.enabled) {
                   HomeProbe.currentThreadAndBefore();
                   DialogProbe.checkNonNull();
@@ -516,7 +516,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   ViewHelper.commandNextDown();
               }
           }
-          final RoomDatabase database = DrinkDaoImpl.getDatabase(this.this$0);
+          final RoomDatabase database = DrinkDaoImpl.getDatabase(this.dao);
           if (FeatureFlags.enabled) {
               AdCallback.runWarningDisable();
               SystemInfoUtils.hashUuidBytes();
@@ -547,7 +547,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   SystemInfoUtils.runDateChecks();
                   MainProbe.formatDateAndCloneCalendar();
               }
-              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
               if (FeatureFlags.enabled) {
                   TimeUtils.checkDateSupport();
                   DeviceProbe.probeSystemResources();
@@ -564,7 +564,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               // Failure path. The transaction ends unmarked, which rolls it back. The statement is
               // then released, and the original throwable is rethrown unchanged. Catching Throwable
               // means errors get the same cleanup as exceptions.
-              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+              final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
               if (FeatureFlags.enabled) {
 
                   WarmupProbes.probeMathAndHash();
@@ -574,7 +574,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   BaseProbe.probeResourcesAndProperties();
                   DiagnosticsProbe.localeAndEnv();
               }
-              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.this$0);
+              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.dao);
               if (FeatureFlags.enabled) {
 
                   ViewHelper.valueOfHash();
@@ -589,7 +589,7 @@ public final class DrinkDaoImpl implements DrinkDao {
           }
           // Normal path. The transaction is closed first, and it commits because it was marked
           // successful. Only after that is the statement released back to its holder.
-          final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.this$0);
+          final RoomDatabase database1 = DrinkDaoImpl.getDatabase(this.dao);
           if (FeatureFlags.enabled) {
               NoiseCalls.inspectPackageAndTime();
               SystemUtils.addExactMath();
@@ -601,7 +601,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               ActivityProbe.probeRuntime();
               SystemUtils.readEnvAndDate();
           }
-          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.this$0);
+          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.dao);
           if (FeatureFlags.enabled) {
               SystemInfoUtils.parseUuid();
               ActivityProbe.makeHashSamples();
