@@ -547,15 +547,15 @@ public class StepService2 extends Service implements SensorEventListener {
         this.stepCallback = callback;
     }
 
-    static String access$5500(StepService2 service) {
+    static String tagOf(StepService2 service) {
         return service.tag;
     }
 
-    static void access$6100(StepService2 service) {
+    static void checkDayChangeOf(StepService2 service) {
         service.checkDayChange();
     }
 
-    static void access$6400(StepService2 service) {
+    static void syncStepRecordsOf(StepService2 service) {
         service.syncStepRecords();
     }
 
@@ -599,7 +599,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 Code888.method9();
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.buildUuidAndResources();
             }
-            String tag = StepService2.access$5500(service);
+            String tag = StepService2.tagOf(service);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeAtanFuse();
                 com.fast.wifimaster.vi.fragment.noise.NoiseCalls.clearPropsConsole();
@@ -649,7 +649,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.fast.wifimaster.function.antirub.utils.DeviceProbe.probeSystemResources();
             }
             if (isFirstAction) {
-                StepService2.access$6100(service);
+                StepService2.checkDayChangeOf(service);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.newstep.TimeUtils.checkDateSupport();
                     com.fast.wifimaster.function.network.SystemProbe.logDiagnostics();
@@ -669,7 +669,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.readEnvironment();
                 }
                 if (isSecondAction) {
-                    StepService2.access$6100(service);
+                    StepService2.checkDayChangeOf(service);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe.readPropertiesFloorMod();
                     }
@@ -680,7 +680,7 @@ public class StepService2 extends Service implements SensorEventListener {
                         SystemProbeUtils.floorResource();
                     }
                     if (isThirdAction) {
-                        StepService2.access$6400(service);
+                        StepService2.syncStepRecordsOf(service);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.idiom2.DeviceProbe.notifyCalendarEquals();
                             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.checkThreadLock();
