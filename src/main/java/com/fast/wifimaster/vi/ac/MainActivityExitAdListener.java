@@ -17,7 +17,7 @@ import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivityExitAdListener extends ActionHelper {
-        final /* synthetic */ MainActivity this$0;
+        final /* synthetic */ MainActivity activity;
 
         MainActivityExitAdListener(MainActivity mainActivity, AdConfig adConfig) {super(adConfig);
             if (FeatureFlags.enabled) {
@@ -29,7 +29,7 @@ class MainActivityExitAdListener extends ActionHelper {
             if (FeatureFlags.enabled) {
                 AdStubs.touch();
             }
-            this.this$0 = mainActivity;
+            this.activity = mainActivity;
             if (FeatureFlags.enabled) {
                 Code888.method12();
                 Code888.method9();
@@ -56,7 +56,7 @@ class MainActivityExitAdListener extends ActionHelper {
                 Code888.method11();
                 AppStubs.settle();
             }
-            displayer.tryShow(this.this$0);
+            displayer.tryShow(this.activity);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method7();
                 ActivityStubs.tick();
@@ -83,7 +83,7 @@ class MainActivityExitAdListener extends ActionHelper {
                 androidx.databinding.Code888.method1();
                 IdiomsStubs.flush();
             }
-            this.this$0.finish();
+            this.activity.finish();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.뒈();
                 androidx.databinding.Code888.method14();
@@ -110,7 +110,7 @@ class MainActivityExitAdListener extends ActionHelper {
             if (FeatureFlags.enabled) {
                 AppStubs.probe();
             }
-            this.this$0.finish();
+            this.activity.finish();
             if (FeatureFlags.enabled) {
                 ActivityStubs.flush();
                 SleepStubs.pulse();

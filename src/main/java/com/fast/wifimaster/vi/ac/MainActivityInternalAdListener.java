@@ -17,7 +17,7 @@ import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivityInternalAdListener extends ActionHelper {
-        final /* synthetic */ MainActivity this$0;
+        final /* synthetic */ MainActivity activity;
 
         MainActivityInternalAdListener(MainActivity mainActivity, AdConfig adConfig) {
             super(adConfig);
@@ -33,7 +33,7 @@ class MainActivityInternalAdListener extends ActionHelper {
                 IdiomsStubs.prime();
                 androidx.databinding.Code888.method15();
             }
-            this.this$0 = mainActivity;
+            this.activity = mainActivity;
             if (FeatureFlags.enabled) {
                 ActivityStubs.touch();
                 ExitStubs.touch();
@@ -59,7 +59,7 @@ class MainActivityInternalAdListener extends ActionHelper {
                 FillerCalls.touch();
                 FillerCalls.tick();
             }
-            displayer.tryShow(this.this$0);
+            displayer.tryShow(this.activity);
             if (FeatureFlags.enabled) {
                 IdiomsStubs.touch();
             }

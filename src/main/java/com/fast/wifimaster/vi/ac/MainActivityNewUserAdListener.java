@@ -15,7 +15,7 @@ import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivityNewUserAdListener extends ActionHelper {
-        final /* synthetic */ MainActivity this$0;
+        final /* synthetic */ MainActivity activity;
 
         MainActivityNewUserAdListener(MainActivity mainActivity, AdConfig adConfig) {
             super(adConfig);
@@ -28,7 +28,7 @@ class MainActivityNewUserAdListener extends ActionHelper {
                 ExtraStubs.probe();
                 AdStubs.poll();
             }
-            this.this$0 = mainActivity;
+            this.activity = mainActivity;
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.쉐();
                 SleepStubs.tick();
@@ -56,7 +56,7 @@ class MainActivityNewUserAdListener extends ActionHelper {
                 AdStubs.sync();
                 androidx.databinding.Code888.method19();
             }
-            displayer.tryShow(this.this$0);
+            displayer.tryShow(this.activity);
             if (FeatureFlags.enabled) {
                 ExtraStubs.flush();
                 com.donkingliang.groupedadapter.uada4.웨();

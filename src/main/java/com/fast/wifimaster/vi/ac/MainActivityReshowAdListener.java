@@ -17,7 +17,7 @@ import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivityReshowAdListener extends ActionHelper {
-        final /* synthetic */ MainActivity this$0;
+        final /* synthetic */ MainActivity activity;
 
         MainActivityReshowAdListener(MainActivity mainActivity, AdConfig adConfig) {
             super(adConfig);
@@ -31,7 +31,7 @@ class MainActivityReshowAdListener extends ActionHelper {
                 ActivityStubs.touch();
                 AppStubs.tick();
             }
-            this.this$0 = mainActivity;
+            this.activity = mainActivity;
             if (FeatureFlags.enabled) {
                 WithdrawStubs.touch();
             }
@@ -60,7 +60,7 @@ class MainActivityReshowAdListener extends ActionHelper {
                 ExtraStubs.touch();
                 FillerCalls.poll();
             }
-            displayer.tryShow(this.this$0);
+            displayer.tryShow(this.activity);
             if (FeatureFlags.enabled) {
                 ExtraStubs.tick();
                 WithdrawStubs.tick();

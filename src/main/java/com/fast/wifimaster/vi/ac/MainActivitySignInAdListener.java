@@ -22,7 +22,7 @@ import ad.splash.AdDisplayer;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivitySignInAdListener extends ActionHelper {
-    final /* synthetic */ MainActivity this$0;
+    final /* synthetic */ MainActivity activity;
 
     MainActivitySignInAdListener(MainActivity mainActivity, AdConfig adConfig) {
         super(adConfig);
@@ -40,7 +40,7 @@ class MainActivitySignInAdListener extends ActionHelper {
             WithdrawStubs.touch();
             Code888.method9();
         }
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         if (FeatureFlags.enabled) {
             MagnifierStubs.touch();
             AdStubs.ping();
@@ -69,7 +69,7 @@ class MainActivitySignInAdListener extends ActionHelper {
             SleepStubs.touch();
             SleepStubs.touch();
         }
-        displayer.tryShow(this.this$0);
+        displayer.tryShow(this.activity);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             Code888.method10();
@@ -98,7 +98,7 @@ class MainActivitySignInAdListener extends ActionHelper {
             FillerCalls.touch();
         }
         SignInDailyV3Dialog.Companion companion = SignInDailyV3Dialog.Companion;
-        MainActivity mainActivity = this.this$0;
+        MainActivity mainActivity = this.activity;
         FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.웨();
@@ -133,7 +133,7 @@ class MainActivitySignInAdListener extends ActionHelper {
             IdiomsStubs.ping();
         }
         SignInDailyV3Dialog.Companion companion = SignInDailyV3Dialog.Companion;
-        MainActivity mainActivity = this.this$0;
+        MainActivity mainActivity = this.activity;
         FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             IdiomsStubs.poll();

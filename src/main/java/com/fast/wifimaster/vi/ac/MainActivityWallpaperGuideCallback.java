@@ -23,7 +23,7 @@ import app.analytics.EventBuilder;
 import sdk.filler.level.inner.nested.FillerCalls;
 
 class MainActivityWallpaperGuideCallback extends FingerGuidePaperCallback {
-    final /* synthetic */ MainActivity this$0;
+    final /* synthetic */ MainActivity activity;
     MainActivityWallpaperGuideCallback(MainActivity mainActivity, Context context) {
         super(context);
         if (FeatureFlags.enabled) {
@@ -35,7 +35,7 @@ class MainActivityWallpaperGuideCallback extends FingerGuidePaperCallback {
             AppStubs.poll();
             AppStubs.stamp();
         }
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.쉐();
             androidx.databinding.Code888.method6();
@@ -100,7 +100,7 @@ class MainActivityWallpaperGuideCallback extends FingerGuidePaperCallback {
             SleepStubs.reset();
             androidx.databinding.Code888.method14();
         }
-        MainActivity.resumeMainFlow(this.this$0);
+        MainActivity.resumeMainFlow(this.activity);
         if (FeatureFlags.enabled) {
             ExtraStubs.refresh();
         }
