@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import appcore.FeatureFlags;
 
 class WOActivityBestStatusFadedInListener extends AnimatorListenerAdapter {
-    final WOActivityShowBestStatusListener this$1;
+    final WOActivityShowBestStatusListener showBestStatusListener;
 
-    WOActivityBestStatusFadedInListener(WOActivityShowBestStatusListener this$1) {
+    WOActivityBestStatusFadedInListener(WOActivityShowBestStatusListener showBestStatusListener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.parseDate();
             androidx.databinding.Code888.method24();
@@ -21,7 +21,7 @@ class WOActivityBestStatusFadedInListener extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.SystemProbe.probeRuntime();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
         }
-        this.this$1 = this$1;
+        this.showBestStatusListener = showBestStatusListener;
         if (FeatureFlags.enabled) {
             appcore.extra.support.common.actions.CoreActions.checkCore();
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeAsinAndPackage();
@@ -54,7 +54,7 @@ class WOActivityBestStatusFadedInListener extends AnimatorListenerAdapter {
             com.fast.wifimaster.diagnostics.core.SystemProbe.probeThreadsAndProps();
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeAsinAndProperties();
         }
-        ImageView mLottieFinish = this.this$1.activity.mLottieFinish;
+        ImageView mLottieFinish = this.showBestStatusListener.activity.mLottieFinish;
         WOActivityExitWithAdTask exitTask = new WOActivityExitWithAdTask(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.yieldAndClassLoader();

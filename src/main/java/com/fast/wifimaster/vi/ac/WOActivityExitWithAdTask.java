@@ -3,9 +3,9 @@ package com.fast.wifimaster.vi.ac;
 import appcore.FeatureFlags;
 
 class WOActivityExitWithAdTask implements Runnable {
-    final WOActivityBestStatusFadedInListener this$2;
+    final WOActivityBestStatusFadedInListener fadedInListener;
 
-    WOActivityExitWithAdTask(final WOActivityBestStatusFadedInListener this$2) {
+    WOActivityExitWithAdTask(final WOActivityBestStatusFadedInListener fadedInListener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.formatCurrentDate();
@@ -17,7 +17,7 @@ class WOActivityExitWithAdTask implements Runnable {
             com.donkingliang.groupedadapter.uada4.뭬();
             com.fast.wifimaster.diagnostics.core.SystemProbe.notifyCalendarAndPrint();
         }
-        this.this$2 = this$2;
+        this.fadedInListener = fadedInListener;
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뒈();
             com.donkingliang.groupedadapter.uada4.줴();
@@ -35,7 +35,7 @@ class WOActivityExitWithAdTask implements Runnable {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.calendarClearAndGetEnv();
         }
-        this.this$2.this$1.activity.exitWithAd();
+        this.fadedInListener.showBestStatusListener.activity.exitWithAd();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.checkNullAndDisable();
