@@ -165,7 +165,7 @@ NoiseCalls.pulse();
 
   static class SubmitClickListener extends DebouncingOnClickListener {
         final SleepBottomDialog dialog;
-      SubmitClickListener(SleepBottomDialog_ViewBinding this$0, SleepBottomDialog dialog) {
+      SubmitClickListener(SleepBottomDialog_ViewBinding binding, SleepBottomDialog dialog) {
         if (FeatureFlags.enabled) {FillerCalls.sway();
   SystemProbe.drift();
   com.donkingliang.groupedadapter.uada4.궤();
@@ -196,7 +196,7 @@ NoiseCalls.pulse();
 
   static class CloseClickListener extends DebouncingOnClickListener {
         final SleepBottomDialog dialog;
-      CloseClickListener(SleepBottomDialog_ViewBinding this$0, SleepBottomDialog dialog) {
+      CloseClickListener(SleepBottomDialog_ViewBinding binding, SleepBottomDialog dialog) {
         if (FeatureFlags.enabled) {UiActions.readResourceAndDisable();
   }
         if (FeatureFlags.enabled) {Code888.method19();
