@@ -315,58 +315,58 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     static class AutoOpenCountDownTimer extends CountDownTimer2 {
-        final NewUserGoldDialog2 this$0;
+        final NewUserGoldDialog2 dialog;
 
         AutoOpenCountDownTimer(NewUserGoldDialog2 dialog, long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
-            this.this$0 = dialog;
+            this.dialog = dialog;
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             int seconds = (int) (millisUntilFinished / 1000L);
-            this.this$0.mTimeTv.setText(String.format(this.this$0.getString(R.string.auto_open), seconds));
+            this.dialog.mTimeTv.setText(String.format(this.dialog.getString(R.string.auto_open), seconds));
         }
 
         @Override
         public void onFinish() {
-            this.this$0.mTimeTv.setVisibility(View.INVISIBLE);
-            this.this$0.mRewardReady = true;
-            this.this$0.loadContent();
+            this.dialog.mTimeTv.setVisibility(View.INVISIBLE);
+            this.dialog.mRewardReady = true;
+            this.dialog.loadContent();
         }
     }
 
     static class NativeAdListener extends AdPresenter {
-        final NewUserGoldDialog2 this$0;
+        final NewUserGoldDialog2 dialog;
 
         NativeAdListener(NewUserGoldDialog2 dialog, AdScene scene) {
             super(scene);
-            this.this$0 = dialog;
+            this.dialog = dialog;
         }
 
         @Override
         public void onAdReady(NativeAdController controller, AdRecord record, boolean isCache) {
-            this.this$0.mAdController = controller;
-            NativeAdController adController = this$0.mAdController;
-            adController.show(this$0.getActivity());
+            this.dialog.mAdController = controller;
+            NativeAdController adController = dialog.mAdController;
+            adController.show(dialog.getActivity());
         }
 
         @Override
         public void onNativeAdView(View adView) {
             super.onNativeAdView(adView);
-            if (this.this$0.mAdLayout != null && adView != null) {
-                FrameLayout mAdLayout = this$0.mAdLayout;
+            if (this.dialog.mAdLayout != null && adView != null) {
+                FrameLayout mAdLayout = dialog.mAdLayout;
 
                 mAdLayout.removeAllViews();
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                this$0.mAdLayout.addView(adView, params);
-                this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+                dialog.mAdLayout.addView(adView, params);
+                this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             }
         }
 
         @Override
         public void onDismissRequest() {
-            this.this$0.dismissAllowingStateLoss();
+            this.dialog.dismissAllowingStateLoss();
         }
 
         @Override
