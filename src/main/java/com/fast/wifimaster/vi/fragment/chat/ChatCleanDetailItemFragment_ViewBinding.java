@@ -97,14 +97,14 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
   }
 
   static class DeleteClickListener extends DebouncingOnClickListener {
-    final ChatCleanDetailItemFragment val$target;
+    final ChatCleanDetailItemFragment target;
 
-    DeleteClickListener(ChatCleanDetailItemFragment_ViewBinding this$0,
-        ChatCleanDetailItemFragment val$target) {
+    DeleteClickListener(ChatCleanDetailItemFragment_ViewBinding binding,
+        ChatCleanDetailItemFragment target) {
       super();
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.hashAndUuidParse(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.uuidDateCosh(); }
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeCompilerAndCalendar(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.maxPropertiesString(); }
-      this.val$target = val$target;
+      this.target = target;
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.DialogHelper.DialogFlags.SystemProbe.probeSockets(); com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe(); }
     }
 
@@ -112,20 +112,20 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     public void doClick(View view) {
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.clearSystemProperty(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.stringAndAsin(); }
       if (guard.FeatureFlags.enabled) { androidx.databinding.Code888.method12(); guard.core.base.impl.actions.CoreActions.runCoreReport(); }
-      val$target.onClick(view);
+      target.onClick(view);
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeMath(); com.fast.wifimaster.vi.ac.SystemProbe.probePackages(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendar(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.printAsin(); androidx.databinding.library.baseAdapters.Code888.method7(); }
     }
   }
 
   static class CheckAllClickListener extends DebouncingOnClickListener {
-    final ChatCleanDetailItemFragment val$target;
+    final ChatCleanDetailItemFragment target;
 
-    CheckAllClickListener(ChatCleanDetailItemFragment_ViewBinding this$0,
-        ChatCleanDetailItemFragment val$target) {
+    CheckAllClickListener(ChatCleanDetailItemFragment_ViewBinding binding,
+        ChatCleanDetailItemFragment target) {
       super();
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbeUtils.consoleHash(); ChatToolkit.hashAndComputeFloors(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.hashPackage(); com.fast.wifimaster.vi.dialog.SystemProbe.floorDivLarge(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.formatHashFloor(); }
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.ViewHelper.warmCalendar(); com.fast.wifimaster.diagnostics.probe.SystemProbe.compileAndParse(); com.fast.wifimaster.view.adapter.ViewHelper.getDefaultLocale(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.probeDeviceState(); }
-      this.val$target = val$target;
+      this.target = target;
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.probeRuntimeInfo(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeThreadCalendar(); com.fast.wifimaster.vi.ac.sleep.DummyCalls.probeFloatMath(); }
     }
 
@@ -133,7 +133,7 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     public void doClick(View view) {
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatFuse(); com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.expClearProperty(); }
       if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbeUtils.addExactPackage(); }
-      val$target.onClick(view);
+      target.onClick(view);
       if (guard.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCompiler(); com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeLocaleAndDate(); }
     }
   }
