@@ -482,7 +482,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     static class InterstitialAdCallback extends ActionHelper {
-        final StepTopFragment this$0;
+        final StepTopFragment fragment;
 
         InterstitialAdCallback(StepTopFragment stepTopFragment, AdConfig adConfig) {
             super(adConfig);
@@ -497,7 +497,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 WarmupProbes.probeAsinAndPackage();
                 com.fast.wifimaster.vi.ac.idioms.SystemProbe.printAndRandomize();
             }
-            this.this$0 = stepTopFragment;
+            this.fragment = stepTopFragment;
             if (FeatureFlags.enabled) {
                 WarmupProbes.probeAsinAndPackage();
                 SystemProbes.probeMath();
@@ -530,7 +530,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 com.donkingliang.groupedadapter.uada4.뒈();
                 CalendarDummyOps.probeEnvironment();
             }
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             if (FeatureFlags.enabled) {
                 Code888.method5();
             }
@@ -545,7 +545,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     static class LuckyAnimationEndListener extends AnimatorListenerAdapter {
-        final StepTopFragment this$0;
+        final StepTopFragment fragment;
 
         LuckyAnimationEndListener(StepTopFragment stepTopFragment) {
             if (FeatureFlags.enabled) {
@@ -558,7 +558,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 androidx.databinding.Code888.method13();
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.compileClassesAndExp();
             }
-            this.this$0 = stepTopFragment;
+            this.fragment = stepTopFragment;
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.눼();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.printMessage();
@@ -589,7 +589,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.compareCalendars();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe();
             }
-            StepTopFragment.syncStepState(this.this$0);
+            StepTopFragment.syncStepState(this.fragment);
             if (FeatureFlags.enabled) {
                 DataHelper.parseAtanUuid();
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.threadCurrentResource();
@@ -609,7 +609,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 }
                 return;
             }
-            FragmentManager parentFragmentManager = this.this$0.getParentFragmentManager();
+            FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
             if (FeatureFlags.enabled) {
                 SystemInfoHelper.nullPackagesDisable();
                 SystemInfoHelper.disableWarningAndSockets();
