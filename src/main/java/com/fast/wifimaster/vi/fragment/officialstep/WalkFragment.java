@@ -310,7 +310,7 @@ public class WalkFragment extends BaseFragment {
     }
 
     static class WeekAxisFormatter extends ValueFormatter {
-        final String[] val$weeks;
+        final String[] weeks;
 
         WeekAxisFormatter(WalkFragment walkFragment, String[] labels) {
             if (FeatureFlags.enabled) {
@@ -326,7 +326,7 @@ public class WalkFragment extends BaseFragment {
                 DataHelper.checkSocketOptions();
                 androidx.databinding.Code888.method5();
             }
-            this.val$weeks = labels;
+            this.weeks = labels;
             if (FeatureFlags.enabled) {
                 CoreActions.releaseState();
                 SystemInfoHelper.threadAtanCalendar();
@@ -345,7 +345,7 @@ public class WalkFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFuseConsole();
             }
-            return this.val$weeks[(int) f];
+            return this.weeks[(int) f];
         }
     }
 }
