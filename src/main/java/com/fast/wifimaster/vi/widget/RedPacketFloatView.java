@@ -229,59 +229,59 @@ public class RedPacketFloatView extends FrameLayout {
     }
 
     static class HideAnimationListener extends AnimatorListenerAdapter {
-      final OpenedDialogDismissListener this$2;
+      final OpenedDialogDismissListener dismissListener;
 
       HideAnimationListener(OpenedDialogDismissListener dismissListener) {
         super();
-        this.this$2 = dismissListener;
+        this.dismissListener = dismissListener;
       }
     
       @Override
       public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.this$2.this$1.this$0.hideAnimation();
+        this.dismissListener.observer.view.hideAnimation();
       }
     }
 
     static class OpenedDialogDismissListener implements DialogInterface.OnDismissListener {
-        final GoldRewardObserver this$1;
+        final GoldRewardObserver observer;
 
         @Override
         public void onDismiss(DialogInterface dialog) {
             EventReporter.reportPageEvent(ScreenLabelName.FLOAT_RED_WINDOW, StringCipher.decrypt(""));
-            this.this$1.this$0.setVisibility(View.VISIBLE);
-            this.this$1.this$0.floatLayout.setVisibility(View.GONE);
-            this.this$1.this$0.setBackgroundClickable(true);
+            this.observer.view.setVisibility(View.VISIBLE);
+            this.observer.view.floatLayout.setVisibility(View.GONE);
+            this.observer.view.setBackgroundClickable(true);
             //动画放到状态栏下方
-            ViewGroup.LayoutParams lp1 = this.this$1.this$0.animationView.getLayoutParams();
+            ViewGroup.LayoutParams lp1 = this.observer.view.animationView.getLayoutParams();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) lp1;
-            int statusHeight = HeaderUtils.getStatusBarHeight(this.this$1.this$0.context);
+            int statusHeight = HeaderUtils.getStatusBarHeight(this.observer.view.context);
             int offset = EventTracker.dpToPx(30.0F);
             params.topMargin = statusHeight + offset;
-            this.this$1.this$0.animationView.setLayoutParams(params);
+            this.observer.view.animationView.setLayoutParams(params);
             //设置动画
-            this.this$1.this$0.animationView.setAnimation(StringCipher.decrypt(""));
-            this.this$1.this$0.animationView.setImageAssetsFolder(StringCipher.decrypt(""));
+            this.observer.view.animationView.setAnimation(StringCipher.decrypt(""));
+            this.observer.view.animationView.setImageAssetsFolder(StringCipher.decrypt(""));
             //动画结束后刷新显示状态
-            this.this$1.this$0.animationView.addAnimatorListener(new HideAnimationListener(this));
-            this.this$1.this$0.animationView.playAnimation();
-            this.this$1.this$0.showRandomAd();
+            this.observer.view.animationView.addAnimatorListener(new HideAnimationListener(this));
+            this.observer.view.animationView.playAnimation();
+            this.observer.view.showRandomAd();
           }
     
     
         OpenedDialogDismissListener(GoldRewardObserver observer) {
-            this.this$1 = observer;
+            this.observer = observer;
         }
       }
 
     static class GoldRewardObserver implements Observer {
-        final RedPacketFloatView this$0;
+        final RedPacketFloatView view;
 
-        final FragmentManager val$fragmentManager;
+        final FragmentManager fragmentManager;
 
-        GoldRewardObserver(RedPacketFloatView this$0, FragmentManager fragmentManager) {
-            this.this$0 = this$0;
-            this.val$fragmentManager = fragmentManager;
+        GoldRewardObserver(RedPacketFloatView view, FragmentManager fragmentManager) {
+            this.view = view;
+            this.fragmentManager = fragmentManager;
           }
         
         @Override
@@ -299,35 +299,35 @@ public class RedPacketFloatView extends FrameLayout {
             }
             int configType = bean.getConfigType();
             if (23 == configType) {
-                WdRedPacketDialog dialog = this.this$0.dialog;
+                WdRedPacketDialog dialog = this.view.dialog;
                 if (dialog != null) {
-                    WdRedPacketDialog dialog2 = this.this$0.dialog;
+                    WdRedPacketDialog dialog2 = this.view.dialog;
                     boolean isAdded = dialog2.isAdded();
                     if (isAdded) {
-                        BaseDialogFragment baseDialogFragment = this.this$0.dialog;
+                        BaseDialogFragment baseDialogFragment = this.view.dialog;
                         baseDialogFragment.dismiss();
                     } 
                   } 
-                RewardViewModel viewModel = this.this$0.viewModel;
+                RewardViewModel viewModel = this.view.viewModel;
                 viewModel.refreshGold();
                 int finalGoldValue = bean.getGoldValue();
-                MainRedPacketOpenedDialog.show(val$fragmentManager, finalGoldValue, new OpenedDialogDismissListener(this));
+                MainRedPacketOpenedDialog.show(fragmentManager, finalGoldValue, new OpenedDialogDismissListener(this));
               } 
           }
       }
 
     static class RandomAdListener extends ActionHelper {
-        final RedPacketFloatView this$0;
+        final RedPacketFloatView view;
 
-        RandomAdListener(RedPacketFloatView this$0, AdConfig config) {
+        RandomAdListener(RedPacketFloatView view, AdConfig config) {
             super(config);
-            this.this$0 = this$0;
+            this.view = view;
           }
         
         @Override
         public void onAdLoaded(AdDisplayer displayer, AdRecord record, boolean isSdkCache) {
             super.onAdLoaded(displayer, record, isSdkCache);
-            Context ctx = this.this$0.context;
+            Context ctx = this.view.context;
             displayer.tryShow((Activity)ctx);
           }
       }
