@@ -124,13 +124,13 @@ public class WdProgressView_ViewBinding implements Unbinder {
   }
 
   static class WithdrawClickListener extends DebouncingOnClickListener {
-    final WdProgressView val$target;
+    final WdProgressView target;
 
     WithdrawClickListener(WdProgressView_ViewBinding binding, WdProgressView view) {
       super();
       if (FeatureFlags.enabled) { SplashUtils.queryClassLoaders(); CoreActions.resetCoreState(); }
       if (FeatureFlags.enabled) { SystemInfoHelper.threadAtanLocale(); com.fast.wifimaster.vi.ac.SystemProbe.probeStrings(); }
-      this.val$target = view;
+      this.target = view;
       if (FeatureFlags.enabled) { SplashUtils.yieldThread(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeMath(); DummyCalls.formatDateAndClear(); SystemInfoHelper.checkAsinAndThreads(); }
     }
 
@@ -138,7 +138,7 @@ public class WdProgressView_ViewBinding implements Unbinder {
     public void doClick(View view) {
       if (FeatureFlags.enabled) { SystemProbeUtils.expResourceSockets(); SplashUtils.compareCalendars(); }
       if (FeatureFlags.enabled) CoreActions.printCoreState();
-      val$target.onClick();
+      target.onClick();
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.uada4.눼();
         DummyCalls.compareCalendar();
