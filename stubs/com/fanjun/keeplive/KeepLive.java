@@ -21,7 +21,7 @@ public final class KeepLive {
      * onGuideStart, then onShow while the picker is up and onDismiss when an app screen is back; onDismiss at
      * once when the wallpaper is already set or no picker exists.
      */
-    public static void 궤(final Application application, int wallpaperResId, final WallpaperGuideCallback callback) {
+    public static void startWallpaperGuide(final Application application, int wallpaperResId, final WallpaperGuideCallback callback) {
         KeepLiveWallpaperService.setWallpaperRes(application, wallpaperResId);
         callback.onGuideStart();
         WallpaperInfo current;

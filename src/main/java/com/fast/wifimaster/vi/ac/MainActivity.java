@@ -1534,7 +1534,7 @@ public class MainActivity extends BaseActivity {
             com.donkingliang.groupedadapter.uada4.뒈();
             SystemInfoProbe.inspectEmber();
         }
-        KeepLive.궤(application, topResId, callback);
+        KeepLive.startWallpaperGuide(application, topResId, callback);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             Code888.method24();
