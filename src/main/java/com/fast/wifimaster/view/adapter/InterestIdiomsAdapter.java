@@ -248,7 +248,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.computeLog10(); androidx.databinding.Code888.method20(); CoreActions.closeCore(); SystemInfoHelper.listsEmpty(); ViewHelper.loadProperties(); }
         if (FeatureFlags.enabled) { AdapterProbes.floorMath(); AppProbes.checkCache(); Code888.method13(); WithdrawHelper.addAndCheck(); Code888.method5(); }
         RecyclerView.ViewHolder viewHolder = null;
-        if (viewType == 1) {        //idiom viewHolder
+        if (viewType == InterestIdioms.TYPE_IDIOMS) {        //idiom viewHolder
             LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags.enabled) { DataHelper.parseRange(); AdapterProbes.stringifyAndThread(); }
             View view = inflater.inflate(R.layout.item_type_idioms, parent, false);

@@ -70,7 +70,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         int unclickedCount = 0;
         int size = idiomList.size();
         for (int i = 0; i < size; i++) {
-            if (idiomList.get(i).getType() == 1) {
+            if (idiomList.get(i).getType() == InterestIdioms.TYPE_IDIOMS) {
                 if (!idiomList.get(i).isClicked()) {
                     unclickedCount++;
                     if (unclickedCount >= 5) {
@@ -164,7 +164,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             idioms.setIdiomBean(idiom);
             idioms.setUserName(message.getUserName());
             idioms.setAvatar(message.getHeaderImgUrl());
-            idioms.setType(1);
+            idioms.setType(InterestIdioms.TYPE_IDIOMS);
             idiomList.add(idioms);
             adapter.notifyDataSetChanged();
             // The cursor equals the list size before this add, so it points at the row just
@@ -226,7 +226,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         InterestIdioms idioms = new InterestIdioms();
         idioms.setAvatar(idiom.getAvatar());
         idioms.setUserName(idiom.getUserName());
-        idioms.setType(2);
+        idioms.setType(InterestIdioms.TYPE_RED_PACKET);
         idiomList.add(idioms);
         adapter.notifyDataSetChanged();
         // The cursor has not been advanced yet, so it equals the new last index. For example, with
