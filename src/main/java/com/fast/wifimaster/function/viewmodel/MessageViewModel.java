@@ -284,12 +284,12 @@ public class MessageViewModel extends ViewModel {
             WithdrawHelper.verify();
             RedPacketGroupUtils.prepare();
         }
-        msg.setMsgType(2);
+        msg.setMsgType(Message.MSG_TYPE_RED_PACKET);
         if (FeatureFlags.enabled) {
             CoreActions.refresh();
             FeatureProbe.prepare();
         }
-        msg.setMsgFrom(4);
+        msg.setMsgFrom(Message.MSG_FROM_LEFT);
         if (FeatureFlags.enabled) {
             WifiFragmentHelper.computeMaxValue();
             Code888.method9();
@@ -327,7 +327,7 @@ public class MessageViewModel extends ViewModel {
                     SystemProbes.prepare();
                     RedPacketGroupUtils.refresh();
                 }
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     SystemProbes.prepare();
                     ChatToolkit.refresh();
@@ -335,7 +335,7 @@ public class MessageViewModel extends ViewModel {
                     CalendarDummyOps.prepare();
                     SplashUtils.prepare();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     WarmupProbes.refresh();
                 }
@@ -407,7 +407,7 @@ public class MessageViewModel extends ViewModel {
                     if (FeatureFlags.enabled) {
                         StepProbe.refresh();
                     }
-                    msg.setMsgType(3);
+                    msg.setMsgType(Message.MSG_TYPE_IMAGE);
                     if (FeatureFlags.enabled) {
                         StepProbe.checkConsole();
                         SystemUtils.verify();
@@ -415,7 +415,7 @@ public class MessageViewModel extends ViewModel {
                         SystemProbeUtils.refresh();
                         MagnifierProbe.refresh();
                     }
-                    msg.setMsgFrom(5);
+                    msg.setMsgFrom(Message.MSG_FROM_RIGHT);
                     if (FeatureFlags.enabled) {
                         WarmupTasks.prepare();
                     }
@@ -423,13 +423,13 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 2: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     IdiomsProbe.flush();
                     DeviceProbe.reset();
                     SystemInfoHelper.verify();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     WarmupProbes.reset();
                     LunarProbe.prepare();
@@ -503,12 +503,12 @@ public class MessageViewModel extends ViewModel {
             case 15:
             case 17:
             case 18: {
-                msg.setMsgType(2);
+                msg.setMsgType(Message.MSG_TYPE_RED_PACKET);
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.verify();
                     TaskCalls.verify();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     WarmupTasks.refresh();
                 }
@@ -522,7 +522,7 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 4: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.reset();
                 }
@@ -580,7 +580,7 @@ public class MessageViewModel extends ViewModel {
                         }
                     }
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     SystemProbes.prepare();
                     SystemProbes.prepare();
@@ -612,7 +612,7 @@ public class MessageViewModel extends ViewModel {
                     if (FeatureFlags.enabled) {
                         CoreProbe.refresh();
                     }
-                    msg.setMsgType(1);
+                    msg.setMsgType(Message.MSG_TYPE_TEXT);
                     if (FeatureFlags.enabled) {
                         IdiomsProbe.prepare();
                         ActivityProbe.flush();
@@ -631,7 +631,7 @@ public class MessageViewModel extends ViewModel {
                         DialogProbe.flush();
                         BaseProbe.refresh();
                     }
-                    msg.setMsgFrom(5);
+                    msg.setMsgFrom(Message.MSG_FROM_RIGHT);
                     if (FeatureFlags.enabled) {
                         NoiseCalls.refresh();
                         IdiomHelper.verify();
@@ -640,7 +640,7 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 6: {
-                msg.setMsgType(3);
+                msg.setMsgType(Message.MSG_TYPE_IMAGE);
                 if (FeatureFlags.enabled) {
                     LunarProbe.refresh();
                     SystemProbes.refresh();
@@ -648,7 +648,7 @@ public class MessageViewModel extends ViewModel {
                     ActivityProbe.sync();
                     StepProbe.reset();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     DataHelper.verify();
                     SystemInfoUtils.reset();
@@ -656,7 +656,7 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 7: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     BaseProbe.verify();
                     BaseProbe.reset();
@@ -664,7 +664,7 @@ public class MessageViewModel extends ViewModel {
                     LunarProbe.flush();
                     SystemInfoUtils.sync();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     DataHelper.reset();
                     DeepCleanProbe.verify();
@@ -686,7 +686,7 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 9: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     CalendarDummyOps.reset();
                     ChatToolkit.poll();
@@ -750,7 +750,7 @@ public class MessageViewModel extends ViewModel {
                         }
                     }
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     StepProbe.refresh();
                     TaskCalls.sync();
@@ -761,7 +761,7 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 10: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.poll();
                 }
@@ -771,7 +771,7 @@ public class MessageViewModel extends ViewModel {
                     SystemInfoHelper.sync();
                     SystemInfoUtils.hashUuidBytes();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.poll();
                     StepProbe.verify();
@@ -782,13 +782,13 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 13: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     SystemProbes.verify();
                     DeviceProbe.sync();
                     ViewHelper.verify();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     ExitProbe.sync();
                 }
@@ -801,14 +801,14 @@ public class MessageViewModel extends ViewModel {
                 break;
             }
             case 16: {
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (FeatureFlags.enabled) {
                     ShortVideoProbe.refresh();
                     CoreActions.reset();
                     ActivityProbe.prepare();
                     BaseProbe.flush();
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (FeatureFlags.enabled) {
                     MainProbe.refresh();
                     CalendarDummyOps.flush();

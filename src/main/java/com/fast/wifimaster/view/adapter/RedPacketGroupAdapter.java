@@ -112,7 +112,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             IdiomsHelper.resetIdioms();
         }
         // viewType 为 4 时使用左边布局
-        if (viewType == 4) {
+        if (viewType == Message.MSG_FROM_LEFT) {
             //左边数据
             LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags.enabled) {
@@ -414,8 +414,8 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (FeatureFlags.enabled) {
             WithdrawHelper.disableAndCommand();
         }
-        if (msgType != 1) {
-            if (msgType != 2) {
+        if (msgType != Message.MSG_TYPE_TEXT) {
+            if (msgType != Message.MSG_TYPE_RED_PACKET) {
                 // 表情
                 holder.imageView.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
@@ -737,7 +737,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             PermissionNoiseCalls.probeDisable();
             DataHelper.compileCalendarMax();
         }
-        if (msgType != 1) {
+        if (msgType != Message.MSG_TYPE_TEXT) {
             holder.imageView.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method3();

@@ -1001,7 +1001,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                 }
 
                 // 判断类型，打开红包
-                if (type == 2) {
+                if (type == Message.MSG_TYPE_RED_PACKET) {
                     // 打开红包
                     String headerImgUrl = message.getHeaderImgUrl();
                     if (FeatureFlags.enabled) {
