@@ -1575,7 +1575,7 @@ public class FileScanner3 {
                }
 
                if (contains && listener != null) {
-                  CleanFileInfo info = new CleanFileInfo(1, path);
+                  CleanFileInfo info = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, path);
                   if (FeatureFlags.enabled) {
                      IdiomsDecoy.tick();
                      RulesDecoy.rattle();

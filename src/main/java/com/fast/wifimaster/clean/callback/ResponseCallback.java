@@ -1381,7 +1381,7 @@ public class ResponseCallback {
                     com.fast.wifimaster.vi.fragment.boost.BoostNoise.glide();
                 }
                 if (endsWith && listener != null) {
-                    CleanFileInfo info = new CleanFileInfo(1, file1);
+                    CleanFileInfo info = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, file1);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.chat.ChatToolkit.mingle();
                         com.fast.wifimaster.vi.ac.sleep.SleepNoise.pulse();
