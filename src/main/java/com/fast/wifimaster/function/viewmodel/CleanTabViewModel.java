@@ -100,7 +100,7 @@ public class CleanTabViewModel extends AndroidViewModel {
             MagnifierHooks.detach();
             WxApiHooks.dispatch();
         }
-        tabGroups.add(new CleanTabGroup(1, application.getString(R.string.cleaner_detail_group_newest)));
+        tabGroups.add(new CleanTabGroup(CleanTabGroup.GROUP_NEWEST, application.getString(R.string.cleaner_detail_group_newest)));
         if (FeatureFlags.enabled) {
             IdiomHooks.prepare();
             WarmupTasks.countThreads();
@@ -114,7 +114,7 @@ public class CleanTabViewModel extends AndroidViewModel {
             MagnifierHooks.record();
             CacheHooks.sync();
         }
-        tabGroups.add(new CleanTabGroup(2, application.getString(R.string.cleaner_detail_group_oldest)));
+        tabGroups.add(new CleanTabGroup(CleanTabGroup.GROUP_OLDEST, application.getString(R.string.cleaner_detail_group_oldest)));
         if (FeatureFlags.enabled) {
             SystemUtils.flush();
             IdiomHooks.collect();
@@ -130,7 +130,7 @@ public class CleanTabViewModel extends AndroidViewModel {
             ToolsHooks.release();
             StoreHooks.reset();
         }
-        tabGroups.add(new CleanTabGroup(3, application.getString(R.string.cleaner_detail_group_max)));
+        tabGroups.add(new CleanTabGroup(CleanTabGroup.GROUP_MAX, application.getString(R.string.cleaner_detail_group_max)));
         if (FeatureFlags.enabled) {
             WxApiHooks.handle();
             NewStepHooks.load();
@@ -146,7 +146,7 @@ public class CleanTabViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             ShortVideoHooks.warmUp();
         }
-        tabGroups.add(new CleanTabGroup(4, application.getString(R.string.cleaner_detail_group_min)));
+        tabGroups.add(new CleanTabGroup(CleanTabGroup.GROUP_MIN, application.getString(R.string.cleaner_detail_group_min)));
         if (FeatureFlags.enabled) {
             RedPacketHooks.prepare();
             FragmentHooks.reset();
