@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanTabGroup;
 import com.fast.wifimaster.view.adapter.CleanDetailAdapter;
 import com.kfhdg.alsif.R;
 import com.lib.common.base.BaseFragment;
@@ -51,7 +52,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             int argument = arguments.getInt(ARG_KEY);
             sortType = argument;
         } else {
-            sortType = 3;
+            sortType = CleanTabGroup.GROUP_MAX;
         }
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         viewModel = provider.get(CleanViewModel.class);
@@ -87,16 +88,16 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             }
             long diff = 0L;
             switch (order) {
-                case 1:
+                case CleanTabGroup.GROUP_NEWEST:
                     diff = o1.getModifyTime() - o2.getModifyTime();
                     break;
-                case 2:
+                case CleanTabGroup.GROUP_OLDEST:
                     diff = o2.getModifyTime() - o1.getModifyTime();
                     break;
-                case 3:
+                case CleanTabGroup.GROUP_MAX:
                     diff = o1.getFileSize() - o2.getFileSize();
                     break;
-                case 4:
+                case CleanTabGroup.GROUP_MIN:
                     diff = o2.getFileSize() - o1.getFileSize();
                     break;
             }
