@@ -174,7 +174,7 @@ public class CityStore {
             ChatToolkit.probeRuntimeIdentity();
             ViewHelper.cloneCalendar();
         }
-        HotCity city = new HotCity(0, StringCipher.decrypt(""));
+        HotCity city = new HotCity(HotCity.TYPE_LOCATE, StringCipher.decrypt(""));
         if (FeatureFlags.enabled) {
             DeviceProbe.atanOnly();
         }
