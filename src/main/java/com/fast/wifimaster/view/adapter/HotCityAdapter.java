@@ -32,7 +32,7 @@ public class HotCityAdapter extends ItemAdapter {
         holder.itemView.setLayoutParams(params);
         //显示位置的箭头
         ImageView icLocate = (ImageView) holder.findView(R.id.iv_locate);
-        icLocate.setVisibility(city.type == 0 ? View.VISIBLE : View.GONE);
+        icLocate.setVisibility(city.type == HotCity.TYPE_LOCATE ? View.VISIBLE : View.GONE);
         holder.setText(R.id.tv_name, city.name);
     }
 }
