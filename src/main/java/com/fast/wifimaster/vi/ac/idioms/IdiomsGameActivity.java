@@ -373,20 +373,20 @@ public class IdiomsGameActivity extends BaseActivity {
      */
     private void resetCurrentWord() {
         IdiomsWord word = words.get(wordPosition);
-        word.setType(3);
+        word.setType(IdiomsWord.TYPE_ANSWER);
         word.setWord("");
     }
 
     private void clearWordGrid() {
         for (IdiomsWord word : words) {
-            word.setType(1);
+            word.setType(IdiomsWord.TYPE_EMPTY);
             word.setWord("");
         }
     }
 
     private void initWords() {
         for (int i = 0; i < 16; i++) {
-            words.add(new IdiomsWord(1));
+            words.add(new IdiomsWord(IdiomsWord.TYPE_EMPTY));
         }
         adapter.notifyDataSetChanged();
     }
@@ -648,14 +648,14 @@ public class IdiomsGameActivity extends BaseActivity {
                 for (int i = rowStart; i < rowStart + 4; i++) {
                     IdiomsWord word = words.get(i);
                     word.setWord(bean.getRow().get(rowIndex));
-                    word.setType(2);
+                    word.setType(IdiomsWord.TYPE_WORD);
                     rowIndex++;
                 }
                 int position = guessGrid.get(0);
                 for (int i = 0; i < 4; i++) {
                     IdiomsWord word = words.get(position);
                     word.setWord(bean.getColumn().get(i));
-                    word.setType(2);
+                    word.setType(IdiomsWord.TYPE_WORD);
                     position += 4;
                 }
                 wordPosition = guessGrid.get(1) * 4 + guessGrid.get(0);
@@ -691,12 +691,12 @@ public class IdiomsGameActivity extends BaseActivity {
             EventReporter.reportEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringCipher.decrypt(right ? "" : ""));
             if (right) {
                 IdiomsWord word = words.get(wordPosition);
-                word.setType(4);
+                word.setType(IdiomsWord.TYPE_ANSWER_RIGHT);
                 word.setWord(this.config.getPhraseList().get(stageIndex).getAnswerList().get(index));
                 adapter.notifyItemChanged(wordPosition);
             } else {
                 IdiomsWord word = words.get(wordPosition);
-                word.setType(5);
+                word.setType(IdiomsWord.TYPE_ANSWER_WRONG);
                 word.setWord(this.config.getPhraseList().get(stageIndex).getAnswerList().get(index));
                 adapter.notifyItemChanged(wordPosition);
             }
