@@ -271,7 +271,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
                                 StringCipher.decrypt(""),
                                 true);
                         FragmentManager parentFragmentManager = getParentFragmentManager();
-                        GoldRewardDialog.show(parentFragmentManager, (int) item.getScore(), false, 2);
+                        GoldRewardDialog.show(parentFragmentManager, (int) item.getScore(), false, GoldRewardDialog.FROM_SIGN_IN);
                     } else {
                         FragmentManager parentFragmentManager = getParentFragmentManager();
                         GoldRewardDialog.show(parentFragmentManager, (int) item.getScore(), false);

@@ -295,7 +295,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
                     ViewHelper.resourceOnly();
                     com.fast.wifimaster.vi.widget.lunar.probe.system.SystemProbe.probeState();
                 }
-                GoldRewardDialog.show(fm, goldAmount, false, 1);
+                GoldRewardDialog.show(fm, goldAmount, false, GoldRewardDialog.FROM_LUCKY);
                 if (FeatureFlags.enabled) {
                     ViewHelper.prepare();
                     SplashUtils.checkSplash();
