@@ -115,7 +115,7 @@ public class EmptyGuideView implements Component {
             core.ext.lib.base.util.CoreActions.release();
             androidx.databinding.Code888.method16();
         }
-        return 32;
+        return Component.FIT_START;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class EmptyGuideView implements Component {
             com.fast.wifimaster.wxapi.SystemProbe.probeResourceCompile();
             DummyCalls.nonNullAndProperties();
         }
-        return 5;
+        return Component.ANCHOR_OVER;
     }
 
 }
