@@ -207,7 +207,7 @@ public final class ApiClient2 {
             printWriter.flush();
             printWriter.close();
             int responseCode = connection.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StringCipher.decrypt("")));
                 StringBuffer stringBuffer = new StringBuffer();

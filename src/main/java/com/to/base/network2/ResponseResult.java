@@ -1,5 +1,7 @@
 package com.to.base.network2;
 
+import java.net.HttpURLConnection;
+
 public class ResponseResult {
     public int code;
     public String message;
@@ -16,6 +18,6 @@ public class ResponseResult {
     }
 
     public boolean isSuccess() {
-        return 200 == code;
+        return HttpURLConnection.HTTP_OK == code;
     }
 }
