@@ -147,7 +147,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
         sensorManager = (SensorManager) systemService;
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             registerStepSensor();
         } else {
             registerStepCounter();
@@ -158,12 +158,12 @@ public class StepService2 extends Service implements SensorEventListener {
      * 注册 Android 4.4+ 的计步传感器
      */
     private void registerStepSensor() {
-        Sensor galaxySensor = sensorManager.getDefaultSensor(19);
+        Sensor galaxySensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
 
         Sensor detector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
 
         if (galaxySensor != null) {
-            sensorType = 19;
+            sensorType = Sensor.TYPE_STEP_COUNTER;
 
             LogUtils.d(tag, StringCipher.decrypt(""));
 
@@ -217,7 +217,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (sensorType == 19) {
+        if (sensorType == Sensor.TYPE_STEP_COUNTER) {
             // 计步传感器返回的是累计值，只累加本次与上次之间的增量
             int total = (int) event.values[0];
             if (!initialized) {
