@@ -77,7 +77,7 @@ public class ToWebViewActivity extends Activity {
         //支持多窗口
         setting.setSupportMultipleWindows(true);
         setting.setSavePassword(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //解决混合模式，HTTPS加载HTTP问题
             setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
