@@ -162,9 +162,9 @@ public class CleanReporter {
         }
 
         String macAddress;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             macAddress = getWifiMacAddress(context);
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             macAddress = readShellLine();
         } else {
             macAddress = getInterfaceMacAddress();
