@@ -104,7 +104,7 @@ class TodayFragment : BaseBindingFragment<FragmentTodayBinding>() {
     }
 
     private fun initListeners() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.scrollView.setOnScrollChangeListener(
                 View.OnScrollChangeListener { _, _, scrollY, _, _ -> onScrollChanged(scrollY) }
             )
