@@ -264,7 +264,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             Code888.method13()
             ActivityProbe.fuseAndEnv()
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.support.location.SystemProbe.probeParseAdd()
@@ -381,7 +381,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Transparent title bar at the top of the page, white title bar once scrolled
             val scrollListener = object : View.OnScrollChangeListener {
                 init {
