@@ -68,7 +68,7 @@ public final class PermissionUtils {
             if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.probeSystemProperties();
         } catch (PackageManager.NameNotFoundException e) {
         }
-        if (Build.VERSION.SDK_INT >= 23 && targetSdkVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             // targetSdkVersion >= 23, 使用Context#checkSelfPermission方法 或 ContextCompat#checkSelfPermission方法。
             int perm = ContextCompat.checkSelfPermission(context, permission);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.parseDates();
@@ -137,7 +137,7 @@ public final class PermissionUtils {
         } catch (PackageManager.NameNotFoundException e) {
         }
         boolean result = true;
-        if (Build.VERSION.SDK_INT >= 23 && targetSdkVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             for (int i = 0; i < permissions.length; i++) {
                 // targetSdkVersion >= 23, 使用Context#checkSelfPermission方法 或 ContextCompat#checkSelfPermission方法。
                 int perm = ContextCompat.checkSelfPermission(context, permissions[i]);

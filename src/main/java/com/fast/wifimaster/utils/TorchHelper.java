@@ -46,7 +46,7 @@ public class TorchHelper {
         if (on) {
             int featureCount;
             // API 23+ switches the torch through CameraManager, older devices use the legacy Camera flash mode
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode(StringCipher.decrypt(""), true);
                     if (FeatureFlags.enabled) {
@@ -135,7 +135,7 @@ public class TorchHelper {
                     }
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 cameraManager.setTorchMode(StringCipher.decrypt(""), false);
                 if (FeatureFlags.enabled) {
