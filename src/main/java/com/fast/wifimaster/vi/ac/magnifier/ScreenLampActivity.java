@@ -118,7 +118,7 @@ public class ScreenLampActivity extends BaseActivity {
                 // Lit to unlit. The image and close row are not touched here; they must already be
                 // visible for the image to have been tapped.
                 if (this.lampOn) {
-                    this.mScreenTv.setVisibility(8);
+                    this.mScreenTv.setVisibility(View.GONE);
                     if (FeatureFlags.enabled) {
                         AppProbes.yieldHash();
                         CoreActions.touch();
@@ -152,9 +152,9 @@ public class ScreenLampActivity extends BaseActivity {
                         IdiomProbes.probeThreads();
                     }
                 } else {
-                    // Unlit to lit. The image and close row are hidden (8 is View.GONE) so the
+                    // Unlit to lit. The image and close row are hidden so the
                     // whole screen shows white. A tap on the background brings them back.
-                    this.mScreenTv.setVisibility(0);
+                    this.mScreenTv.setVisibility(View.VISIBLE);
                     if (FeatureFlags.enabled) {
                         WarmupProbes.probeCalendarEquals();
                     }
@@ -178,14 +178,14 @@ public class ScreenLampActivity extends BaseActivity {
                     if (FeatureFlags.enabled) {
                         SystemProbe.makeHashSamples();
                     }
-                    this.mScreenImg.setVisibility(8);
+                    this.mScreenImg.setVisibility(View.GONE);
                     if (FeatureFlags.enabled) {
                         SplashUtils.checkCompiler();
                         IdiomProbes.probeResources();
                         com.donkingliang.groupedadapter.uada4.웨();
                         WarmupProbes.formatDateAndToString();
                     }
-                    this.mCloseLayout.setVisibility(8);
+                    this.mCloseLayout.setVisibility(View.GONE);
                     if (FeatureFlags.enabled) {
                         WarmupProbes.probeCoshAndUuid();
                         SystemProbe.makeHashSamples();
@@ -208,13 +208,13 @@ public class ScreenLampActivity extends BaseActivity {
                         ToolProbes.socketOptionsAndAddExact();
                     }
                     if (this.mScreenImg.getVisibility() == 0) {
-                        this.mScreenImg.setVisibility(8);
+                        this.mScreenImg.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             ToolProbes.stackTracesAndCbrt();
                             AppProbes.uuidAndParseDate();
                             CoreActions.settle();
                         }
-                        this.mCloseLayout.setVisibility(8);
+                        this.mCloseLayout.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             Code888.method12();
                             WarmupProbes.probeAsinAndPackage();
@@ -231,7 +231,7 @@ public class ScreenLampActivity extends BaseActivity {
                     // Only GONE counts as hidden here, so an image left INVISIBLE is not shown by
                     // a background tap.
                     if (this.mScreenImg.getVisibility() == 8) {
-                        this.mScreenImg.setVisibility(0);
+                        this.mScreenImg.setVisibility(View.VISIBLE);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method20();
                             Code888.method1();
@@ -239,7 +239,7 @@ public class ScreenLampActivity extends BaseActivity {
                             SystemProbe.probeRuntime();
                             Code888.method5();
                         }
-                        this.mCloseLayout.setVisibility(0);
+                        this.mCloseLayout.setVisibility(View.VISIBLE);
                         if (FeatureFlags.enabled) {
                             AppProbes.printConsoleMessage();
                             Code888.method8();
