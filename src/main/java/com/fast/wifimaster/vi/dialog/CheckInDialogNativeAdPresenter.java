@@ -127,7 +127,7 @@ class CheckInDialogNativeAdPresenter extends AdPresenter {
                 ExitProbe.checkStack();
                 ViewHelper.checkViewType();
             }
-            this.dialog.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            this.dialog.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) {
                 IdiomProbe.probeBoard();
                 CoreProbe.probeMemory();
@@ -135,7 +135,7 @@ class CheckInDialogNativeAdPresenter extends AdPresenter {
                 androidx.databinding.library.baseAdapters.Code888.method10();
                 TaskProbe.probeReward();
             }
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 WithdrawHelper.checkRecord();
                 WarmupProbes.warmZoom();
