@@ -129,7 +129,7 @@ class CleanResultAdListener extends SimpleAdListener {
                 com.donkingliang.groupedadapter.uada4.뭬();
                 ExitHelper.pause();
             }
-            this.outer.mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            this.outer.mAdLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if(Guard.active) {
                 SleepHelper.sway();
             }
