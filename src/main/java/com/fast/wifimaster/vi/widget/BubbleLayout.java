@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -449,8 +450,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             DummyCalls.probeRandom();
             PermissionNoiseCalls.probeLocaleTag();
         }
-        // Gravity.TOP | Gravity.START
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         addView(this.animationView, layoutParams);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.readUserDir();
