@@ -1,6 +1,7 @@
 package com.fast.wifimaster.model.binding
 
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -228,7 +229,7 @@ object ViewAdapter {
             TurntableProbe.formatDateAndHashes()
             TurntableProbe.formatAndYield()
         }
-        rb.setTextSize(2, (if (selected) 20 else 16).toFloat())
+        rb.setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (selected) 20 else 16).toFloat())
         if (Guard.active) {
             SplashUtils.cloneCalendar()
         }
