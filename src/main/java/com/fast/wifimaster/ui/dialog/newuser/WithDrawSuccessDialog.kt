@@ -1,6 +1,7 @@
 package com.fast.wifimaster.ui.dialog.newuser
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithDrawTipV3Binding
 import com.lib.common.base.BaseBindingDialog
@@ -36,7 +37,7 @@ class WithDrawSuccessDialog : BaseBindingDialog<DialogWithDrawTipV3Binding>() {
     }
 
     override fun getDialogWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun isCancelableOutside(): Boolean {

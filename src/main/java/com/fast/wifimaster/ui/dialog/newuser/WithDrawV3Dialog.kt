@@ -217,11 +217,11 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
     }
 
     override fun getDialogWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getDialogHeight(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun isCancelableOutside(): Boolean {
