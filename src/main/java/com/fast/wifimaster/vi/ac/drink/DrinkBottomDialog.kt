@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac.drink
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
 import butterknife.BindView
@@ -40,7 +41,7 @@ class DrinkBottomDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getGravity(): Int {
