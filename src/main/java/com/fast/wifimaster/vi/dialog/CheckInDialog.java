@@ -217,7 +217,7 @@ public class CheckInDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             ViewHelper.maxPropertiesString();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

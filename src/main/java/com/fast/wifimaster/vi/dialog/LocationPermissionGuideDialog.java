@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -70,7 +71,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
 
     @Override
     protected int getWidthMode() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -224,7 +224,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
     protected int getDialogHeight() {
         PreferenceStore store = PreferenceStore.get(StringCipher.decrypt(""));
         boolean fullHeight = store.getBoolean(StringCipher.decrypt(""), false);
-        return fullHeight ? DisplayUtils.screenHeight : -1;
+        return fullHeight ? DisplayUtils.screenHeight : ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     private void applyWithdraw(WithdrawConfigBean bean) {
@@ -512,7 +512,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment implements ItemClic
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.library.baseAdapters.Code888;
@@ -119,7 +120,7 @@ public class WdTomorrowDialog extends BaseDialogFragment {
             com.donkingliang.groupedadapter.uada4.웨();
             com.donkingliang.groupedadapter.uada4.웨();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
