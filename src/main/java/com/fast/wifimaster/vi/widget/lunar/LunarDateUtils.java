@@ -13,6 +13,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Chinese
 import guard.GuardFlags;
 import guard.core.actions.impl.internal.CoreActions;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 
@@ -420,7 +421,7 @@ public class LunarDateUtils {
             SystemProbe.ping();
         }
 
-        int days = calendar.get(5);
+        int days = calendar.get(Calendar.DAY_OF_MONTH);
 
         if (GuardFlags.enabled) {
             com.fast.wifimaster.system.info.SystemProbe.prime();
