@@ -1720,7 +1720,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements CoinTaskHelp
 
         objectAnimator = ObjectAnimator.ofFloat(mLightIv, ARG_KEY_FOUR, 0, 359);
 
-        objectAnimator.setRepeatCount(-1);
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.setDuration(5000);
         objectAnimator.start();
