@@ -322,7 +322,7 @@ public class DeepCleanFragment extends BaseFragment {
         List<Animator> animators = new ArrayList<>();
         ObjectAnimator shiftAnimator = ObjectAnimator.ofFloat(mWaveView, StringCipher.decode(""),
                 new float[]{0.0F, 1.0F});
-        shiftAnimator.setRepeatCount(-1);
+        shiftAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         shiftAnimator.setDuration(1000L);
         shiftAnimator.setInterpolator(new LinearInterpolator());
         animators.add(shiftAnimator);

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.donkingliang.groupedadapter.uada4;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
@@ -113,7 +114,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         if (app.FeatureFlags.enabled) { DummyCalls.formatAndAddExact(); }
         if (app.FeatureFlags.enabled) { DummyCalls.compareCalendarToString(); }
         if (app.FeatureFlags.enabled) { SplashUtils.countThreads(); }
-        mLottieAnimationView.setRepeatCount(-1);
+        mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.holdsLockAndClearCalendar(); }
         if (app.FeatureFlags.enabled) { SplashUtils.yieldThread(); }
         if (app.FeatureFlags.enabled) {
