@@ -267,7 +267,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        prefs = this.getSharedPreferences(StringCipher.decrypt(""), 0);
+        prefs = this.getSharedPreferences(StringCipher.decrypt(""), MODE_PRIVATE);
         firstLaunch = prefs.getBoolean(StringCipher.decrypt(""), true);
         chooseAdIds();
 
