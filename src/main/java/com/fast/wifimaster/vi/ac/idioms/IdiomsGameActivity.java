@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -619,7 +620,7 @@ public class IdiomsGameActivity extends BaseActivity {
             // 末尾两个字标红
             SpannableStringBuilder builder = new SpannableStringBuilder(nextTitle);
             ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color_cf444a));
-            builder.setSpan(span, nextTitle.length() - 2, nextTitle.length(), 34);
+            builder.setSpan(span, nextTitle.length() - 2, nextTitle.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             mNextTitle.setText(builder);
         }
     }
