@@ -27,7 +27,7 @@ public abstract class Wifi implements Serializable {
 
     /** The connected network, or null when there is none. */
     public static WifiInfoBean create(WifiInfo info) {
-        if (info == null || info.getNetworkId() == -1) {
+        if (info == null || info.getNetworkId() == WifiConfiguration.INVALID_NETWORK_ID) {
             return null;
         }
         String ssid = unquote(info.getSSID());
