@@ -174,7 +174,7 @@ public class WifiInfoViewModel extends AndroidViewModel {
             }
             networkId = wifiManager.addNetwork(config);
         }
-        if (networkId == -1) {
+        if (networkId == WifiConfiguration.INVALID_NETWORK_ID) {
             return false;
         }
         wifiManager.disconnect();
