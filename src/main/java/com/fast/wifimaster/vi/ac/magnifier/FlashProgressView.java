@@ -186,7 +186,7 @@ public class FlashProgressView extends View {
 
         int defaultColor = resources.getColor(R.color.color_333333);
         if (FeatureFlags.enabled) uada4.뭬();
-        int backgroundColor = typedArray.getColor(0, defaultColor);
+        int backgroundColor = typedArray.getColor(com.fast.wifimaster.R.styleable.magnifierProgress_mp_backgroundColor, defaultColor);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeLocale();
         setProgressBackgroundColor(backgroundColor);
 
@@ -205,7 +205,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeSystemProperties();
 
         if (FeatureFlags.enabled) SystemProbe.parseAndTrim();
-        setProgressColor(typedArray.getColor(1, defaultColor));
+        setProgressColor(typedArray.getColor(com.fast.wifimaster.R.styleable.magnifierProgress_mp_progressColor, defaultColor));
 
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeMath();
@@ -217,7 +217,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) uada4.뭬();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.makeHashSamples();
-        setOrientation(typedArray.getInt(2, 0));
+        setOrientation(typedArray.getInt(com.fast.wifimaster.R.styleable.magnifierProgress_mp_orientation, 0));
 
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method6();
         typedArray.recycle();

@@ -67,13 +67,13 @@ public class MagnifierProgressView extends View {
         Resources.Theme theme = context.getTheme();
         TypedArray array = theme.obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
 
-        int bgColor = array.getColor(0, progressBackgroundColor);
+        int bgColor = array.getColor(R.styleable.magnifierProgress_mp_backgroundColor, progressBackgroundColor);
         setProgressBackgroundColor(bgColor);
 
-        int color = array.getColor(1, progressColor);
+        int color = array.getColor(R.styleable.magnifierProgress_mp_progressColor, progressColor);
         setProgressColor(color);
 
-        int orientation = array.getInt(2, 0);
+        int orientation = array.getInt(R.styleable.magnifierProgress_mp_orientation, 0);
         setOrientation(orientation);
 
         array.recycle();
