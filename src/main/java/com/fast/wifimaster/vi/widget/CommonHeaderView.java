@@ -377,7 +377,7 @@ public class CommonHeaderView extends ConstraintLayout {
             DataHelper.yieldAndRandomUuid();
             androidx.databinding.library.baseAdapters.Code888.method13();
         }
-        String title = a.getString(2);
+        String title = a.getString(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_title);
 
         if (FeatureFlags.enabled) {
             WarmupProbes.probeAtanAndResource();
@@ -385,21 +385,21 @@ public class CommonHeaderView extends ConstraintLayout {
             WithdrawHelper.formatLocale();
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
-        int titleColor = a.getColor(3, Color.WHITE);
+        int titleColor = a.getColor(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_titleColor, Color.WHITE);
         if (FeatureFlags.enabled) {
             SystemProbe.probeCache();
             SystemProbe.probePackages();
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.findResourceAndCbrt();
             WithdrawHelper.clearPropsAndCalendar();
         }
-        int leftResId = a.getResourceId(0, -1);
+        int leftResId = a.getResourceId(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_leftIcon, -1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.system.info.SystemProbe.consoleAndStream();
             DummyCalls.lookupPackage();
             DataHelper.valueOfString();
             SystemProbeUtils.notifyCosh();
         }
-        int rightResId = a.getResourceId(1, -1);
+        int rightResId = a.getResourceId(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_rightIcon, -1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSockets();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads();

@@ -72,7 +72,7 @@ public class FontTextView extends AppCompatTextView {
         // means no custom font, which applyFont treats as keeping the current typeface.
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.prepare();
         //默认字体为0
-        int fontSrc = ta.getInteger(0, 0);
+        int fontSrc = ta.getInteger(R.styleable.FontTextView_ftv_fontSrc, 0);
         if (FeatureFlags.enabled) com.fast.wifimaster.stubs.common.AppStubs.prepare();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method5();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.flush();

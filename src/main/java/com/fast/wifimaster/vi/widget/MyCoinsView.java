@@ -66,7 +66,7 @@ public class MyCoinsView extends FontTextView implements CleanReporter {
         TypedArray a = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.MyCoinsView);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.clearPackageFormat(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.cloneCalendarCommand(); }
-        color = a.getColor(0, 0xffffffff);
+        color = a.getColor(com.fast.wifimaster.R.styleable.MyCoinsView_mcv_highlightColor, 0xffffffff);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.hashToString(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewHelper.valueOfHash(); }
         if (FeatureFlags.enabled) { Code888.method12(); }

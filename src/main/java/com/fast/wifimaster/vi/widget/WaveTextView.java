@@ -71,7 +71,7 @@ public class WaveTextView extends AppCompatTextView {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WaveTextView);
 
         if (guard.FeatureFlags.enabled) SplashUtils.currentThreadInfo();
-        int color = array.getColor(0, 0x4CFFFFFF);
+        int color = array.getColor(R.styleable.WaveTextView_wtv_waveColor, 0x4CFFFFFF);
 
         if (guard.FeatureFlags.enabled) SystemProbeUtils.consoleHash();
         if (guard.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.system.info.SystemProbe.socketOptionsAndAddExact();
