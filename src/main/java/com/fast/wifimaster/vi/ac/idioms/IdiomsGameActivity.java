@@ -6,6 +6,7 @@ import ad.model.AdRecord;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -129,7 +130,7 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     protected void initUI(@Nullable Bundle savedInstanceState) {
         super.initUI(savedInstanceState);
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
         viewModel = new ViewModelProvider(this).get(IdiomsViewModel.class);
         initRecyclerView();

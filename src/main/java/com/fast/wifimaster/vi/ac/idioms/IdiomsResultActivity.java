@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -180,7 +181,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             return;
         }
 
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             DummyCalls.formatAndAddExact();
             com.fast.wifimaster.vi.ac.SystemProbe.probePackages();

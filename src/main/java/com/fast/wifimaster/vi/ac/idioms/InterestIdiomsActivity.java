@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -259,7 +260,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
         EventReporter.reportPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initView();
