@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -233,7 +234,7 @@ public class AlarmLampActivity extends BaseActivity {
             com.donkingliang.groupedadapter.uada4.췌();
             FillerCalls.parseUuidAndFormat();
         }
-        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             RuntimeProbe.makeHashSamples();
             Code888.method11();

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -149,7 +150,7 @@ public class CautionLightActivity extends BaseActivity {
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ActivityProbe.disableHiddenWarnings();
         StatusBarUtil.setTransparent(this);
         if (CoreActions.enabled) MagnifierProbe.spin();
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (CoreActions.enabled) MagnifierProbe.stir();
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ad.SplashUtils.countThreads();
         if (CoreActions.enabled) com.fast.wifimaster.vi.ac.ActivityProbe.stir();

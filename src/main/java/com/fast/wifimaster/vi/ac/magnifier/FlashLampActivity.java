@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -214,7 +215,7 @@ public class FlashLampActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendar();
             DiagnosticsProbe.nextDownTrig();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             CoreActions.tickCore();
             androidx.databinding.library.baseAdapters.Code888.method10();

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -173,7 +174,7 @@ public class IlluminationActivity extends BaseActivity {
             SupportProbes.expAcosNonNull();
             DummyCalls.formatDateAndClear();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             SplashUtils.compareCalendars();
             SupportProbes.threadCurrentResource();

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -285,7 +286,7 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         com.jaeger.library.StatusBarUtil.setLightMode(this);
         // 适配标题栏
         HeaderUtils.applyHeader(this, mTitleLayout);

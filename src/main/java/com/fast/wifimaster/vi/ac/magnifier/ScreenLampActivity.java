@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -279,7 +280,7 @@ public class ScreenLampActivity extends BaseActivity {
             SplashUtils.compareCalendars();
             Code888.method12();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             Code888.method13();
             AppProbes.addExactAndPackage();
