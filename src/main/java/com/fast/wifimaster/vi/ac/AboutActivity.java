@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뭬(); }if (FeatureFlags.enabled) { ExitProbes.checkMonitorLock(); IdiomsProbe.probeResources(); }super.initView(savedInstanceState);
-        if (FeatureFlags.enabled) { WarmupProbes.probeCosAndFuse(); }com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        if (FeatureFlags.enabled) { WarmupProbes.probeCosAndFuse(); }com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) { CoreActions.dispose(); com.donkingliang.groupedadapter.uada4.붸(); }com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method10(); com.donkingliang.groupedadapter.uada4.궤(); DummyCalls.readResourceAndDisable(); DummyCalls.lookupPackage(); }HeaderUtils.bindHeader(this, mHeaderView);
         if (FeatureFlags.enabled) { ProbeCalls.disableWarningAndGetFuse(); Code888.method9(); ExitProbes.probeFormatPackage(); }if (FeatureFlags.enabled) { ProbeCalls.localeAndHash(); Code888.method13(); DummyCalls.finalizeState(); SupportProbe.compileClassesAndExp(); SupportProbe.resourceEnvOnly(); }mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -114,7 +115,7 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) DummyCalls.formatDateThread();
         if (FeatureFlags.enabled) DiagnosticsProbe.parseDateAndNullCheck();
         if (FeatureFlags.enabled) CoreActions.showToast();
-        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.줴();
         if (FeatureFlags.enabled) SplashUtils.parseDate();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method5();

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -257,7 +258,7 @@ public class SettingsActivity extends BaseActivity implements ItemClickListener 
             com.fast.wifimaster.diagnostics.probes.SystemProbe.loadResourceAndThreads();
             CoreActions.checkBuffers();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.donkingliang.groupedadapter.uada4.붸();

@@ -447,7 +447,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 AdCallback.parseDateSamples()
                             }
                         }
-                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, 0, 0)
+                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, Color.TRANSPARENT, 0)
                         if (FeatureFlags.enabled) {
                             DeepCleanProbe.runConsoleUuidCheck()
                             SystemProbe.probeCalendar()
