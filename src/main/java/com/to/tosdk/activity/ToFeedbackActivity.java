@@ -370,7 +370,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
     private void updateScreenshotCount() {
         int count = screenshotAdapter.getCount();
-        screenshotText.setText(getString(R.string.to_screenshot_current, count, 3));
+        screenshotText.setText(getString(R.string.to_screenshot_current, count, ScreenshotAdapter2.MAX_COUNT));
     }
 
     private void openReply() {
