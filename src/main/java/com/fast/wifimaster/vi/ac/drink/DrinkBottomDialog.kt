@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac.drink
 
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,7 +46,7 @@ class DrinkBottomDialog : BaseDialogFragment() {
     }
 
     override fun getGravity(): Int {
-        return 80
+        return Gravity.BOTTOM
     }
 
     @OnClick(2131299129)
