@@ -20,6 +20,7 @@ import com.fast.wifimaster.function.viewmodel.AdSceneViewModel;
 import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.model.clean.CleanTabGroup;
 import com.fast.wifimaster.vi.ac.ad.SplashUtils;
 import com.fast.wifimaster.vi.ac.drink.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.magnifier.WarmupProbes;
@@ -305,7 +306,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
             }
             // Categories 4 and 5 are shown in a three-column grid, grouped when sorted by time
             if (category == 4 || category == 5) {
-                if (sortType == 1 || sortType == 2) {
+                if (sortType == CleanTabGroup.GROUP_NEWEST || sortType == CleanTabGroup.GROUP_OLDEST) {
                     List<CleanGroupData> groupList = groupViewModel.toGroups(list);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.lunar.core.probe.SystemProbe.probeCurrentThread();
@@ -456,7 +457,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
             }
             if (o1 != null && o2 != null) {
                 switch (sortType) {
-                    case 1:
+                    case CleanTabGroup.GROUP_NEWEST:
                         if (FeatureFlags.enabled) {
                             SplashUtils.yieldThread();
                         }
@@ -467,7 +468,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                         }
                         return o1.getModifyTime() == o2.getModifyTime() ? 0 : (o1.getModifyTime() - o2.getModifyTime() >= 0 ? -1 : 1);
 
-                    case 2:
+                    case CleanTabGroup.GROUP_OLDEST:
                         if (FeatureFlags.enabled) {
                             ChatToolkit.checkSocketSupport();
                         }
@@ -479,7 +480,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                         }
                         return o2.getModifyTime() == o1.getModifyTime() ? 0 : (o2.getModifyTime() - o1.getModifyTime() >= 0 ? -1 : 1);
 
-                    case 3:
+                    case CleanTabGroup.GROUP_MAX:
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.lunar.core.probe.SystemProbe.probeResources();
                             DataHelper.hashResourceLookup();
@@ -491,7 +492,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                         }
                         return o1.getFileSize() == o2.getFileSize() ? 0 : (o1.getFileSize() - o2.getFileSize() >= 0 ? -1 : 1);
 
-                    case 4:
+                    case CleanTabGroup.GROUP_MIN:
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.diagnostics.probe.SystemProbe.threadCurrentResource();
                             WifiFragmentHelper.checkSystemProperties();
