@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.fast.wifimaster.function.viewmodel.AdSceneViewModel;
+import com.fast.wifimaster.model.clean.CleanTabGroup;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailGroupFragment;
 
 /**
@@ -14,7 +15,7 @@ import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailGroupFragment;
  */
 public class ChatCleanPagerAdapter extends FragmentStateAdapter {
     /** 排序方式：1 时间新→旧，3 大小大→小 */
-    private static final int[] SORT_TYPES = {1, 3};
+    private static final int[] SORT_TYPES = {CleanTabGroup.GROUP_NEWEST, CleanTabGroup.GROUP_MAX};
 
     private final int type;
     private final int subType;
