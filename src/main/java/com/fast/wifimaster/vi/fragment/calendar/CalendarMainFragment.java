@@ -286,7 +286,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
                 CalendarDummyOps.probeThreadsAndStrings();
                 com.fast.wifimaster.vi.ac.system.info.SystemProbe.parseUuidAndCheckPackage();
             }
-            if (visibility != 0) {
+            if (visibility != View.VISIBLE) {
                 mIvBackToToday.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
                     WarmupProbes.probeCosAndFuse();
