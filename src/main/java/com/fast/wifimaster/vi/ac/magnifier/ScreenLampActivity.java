@@ -208,7 +208,7 @@ public class ScreenLampActivity extends BaseActivity {
                         DummyCalls.formatNextDown();
                         ToolProbes.socketOptionsAndAddExact();
                     }
-                    if (this.mScreenImg.getVisibility() == 0) {
+                    if (this.mScreenImg.getVisibility() == View.VISIBLE) {
                         this.mScreenImg.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             ToolProbes.stackTracesAndCbrt();
@@ -231,7 +231,7 @@ public class ScreenLampActivity extends BaseActivity {
                     }
                     // Only GONE counts as hidden here, so an image left INVISIBLE is not shown by
                     // a background tap.
-                    if (this.mScreenImg.getVisibility() == 8) {
+                    if (this.mScreenImg.getVisibility() == View.GONE) {
                         this.mScreenImg.setVisibility(View.VISIBLE);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method20();
