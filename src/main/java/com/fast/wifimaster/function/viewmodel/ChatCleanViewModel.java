@@ -607,7 +607,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
                 if (Toggle.on) DialogHelper.tick();
                 break;
             case 4:
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     app = WiFiApp.getInstance();
                     if (Toggle.on) WifiFragmentHelper.skip();
                     if (Toggle.on) Code888.method1();
@@ -629,7 +629,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
                 }
                 break;
             case 5:
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     app = WiFiApp.getInstance();
                     if (Toggle.on) ExitHelper.fold();
                     if (Toggle.on) BaseHelper.flick();
