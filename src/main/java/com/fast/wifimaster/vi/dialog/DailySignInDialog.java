@@ -264,7 +264,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
                         preferenceStore.put(
                                 StringCipher.decrypt(""),
                                 true);
-                        GoldRewardDialog.show(getParentFragmentManager(), (int) item.getScore(), false, 2);
+                        GoldRewardDialog.show(getParentFragmentManager(), (int) item.getScore(), false, GoldRewardDialog.FROM_SIGN_IN);
                     } else {
                         GoldRewardDialog.show(getParentFragmentManager(), (int) item.getScore(), false);
                     }

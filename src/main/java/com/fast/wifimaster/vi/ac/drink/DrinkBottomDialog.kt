@@ -1,6 +1,8 @@
 package com.fast.wifimaster.vi.ac.drink
 
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
 import butterknife.BindView
@@ -40,11 +42,11 @@ class DrinkBottomDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getGravity(): Int {
-        return 80
+        return Gravity.BOTTOM
     }
 
     @OnClick(2131299129)

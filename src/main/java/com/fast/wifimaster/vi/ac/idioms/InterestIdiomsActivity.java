@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -70,7 +71,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         int unclickedCount = 0;
         int size = idiomList.size();
         for (int i = 0; i < size; i++) {
-            if (idiomList.get(i).getType() == 1) {
+            if (idiomList.get(i).getType() == InterestIdioms.TYPE_IDIOMS) {
                 if (!idiomList.get(i).isClicked()) {
                     unclickedCount++;
                     if (unclickedCount >= 5) {
@@ -164,7 +165,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             idioms.setIdiomBean(idiom);
             idioms.setUserName(message.getUserName());
             idioms.setAvatar(message.getHeaderImgUrl());
-            idioms.setType(1);
+            idioms.setType(InterestIdioms.TYPE_IDIOMS);
             idiomList.add(idioms);
             adapter.notifyDataSetChanged();
             // The cursor equals the list size before this add, so it points at the row just
@@ -226,7 +227,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         InterestIdioms idioms = new InterestIdioms();
         idioms.setAvatar(idiom.getAvatar());
         idioms.setUserName(idiom.getUserName());
-        idioms.setType(2);
+        idioms.setType(InterestIdioms.TYPE_RED_PACKET);
         idiomList.add(idioms);
         adapter.notifyDataSetChanged();
         // The cursor has not been advanced yet, so it equals the new last index. For example, with
@@ -259,7 +260,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
         EventReporter.reportPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initView();
