@@ -86,19 +86,19 @@ public final class DrinkDaoImpl implements DrinkDao {
     this.database = __db;
     this.__insertionAdapterOfDrinkRecord = new EntityInsertAdapter(this, __db);
     this.__deletionAdapterOfDrinkRecord = new EntityUpdateAdapter(this, __db);
-    this.__preparedStmtOfUpdateTarget = new CleanupStatement(this, __db);
-    this.__preparedStmtOfUpdateCountAndWatered = new ResetStatement(this, __db);
+    this.__preparedStmtOfUpdateTarget = new UpdateTargetStatement(this, __db);
+    this.__preparedStmtOfUpdateCountAndWatered = new UpdateCountAndWateredStatement(this, __db);
   }
 
   static RoomDatabase getDatabase(DrinkDaoImpl dao) {
     return dao.__db;
   }
 
-  static SharedSQLiteStatement getClearStatement(DrinkDaoImpl dao) {
+  static SharedSQLiteStatement getUpdateTargetStatement(DrinkDaoImpl dao) {
     return dao.__preparedStmtOfUpdateTarget;
   }
 
-  static SharedSQLiteStatement getDeleteAllStatement(DrinkDaoImpl dao) {
+  static SharedSQLiteStatement getUpdateCountAndWateredStatement(DrinkDaoImpl dao) {
     return dao.__preparedStmtOfUpdateCountAndWatered;
   }
 
@@ -156,7 +156,7 @@ public final class DrinkDaoImpl implements DrinkDao {
   }
 
   /**
-   * Callable that runs the statement from getClearStatement with a target and a date bound, and returns
+   * Callable that runs the statement from getUpdateTargetStatement with a target and a date bound, and returns
    * the number of rows it changed. The DAO and both arguments are final, so each instance runs with
    * one fixed pair of values.
    */
@@ -234,9 +234,9 @@ public final class DrinkDaoImpl implements DrinkDao {
               DaemonProbe.probeUuidAndThreads();
               CoreActions.warmUp();
           }
-          // The statement is taken from the DAO's getClearStatement. It must go back to the same
+          // The statement is taken from the DAO's getUpdateTargetStatement. It must go back to the same
           // holder through release on every exit, which both the normal path and the catch block do.
-          final SharedSQLiteStatement statement = DrinkDaoImpl.getClearStatement(this.dao);
+          final SharedSQLiteStatement statement = DrinkDaoImpl.getUpdateTargetStatement(this.dao);
           if (FeatureFlags.enabled) {
               SystemUtils.readSystemProperties();
           }
@@ -339,7 +339,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   com.donkingliang.groupedadapter.uada4.줴();
                   BaseProbe.probeResourcesAndProperties();
               }
-              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.dao);
+              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getUpdateTargetStatement(this.dao);
               if (FeatureFlags.enabled) {
                   TimeUtils.checkDateSupport();
                   DialogProbe.disableHiddenWarning();
@@ -368,7 +368,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               SplashUtils.disableCompiler();
               WarmupProbes.probeLocaleAndAddExact();
           }
-          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getClearStatement(this.dao);
+          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getUpdateTargetStatement(this.dao);
           if (FeatureFlags.enabled) {
               RenderProbe.probeFloor();
           }
@@ -382,7 +382,7 @@ public final class DrinkDaoImpl implements DrinkDao {
   }
 
   /**
-   * Callable that runs the statement from getDeleteAllStatement with count, watered and date bound, and
+   * Callable that runs the statement from getUpdateCountAndWateredStatement with count, watered and date bound, and
    * returns the number of rows it changed. The enclosing DAO and the three arguments are final, so
    * each instance always runs with one fixed set of values.
    */
@@ -461,9 +461,9 @@ public final class DrinkDaoImpl implements DrinkDao {
               DecoyUtils.decoyEnvAndLock();
               BaseProbe.hashStringKey();
           }
-          // The statement comes from the DAO's getDeleteAllStatement. It is handed back to that same
+          // The statement comes from the DAO's getUpdateCountAndWateredStatement. It is handed back to that same
           // holder through release on both exit paths, so each acquire is matched by one release.
-          final SharedSQLiteStatement statement = DrinkDaoImpl.getDeleteAllStatement(this.dao);
+          final SharedSQLiteStatement statement = DrinkDaoImpl.getUpdateCountAndWateredStatement(this.dao);
           if (FeatureFlags.enabled) {
 
               WithdrawHelper.calendarFloorHash();
@@ -574,7 +574,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                   BaseProbe.probeResourcesAndProperties();
                   DiagnosticsProbe.localeAndEnv();
               }
-              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.dao);
+              final SharedSQLiteStatement statement2 = DrinkDaoImpl.getUpdateCountAndWateredStatement(this.dao);
               if (FeatureFlags.enabled) {
 
                   ViewHelper.valueOfHash();
@@ -601,7 +601,7 @@ public final class DrinkDaoImpl implements DrinkDao {
               ActivityProbe.probeRuntime();
               SystemUtils.readEnvAndDate();
           }
-          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getDeleteAllStatement(this.dao);
+          final SharedSQLiteStatement statement2 = DrinkDaoImpl.getUpdateCountAndWateredStatement(this.dao);
           if (FeatureFlags.enabled) {
               SystemInfoUtils.parseUuid();
               ActivityProbe.makeHashSamples();

@@ -4,8 +4,8 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class CleanupStatement extends SharedSQLiteStatement {
-    CleanupStatement(final DrinkDaoImpl dao, final RoomDatabase database) {
+class UpdateTargetStatement extends SharedSQLiteStatement {
+    UpdateTargetStatement(final DrinkDaoImpl dao, final RoomDatabase database) {
         super(database);
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.utils.MiscUtils.generateUuidString(); com.fast.wifimaster.vi.widget.permission.PermissionNoiseCalls.probeCompileResource(); }
         if (guard.FeatureFlags.enabled) { Code888.method11(); }

@@ -3,8 +3,8 @@ package com.fast.wifimaster.db.drink;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-class ResetStatement extends SharedSQLiteStatement {
-    ResetStatement(final DrinkDaoImpl dao, final RoomDatabase database) {
+class UpdateCountAndWateredStatement extends SharedSQLiteStatement {
+    UpdateCountAndWateredStatement(final DrinkDaoImpl dao, final RoomDatabase database) {
         super(database);
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.function.daemon.DaemonProbe.probeCalendarMath(); com.fast.wifimaster.diagnostics.probe.SystemProbe.hashCompileLoader(); }
         if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.nameUuidFromThread(); }
