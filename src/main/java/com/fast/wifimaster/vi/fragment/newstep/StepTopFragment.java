@@ -441,7 +441,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
     }
 
     // Ends the lucky animation: hides it and stops the coin sound.
-    static void syncStepState(StepTopFragment fragment) {
+    static void endLuckyAnimation(StepTopFragment fragment) {
         fragment.mLottieLucky.setVisibility(View.GONE);
         fragment.stopCoinSound();
     }
@@ -589,7 +589,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.compareCalendars();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.toStringProbe();
             }
-            StepTopFragment.syncStepState(this.fragment);
+            StepTopFragment.endLuckyAnimation(this.fragment);
             if (FeatureFlags.enabled) {
                 DataHelper.parseAtanUuid();
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.threadCurrentResource();
