@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -104,12 +102,10 @@ public class LargeFileDetailFragment extends BaseFragment {
 
     private void setupTabs() {
         tabViewModel.visibleFlag.postValue(false);
-        FragmentActivity activity = requireActivity();
-        LargeFileGroupAdapter adapter = new LargeFileGroupAdapter(activity);
+        LargeFileGroupAdapter adapter = new LargeFileGroupAdapter(requireActivity());
         mContentVp2.setAdapter(adapter);
         new TabLayoutMediator(mHeadTab, mContentVp2, (tab, position) -> {
-            String groupName = tabViewModel.getGroupNameAt(position);
-            tab.setText(groupName);
+            tab.setText(tabViewModel.getGroupNameAt(position));
         }).attach();
     }
 
@@ -135,26 +131,19 @@ public class LargeFileDetailFragment extends BaseFragment {
     }
 
     private void showDeleteConfirm() {
-        SettingsManager settings = SettingsManager.getInstance();
-        boolean confirm = settings.isEnabled();
-        if (!confirm) return;
-        boolean empty = TextUtils.isEmpty(selectedSize);
-        if (empty) return;
+        if (!SettingsManager.getInstance().isEnabled()) return;
+        if (TextUtils.isEmpty(selectedSize)) return;
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
         builder.setTitle(getString(R.string.cleaner_delete_confirm_title));
         builder.setMessage(getString(R.string.cleaner_delete_confirm_tips));
         builder.setContent(getString(R.string.cleaner_delete_size, selectedSize));
-        FragmentManager fragmentManager = getChildFragmentManager();
-        AlertDialogFragment.show(fragmentManager, builder, new AlertDialogFragment.ConfirmListener() {
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.ConfirmListener() {
             @Override
             public void onConfirm() {
                 super.onConfirm();
-                SettingsManager settingsManager = SettingsManager.getInstance();
-                boolean isEnabled = settingsManager.isEnabled();
-                if (!isEnabled) return;
+                if (!SettingsManager.getInstance().isEnabled()) return;
 
-                FragmentActivity activity = requireActivity();
-                activity.getSupportFragmentManager()
+                requireActivity().getSupportFragmentManager()
                         .beginTransaction()
                         .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                         .replace(R.id.fl_deep_clean_detail,
