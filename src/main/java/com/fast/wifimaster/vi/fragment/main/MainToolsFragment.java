@@ -1,7 +1,5 @@
 package com.fast.wifimaster.vi.fragment.main;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -36,8 +34,6 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.List;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -57,9 +53,7 @@ public class MainToolsFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
 
-        Context context = requireContext();
-
-        adapter = new MainEntryAdapter2(context, R.layout.item_main_tools);
+        adapter = new MainEntryAdapter2(requireContext(), R.layout.item_main_tools);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()) {
 
@@ -100,8 +94,7 @@ public class MainToolsFragment extends BaseFragment {
     }
 
     private void openAppsDeleteActivity() {
-        Activity activity = requireActivity();
-        activity.startActivity(new Intent(requireActivity(), AppsDeleteActivity.class));
+        requireActivity().startActivity(new Intent(requireActivity(), AppsDeleteActivity.class));
 
         EventBuilder.create(StringCipher.decrypt("")).send();
     }
@@ -134,9 +127,7 @@ public class MainToolsFragment extends BaseFragment {
     }
 
     private void refreshAppWidget() {
-        AppWidgetPinner pinner = AppWidgetPinner.getInstance();
-
-        if (pinner.canPinWidget(requireContext())) {
+        if (AppWidgetPinner.getInstance().canPinWidget(requireContext())) {
             AppWidgetPinner.getInstance().pinWidget(requireContext(), false);
         } else {
             ToastUtils.show(StringCipher.decrypt(""));
@@ -175,13 +166,7 @@ public class MainToolsFragment extends BaseFragment {
             case 262:
                 {
                     if (adapter != null) {
-                        Context context = requireContext();
-
-                        List<String> list = AppUtils.listInstalledPackages(context);
-
-                        int size = list.size();
-
-                        adapter.updateAppDesc(size);
+                        adapter.updateAppDesc(AppUtils.listInstalledPackages(requireContext()).size());
                     }
                 }
                 break;
