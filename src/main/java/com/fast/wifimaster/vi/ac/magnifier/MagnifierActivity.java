@@ -324,8 +324,7 @@ public class MagnifierActivity extends BaseActivity {
                     Preview preview = new Preview.Builder().build();
                     imageCapture = new ImageCapture.Builder().build();
                     preview.setSurfaceProvider(mPreviewView.getSurfaceProvider());
-                    int facing = lensFacing;
-                    CameraSelector cameraSelector = facing == CameraSelector.LENS_FACING_BACK ?
+                    CameraSelector cameraSelector = lensFacing == CameraSelector.LENS_FACING_BACK ?
                             CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
 
                     cameraProvider.unbindAll();
@@ -397,8 +396,7 @@ public class MagnifierActivity extends BaseActivity {
                     @Override
                     public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                         mTakePhoto.setEnabled(true);
-                        String uri = photoFile.getAbsolutePath();
-                        ImageSaver.insertImageRecord(MagnifierActivity.this, fileName, uri);
+                        ImageSaver.insertImageRecord(MagnifierActivity.this, fileName, photoFile.getAbsolutePath());
                         ImagePreviewActivity.start(MagnifierActivity.this, photoFile.getAbsolutePath());
                     }
 
