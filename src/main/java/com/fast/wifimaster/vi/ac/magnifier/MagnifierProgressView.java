@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -64,17 +63,13 @@ public class MagnifierProgressView extends View {
         arcRect = new RectF();
         progressPath = new Path();
 
-        Resources.Theme theme = context.getTheme();
-        TypedArray array = theme.obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
+        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
 
-        int bgColor = array.getColor(R.styleable.magnifierProgress_mp_backgroundColor, progressBackgroundColor);
-        setProgressBackgroundColor(bgColor);
+        setProgressBackgroundColor(array.getColor(R.styleable.magnifierProgress_mp_backgroundColor, progressBackgroundColor));
 
-        int color = array.getColor(R.styleable.magnifierProgress_mp_progressColor, progressColor);
-        setProgressColor(color);
+        setProgressColor(array.getColor(R.styleable.magnifierProgress_mp_progressColor, progressColor));
 
-        int orientation = array.getInt(R.styleable.magnifierProgress_mp_orientation, 0);
-        setOrientation(orientation);
+        setOrientation(array.getInt(R.styleable.magnifierProgress_mp_orientation, 0));
 
         array.recycle();
 
@@ -163,8 +158,7 @@ public class MagnifierProgressView extends View {
                 float offsetY = radius * (float) Math.sqrt(1-h1*h1);
                 progressPath.moveTo(position, radius-offsetY);
                 progressPath.lineTo(position, radius+offsetY);
-                double d = Math.acos(h1);
-                float angle = (float) Math.toDegrees((float) d);
+                float angle = (float) Math.toDegrees((float) Math.acos(h1));
                 arcRect.set(0, 0, radius*2, radius*2);
                 progressPath.addArc(arcRect, 180-angle, angle*2f);
                 progressPath.close();
@@ -181,8 +175,7 @@ public class MagnifierProgressView extends View {
                 float offsetX = radius * (float) Math.sqrt(1-h1*h1);
                 progressPath.moveTo(radius - offsetX, getHeight() - position);
                 progressPath.lineTo(radius + offsetX, getHeight() - position);
-                double d = Math.acos(h1);
-                float angle = (float) Math.toDegrees((float) d);
+                float angle = (float) Math.toDegrees((float) Math.acos(h1));
 
                 // The circle sits at the bottom because vertical progress fills upward from the
                 // bottom edge.
@@ -204,8 +197,7 @@ public class MagnifierProgressView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int action = event.getAction();
-        switch(action){
+        switch(event.getAction()){
             case MotionEvent.ACTION_DOWN:
                touchStartX = event.getX();
                 touchStartY = event.getY();
