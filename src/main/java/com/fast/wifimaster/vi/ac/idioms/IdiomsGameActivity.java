@@ -123,8 +123,7 @@ public class IdiomsGameActivity extends BaseActivity {
     }
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, IdiomsGameActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, IdiomsGameActivity.class));
     }
 
     @Override
@@ -317,8 +316,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 inflate.setBackgroundColor(getResources().getColor(R.color.color_907a71));
             }
             if (i == 4) {
-                View view = inflate.findViewById(R.id.block);
-                view.setVisibility(View.GONE);
+                inflate.findViewById(R.id.block).setVisibility(View.GONE);
             }
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
