@@ -146,8 +146,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             // The cursor indexes beans and messages alike. Once it passes a list's size, an entry
             // is picked at random, so with 3 beans and cursor 5 any of the 3 can come up.
             if (cursor >= localBeans.size()) {
-                Random random = new Random();
-                idiom = localBeans.get(random.nextInt(localBeans.size()));
+                idiom = localBeans.get(new Random().nextInt(localBeans.size()));
             } else {
                 idiom = localBeans.get(cursor);
             }
@@ -155,8 +154,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             Message message;
             // messageList was checked above to be non-empty, so nextInt gets a positive bound.
             if (cursor >= messageList.size()) {
-                Random random = new Random();
-                message = messageList.get(random.nextInt(messageList.size()));
+                message = messageList.get(new Random().nextInt(messageList.size()));
             } else {
                 message = messageList.get(cursor);
             }
@@ -185,8 +183,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         if (AppUtils.isFastDoubleClick()) {
             return;
         }
-        int id = view.getId();
-        if (id == R.id.iv_idioms_back) {
+        if (view.getId() == R.id.iv_idioms_back) {
             finish();
         }
     }
@@ -252,8 +249,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, InterestIdiomsActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, InterestIdiomsActivity.class));
     }
 
     @Override
