@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,7 +25,6 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SettingsManager;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class YellowCalendarDetailFragment extends BaseFragment {
 
@@ -70,8 +68,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
 
     @OnClick({R.id.btn_unfold, R.id.btn_fold})
     public void onClick(View v) {
-        boolean isAllowed = SettingsManager.getInstance().isAllowed();
-        if (!isAllowed) {
+        if (!SettingsManager.getInstance().isAllowed()) {
             return;
         }
 
@@ -113,8 +110,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         mRecyclerView.setAdapter(adapter = new LuckyTimeAdapter(getContext(), new ArrayList<TimeInfo>()));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         CalendarViewModel viewModel = new ViewModelProvider(getActivity()).get(CalendarViewModel.class);
-        LiveData<LuckyInfo> data = viewModel.luckyData;
-        data.observe(this, new Observer<LuckyInfo>() {
+        viewModel.luckyData.observe(this, new Observer<LuckyInfo>() {
             @Override
             public void onChanged(LuckyInfo luckyInfo) {
                 onLuckyInfo(luckyInfo);
@@ -208,8 +204,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
 
                 mTvTszfValue.setText(luckyInfo.lucky.tszf);
                 mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
-                List<TimeInfo> infoList = luckyInfo.createTimeInfoList();
-                adapter.setData(infoList);
+                adapter.setData(luckyInfo.createTimeInfoList());
             }
         }
     }
