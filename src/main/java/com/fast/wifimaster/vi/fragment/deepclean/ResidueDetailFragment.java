@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,8 +76,7 @@ public class ResidueDetailFragment extends BaseFragment {
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
-                FragmentManager manager = getParentFragmentManager();
-                FragmentTransaction ft = manager.beginTransaction();
+                FragmentTransaction ft = getParentFragmentManager().beginTransaction();
                 ft.remove(ResidueDetailFragment.this);
                 ft.commitAllowingStateLoss();
             }
@@ -165,15 +163,12 @@ public class ResidueDetailFragment extends BaseFragment {
     }
 
     private void showDeleteDialog() {
-        boolean check = SettingsManager.getInstance().isEnabled();
-        if (!check) return;
-        boolean emptySize = TextUtils.isEmpty(totalSize);
-        if (emptySize) return;
+        if (!SettingsManager.getInstance().isEnabled()) return;
+        if (TextUtils.isEmpty(totalSize)) return;
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
         builder.setTitle(getString(R.string.cleaner_delete_confirm_title));
         builder.setContent(getString(R.string.cleaner_delete_confirm_tips));
-        String size = getString(R.string.cleaner_delete_size, totalSize);
-        builder.setSubtitle(size);
+        builder.setSubtitle(getString(R.string.cleaner_delete_size, totalSize));
         AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.ConfirmListener() {
             @Override
             public void onConfirm() {
@@ -181,8 +176,7 @@ public class ResidueDetailFragment extends BaseFragment {
                 if (!SettingsManager.getInstance().isEnabled()) {
                     return;
                 }
-                FragmentManager manager = requireActivity().getSupportFragmentManager();
-                FragmentTransaction ft = manager.beginTransaction();
+                FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                 ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
                 ft.replace(R.id.fl_deep_clean_detail, DeepCleanResultFragment.newInstance(4));
                 ft.commitAllowingStateLoss();
