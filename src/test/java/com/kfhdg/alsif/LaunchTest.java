@@ -75,12 +75,12 @@ public class LaunchTest {
       assertTrue("back closes the page", web.isFinishing());
     }
     touch(agreement, agreement.findViewById(R.id.btn_disagree));
-    assertNull(findDialog(splash));
+    assertNull("disagree closes the agreement", findDialog(splash));
     assertTrue("disagree closes the app", splash.isFinishing());
 
     splash = launch(); // the user starts the app again
     touch(findDialog(splash).getDialog().getWindow(), findDialog(splash).getDialog().findViewById(R.id.btn_agree));
-    assertNull(findDialog(splash));
+    assertNull("agree closes the agreement", findDialog(splash));
     Intent next = awaitNext(splash);
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
