@@ -76,6 +76,7 @@ public class KuaishouSplashAd extends SplashAdBase<KsSplashScreenAd> {
             });
         } else {
             Logger.error(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
+            callback.onAdError(new AdErrorInfo(1, String.valueOf(-9992), StringCipher.decrypt("")), createAdInfo());
         }
 
         Logger.info(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), posId);

@@ -101,7 +101,8 @@ public class TaSplashAd extends SplashAdBase<TASplashAd> {
                     public void onSplashAdShowError(TAAdError taAdError) {
                         AdRecord info = createAdInfo(null);
                         if (TaSplashAd.this.listener != null) {
-                            TaSplashAd.this.listener.onAdFailed(info);
+                            TaSplashAd.this.listener.onDataReady(new AdErrorInfo(1, String.valueOf(-9992),
+                                    taAdError.getMessage()), info); // onSplashAdShowError -> onDataReady, show error
                         }
                     }
 

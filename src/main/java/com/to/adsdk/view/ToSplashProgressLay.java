@@ -64,6 +64,7 @@ public class ToSplashProgressLay extends FrameLayout {
             @Override
             public void run() {
                 duration = 0;
+                finished = false;
                 cancelTimer();
                 updateProgress(0);
                 setVisibility(GONE);
