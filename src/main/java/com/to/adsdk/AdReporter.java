@@ -162,6 +162,9 @@ public class AdReporter {
      */
     private static void recordAdEvent(AdConfig ad) {
         String type = ad.getVideoUrl();
+        if (type == null) {
+            return;
+        }
         String eventName = null;
         if (type.equals(StringCipher.decrypt(""))) {
             eventName = StringCipher.decrypt("");

@@ -300,7 +300,9 @@ public class ToutiaoAdapter extends BaseAdapter {
 
     private void ensureInitialized(String appId, String appName, final SdkInitListener listener) {
         if (!TTAdSdk.isInitSuccess()) {
-            initTtSdk(appId, appName, listener);
+            if (!initTtSdk(appId, appName, listener)) {
+                listener.fail(-9998, StringCipher.decrypt(""));
+            }
         } else {
             listener.success();
         }

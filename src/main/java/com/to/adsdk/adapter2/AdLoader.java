@@ -50,7 +50,7 @@ import java.util.Stack;
  * 重复的预加载请求直接丢弃，非预加载请求放入回收池。
  *
  * <h3>回收池</h3>
- * <p>请求成功后，从回收池中取出等待的加载器重新加载，此时可命中缓存。
+ * <p>请求结束后（成功或失败），从回收池中取出等待的加载器重新加载，成功时可命中缓存。
  *
  * @param <T> 广告包装器类型
  */
@@ -251,6 +251,8 @@ public abstract class AdLoader<T extends AdWrapper> {
                         listener.onAdError(error, reportKey);
                     }
                 }
+
+                loadNextFromPool();
             }
 
             /** 广告加载成功回调。 */

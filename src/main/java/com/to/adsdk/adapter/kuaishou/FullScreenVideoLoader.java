@@ -56,6 +56,9 @@ public class FullScreenVideoLoader extends BaseVideoLoader<KsFullScreenAdapter> 
                 if (null != list && list.size() > 0) {
                     KsFullScreenVideoAd ad = list.get(0);
                     listener.onAdLoaded(new KsFullScreenAdapter(ad, FullScreenVideoLoader.this), getAdRequest(), false);
+                } else {
+                    listener.onAdError(new AdErrorInfo(1, String.valueOf(-9996), StringCipher.decrypt("")),
+                            getAdRequest());
                 }
             }
 
