@@ -65,6 +65,9 @@ public class RewardVideoLoader extends BaseVideoLoader<KuaishouRewardAd> {
                 if (null != list && list.size() > 0) {
                     KsRewardVideoAd ad = list.get(0);
                     listener.onAdLoaded(new KuaishouRewardAd(ad, RewardVideoLoader.this), getAdRequest(), false);
+                } else {
+                    listener.onAdError(new AdErrorInfo(1, String.valueOf(-9996), StringCipher.decrypt("")),
+                            getAdRequest());
                 }
             }
 
