@@ -41,8 +41,18 @@ public class DeepCleanAdapter extends BaseGroupAdapter {
         this.fragment = fragment;
         viewModel = new ViewModelProvider(fragment.requireActivity()).get(CleanViewModel.class);
 
-        // Append the ad slot (view type 1) to the shared item list
-        viewModel.pendingItems.add(BaseGroupAdapter.createItem(1, 2));
+        // Append the ad slot (view type 1) to the shared item list, unless a former adapter of the
+        // activity's view model already did
+        boolean hasAdSlot = false;
+        for (GroupItem item : viewModel.pendingItems) {
+            if (item.getType() == 1) {
+                hasAdSlot = true;
+                break;
+            }
+        }
+        if (!hasAdSlot) {
+            viewModel.pendingItems.add(BaseGroupAdapter.createItem(1, 2));
+        }
         setItems(viewModel.pendingItems);
     }
 

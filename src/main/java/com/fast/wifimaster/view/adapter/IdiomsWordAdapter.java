@@ -316,6 +316,8 @@ public class IdiomsWordAdapter extends RecyclerView.Adapter {
                 WithdrawHelper.parseDateHash();
                 AdapterProbes.disableCompiler();
             }
+            // a recycled holder still carries the listener of its former binding
+            lottieView.removeAllAnimatorListeners();
             lottieView.addAnimatorListener(endListener);
             if (FeatureFlags.enabled) {
                 Code888.method6();

@@ -88,10 +88,15 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
      */
     public void addScreenshot(String path) {
         screenshots.add(path);
-        notifyItemInserted(screenshots.size() - 1);
+        // 第3张占据添加按钮的位置，其余的插在添加按钮之前
+        if (screenshots.size() == 3) {
+            notifyItemChanged(screenshots.size() - 1);
+        } else {
+            notifyItemInserted(screenshots.size() - 1);
+        }
 
-        // 添加第1张或第3张时，刷新新增截图之后的位置
-        if (screenshots.size() == 1 || screenshots.size() == 3) {
+        // 添加第1张时，刷新后移的添加按钮
+        if (screenshots.size() == 1) {
             notifyItemChanged(screenshots.size());
         }
     }
@@ -160,6 +165,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
                 String deletedItem = screenshots.remove(position);
                 notifyItemRemoved(position);
+                if (screenshots.size() == 2) {
+                    // 从3张删到2张时，末尾重新出现添加按钮
+                    notifyItemInserted(screenshots.size());
+                }
 
                 if (screenshots.isEmpty()) {
                     // 全部删除后刷新第一个位置
