@@ -127,7 +127,7 @@ public class BannerLoader extends BaseLoader<AnyThinkBannerAd> {
             public void onBannerClicked(ATAdInfo entity) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), getRequestId());
                 AdRecord record = buildAdInfo(entity);
-                ad.onAdShown(record, entity);
+                ad.onAdClicked(record, entity);
             }
             
             @Override
@@ -149,7 +149,7 @@ public class BannerLoader extends BaseLoader<AnyThinkBannerAd> {
             public void onBannerShow(ATAdInfo entity) {
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), getRequestId());
                 AdRecord extra = buildAdInfo(entity);
-                ad.onAdClicked(extra, entity);
+                ad.onAdShown(extra, entity);
             }
             
         });

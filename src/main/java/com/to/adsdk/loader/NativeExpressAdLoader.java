@@ -56,7 +56,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<GdtExpressAd>{
 			public void onADLoaded(List<NativeExpressADView> list) {
 				Logger.debug(StringCipher.decrypt(""),StringCipher.decrypt(""), StringCipher.decrypt(""));
 				if(list != null && !list.isEmpty()) {
-					listener.onAdLoaded(new GdtExpressAd(NativeExpressAdLoader.this, list.get(0)), buildResult(), false);
+					callback.onAdLoaded(adView = new GdtExpressAd(NativeExpressAdLoader.this, list.get(0)), buildResult(), false);
 				}
 			}
 
