@@ -138,7 +138,10 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
         String.format(StringCipher.decrypt(""), null);
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void toStringCloneFuseEnv() {

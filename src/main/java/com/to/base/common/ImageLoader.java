@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ImageLoader {
@@ -72,7 +73,7 @@ public class ImageLoader {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        loadingUrls = new ArrayList<>();
+        loadingUrls = Collections.synchronizedList(new ArrayList<>());
     }
 
     private static Bitmap loadFromDisk(String key) {

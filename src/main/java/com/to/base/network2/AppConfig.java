@@ -44,7 +44,7 @@ public class AppConfig {
     }
 
     public boolean isLocked() {
-        return flagged;
+        return locked;
     }
 
     public void setDomain(String domain) {
@@ -97,7 +97,7 @@ public class AppConfig {
 
 
     public boolean isFlagged() {
-        return locked;
+        return flagged;
     }
 
     public boolean isAutoRenew() {

@@ -28,7 +28,7 @@ public class SortedItemList {
             JSONObject root = new JSONObject(input);
             itemList.hasNext = root.optBoolean(StringCipher.decrypt(""));
             JSONArray dataArray = root.optJSONArray(StringCipher.decrypt(""));
-            for (int i = 0; i < dataArray.length(); i ++) {
+            for (int i = 0; dataArray != null && i < dataArray.length(); i ++) {
                 LotteryResult result = LotteryResult.parse(dataArray.optJSONObject(i));
                 if (null != result) {
                     itemList.items.add(result);

@@ -136,7 +136,10 @@ public class SystemProbe {
         int sumClock = Math.addExact(-14262, -18936);
         UUID.fromString(StringCipher.decrypt(""));
         Objects.isNull(StringCipher.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
     }
 

@@ -25,7 +25,10 @@ public abstract class BaseToContentFragment extends Fragment {
     protected ToContentParam mToContentParam;
 
     protected void addFragment(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R.id.content_lay, fragment).commitAllowingStateLoss();
+        if (!isAdded()) {
+            return;
+        }
+        getChildFragmentManager().beginTransaction().replace(R.id.content_lay, fragment).commitAllowingStateLoss();
     }
 
     protected void onContentCreated(ProviderHolder toContent) {

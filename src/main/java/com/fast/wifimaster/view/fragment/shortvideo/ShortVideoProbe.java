@@ -18,7 +18,10 @@ public class ShortVideoProbe {
         StrictMath.cosh(11111.0);
     }public static void printSystemInfo() {
         ClassLoader.getSystemResource(StringCipher.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         Thread.activeCount();
         System.out.println(StringCipher.decrypt(""));

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.view.fragment.shortvideo;
+
+import org.junit.Test;
+
+public class ShortVideoProbeTest {
+
+    @Test
+    public void printSystemInfoReturns() {
+        ShortVideoProbe.printSystemInfo();
+    }
+}
