@@ -49,6 +49,7 @@ public class NativeExpressAdapter extends AbstractAdAdapter<TtExpressAd> {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
+                    callback.onAdError(new AdErrorInfo(1, String.valueOf(-9996), StringCipher.decrypt("")), getAdParams());
                     return;
                 }
                 Logger.info(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), getRequestId());
