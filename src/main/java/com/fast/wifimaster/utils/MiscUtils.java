@@ -53,7 +53,10 @@ public class MiscUtils {
     }
 
     public static void notifyCalendarAndParse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(StringCipher.decrypt(""));
         StrictMath.cosh(11111.0D);
     }
@@ -81,14 +84,20 @@ public class MiscUtils {
         Package.getPackages();
         Thread.yield();
         StrictMath.cbrt(11111.0D);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkUuidNull() {
         UUID.randomUUID();
         Objects.isNull(StringCipher.decrypt(""));
         Math.floorDiv(17996, 4124);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkNullString() {
@@ -232,7 +241,10 @@ public class MiscUtils {
     }
 
     public static void notifyCalendarAndAbs() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(-7850);
     }
 

@@ -71,7 +71,10 @@ public class SystemProbe {
     public static void clearSystemProperty() {
         Sockets.supportedOptions(null);
         System.clearProperty(com.fast.wifimaster.ResourceStrings.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(-1613);
     }
 
@@ -231,7 +234,10 @@ public class SystemProbe {
     }
 
     public static void notifyCalendarMax() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(4399, -9880);
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));

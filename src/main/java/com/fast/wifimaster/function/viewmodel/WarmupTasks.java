@@ -78,7 +78,10 @@ public class WarmupTasks {
 
     public static void clearCalendarField() {
         Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearSystemProperties() {

@@ -102,7 +102,10 @@ public class SplashUtils {
     }
 
     public static void calendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void cancel() {
@@ -412,7 +415,10 @@ public class SplashUtils {
     }
 
     public static void notifyChange() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void nudge() {

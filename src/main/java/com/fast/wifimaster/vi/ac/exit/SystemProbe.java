@@ -49,13 +49,19 @@ public class SystemProbe {
      }
 
      public static void probeFuseConsole() {
-          Calendar.getInstance().notifyAll();
+          Calendar calendar = Calendar.getInstance();
+          synchronized (calendar) {
+               calendar.notifyAll();
+          }
           TopApp.getFuse();
           System.console();
      }
 
      public static void probeUuidCalendar() {
-          Calendar.getInstance().notifyAll();
+          Calendar calendar = Calendar.getInstance();
+          synchronized (calendar) {
+               calendar.notifyAll();
+          }
           UUID.randomUUID();
           Calendar.getInstance().before(new Object());
      }
@@ -138,7 +144,10 @@ public class SystemProbe {
      public static void probeThreadCalendar() {
           Thread.getAllStackTraces();
           Math.nextDown(11111.0F);
-          Calendar.getInstance().notifyAll();
+          Calendar calendar = Calendar.getInstance();
+          synchronized (calendar) {
+               calendar.notifyAll();
+          }
           Compiler.disable();
           Objects.hashCode(StringCipher.decrypt(""));
      }

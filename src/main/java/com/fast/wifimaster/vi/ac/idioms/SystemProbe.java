@@ -42,7 +42,10 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Sockets.supportedOptions(null);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkNonNullString() {
@@ -55,7 +58,10 @@ public class SystemProbe {
 
     public static void probeStrictMath() {
         StrictMath.abs(-28761);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111);
     }
 

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+import org.junit.Test;
+
+public class SplashUtilsTest {
+
+    @Test
+    public void calendarNotifyReturns() {
+        SplashUtils.calendarNotify();
+    }
+}
