@@ -403,7 +403,7 @@ class NewUserRewardDialog : ApiConfig<DialogNewUserRewardV3Binding>() {
                     DataHelper.clamp()
                     ExitProbe.poll()
                 }
-                if (!isForeground) {
+                if (isForeground) {
                     dismiss()
                     if (GuardFlags.enabled) {
                         CalendarDummyOps.poll()
@@ -451,7 +451,7 @@ class NewUserRewardDialog : ApiConfig<DialogNewUserRewardV3Binding>() {
                     LotteryHelper.sample()
                 }
 
-                if (!isForeground) {
+                if (isForeground) {
                     isAdLoading = true
                     loadRewardVideoAd()
                     if (GuardFlags.enabled) {

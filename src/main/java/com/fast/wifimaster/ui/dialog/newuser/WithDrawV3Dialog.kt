@@ -1,5 +1,7 @@
 package com.fast.wifimaster.ui.dialog.newuser
 
+import ad.model.AdErrorInfo
+import ad.model.AdRecord
 import android.graphics.drawable.ClipDrawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -156,6 +158,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
         val callback = object : ResultCallback<String> {
             override fun onFailure(code: Int, msg: String) {
                 ToastUtils.show("$code:$msg")
+                loading = false
             }
 
             override fun onSuccess(code: Int, resp: String?) {
@@ -211,7 +214,13 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
         val params = builder.build()
         AdManager.getInstance().showRewardVideo(activity, params, object : RewardVideoListener(params) {
             override fun onRewardVerified() {
+                AdLoadingViews.removeLoadingView(view as ViewGroup?)
                 if (isAdded) onRewarded()
+            }
+
+            override fun onAdFailed(record: AdRecord?, error: AdErrorInfo?) {
+                AdLoadingViews.removeLoadingView(view as ViewGroup?)
+                loading = false
             }
         })
     }
