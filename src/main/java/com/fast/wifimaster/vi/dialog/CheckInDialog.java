@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.ad.NativeAdListener;
+import com.fast.wifimaster.base2.AdPresenter;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.SearchResponse;
@@ -52,6 +52,7 @@ import sdk.FeatureFlags;
 import app.analytics.EventBuilder;
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
+import ad.model.AdRecord;
 import sdk.ad.core.RewardVideoAdListener;
 import ads.nativead.click.NativeAdController;
 import sdk.common.base.util.internal.CoreActions;
@@ -564,9 +565,9 @@ public class CheckInDialog extends BaseDialogFragment {
             WithdrawHelper.resourceYieldLocale();
             PermissionNoiseCalls.probeCalendarClone();
         }
-        NativeAdListener listener = new NativeAdListener(AdScene.NATIVE_INTERNAL) {
+        AdPresenter listener = new AdPresenter(AdScene.NATIVE_INTERNAL) {
             @Override
-            public void onAdLoaded(NativeAdController controller) {
+            public void onAdLoaded(NativeAdController controller, AdRecord record, boolean cached) {
                 if (nativeAdController != null) {
                     nativeAdController.destroy();
                 }

@@ -17,7 +17,9 @@ import butterknife.OnClick;
 
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
+import ad.model.AdErrorInfo;
 import ad.model.AdRecord;
+import ad.splash.AdDisplayer;
 import adsdk.core.ad.AdShowListener;
 import ads.nativead.click.NativeAdController;
 import app.analytics.EventBuilder;
@@ -227,12 +229,21 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
     private void loadRewardAd() {
         AdLoadingViews.addLoadingView((ViewGroup) getView());
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setHint(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
+        builder.setName(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
         builder.setDescription(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
         AdConfig config = builder.build();
         AdDelegate.getInstance().showRewardVideo(getActivity(), config, new AdShowListener() {
             @Override
-            public void onAdLoaded(NativeAdController controller) {
+            public void onAdResult(AdDisplayer displayer, AdRecord record, boolean success) {
+                AdLoadingViews.removeLoadingView((ViewGroup) getView());
+                if (getActivity() != null) {
+                    displayer.tryShow(getActivity());
+                }
+            }
+
+            @Override
+            public void onAdInfo(AdErrorInfo error, AdRecord record) {
+                AdLoadingViews.removeLoadingView((ViewGroup) getView());
             }
         });
     }

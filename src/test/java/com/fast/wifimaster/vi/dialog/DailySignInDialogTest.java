@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -70,6 +71,14 @@ public class DailySignInDialogTest {
         Taps.tap(root.findViewById(R.id.daily_sign_up_receive));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aNewUsersCloseVideoThatFailsTakesItsLoadingCoverAway() {
+        View root = show();
+        Taps.tap(root.findViewById(R.id.iv_close));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(root.findViewById(R.id.step_ad_loading_view));
     }
 
     @Test
