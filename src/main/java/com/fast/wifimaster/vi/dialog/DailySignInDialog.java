@@ -26,6 +26,7 @@ import app.analytics.EventBuilder;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.style.AdCallback;
+import com.fast.wifimaster.base2.AdPresenter;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -213,13 +214,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements
     private void loadInterstitialAd() {
         AdScene scene = AdScene.NATIVE_INTERNAL;
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setHint(scene.getAdSceneId());
+        builder.setName(scene.getAdSceneId());
         builder.setDescription(scene.getAdSceneDesc());
         builder.setAdStyle(new AdCallback());
         AdConfig config = builder.build();
-        AdDelegate.getInstance().showRewardVideo(getActivity(), config, new AdShowListener() {
+        AdDelegate.getInstance().showRewardVideo(getActivity(), config, new AdPresenter(scene) {
             @Override
-            public void onAdLoaded(NativeAdController controller) {
+            public void onAdLoaded(NativeAdController controller, AdRecord record, boolean cached) {
                 nativeAdController = controller;
                 adAvailable = true;
             }
