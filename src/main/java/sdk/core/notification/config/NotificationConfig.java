@@ -11,4 +11,8 @@ public class NotificationConfig {
     public static boolean isEnabled() {
         return PrefsHelper.getInstance(StringCipher.decrypt("")).getBooleanOrDefault(StringCipher.decrypt(""), true);
     }
+
+    public static void setEnabled(boolean enabled) {
+        PrefsHelper.getInstance(StringCipher.decrypt("")).putBoolean(StringCipher.decrypt(""), enabled);
+    }
 }

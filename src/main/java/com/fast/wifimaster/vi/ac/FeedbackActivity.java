@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.ArrayMap;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -49,6 +48,7 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -73,7 +73,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private int clickCount;
     private ExecutorService executor;
     private ScreenshotAdapter screenshotAdapter;
-    private ArrayMap<String, String> screenshotMap = new ArrayMap<>();
+    private ConcurrentHashMap<String, String> screenshotMap = new ConcurrentHashMap<>();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void start(Activity activity) {

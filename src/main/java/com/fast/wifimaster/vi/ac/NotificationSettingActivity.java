@@ -25,6 +25,7 @@ import com.lib.common.utils.HeaderUtils;
 
 import flags.FeatureFlags;
 import flags.core.actions.impl.stub.CoreActions;
+import sdk.core.notification.config.NotificationConfig;
 
 public class NotificationSettingActivity extends BaseActivity {
     @BindView(R.id.btn_switch)
@@ -73,7 +74,7 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.붸();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.궤();
         if (FeatureFlags.enabled) SplashUtils.cloneCalendar();
-        switchOn = true;
+        switchOn = NotificationConfig.isEnabled();
         int resId = switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
         mBtnSwitch.setImageResource(resId);
         if (FeatureFlags.enabled) DummyCalls.formatAndAddExact();
@@ -95,6 +96,7 @@ public class NotificationSettingActivity extends BaseActivity {
         switchOn = !switchOn;
         int resId = switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off;
         mBtnSwitch.setImageResource(resId);
+        NotificationConfig.setEnabled(switchOn);
         if (FeatureFlags.enabled) IdiomsProbe.probeResources();
         if (FeatureFlags.enabled) DiagnosticsProbe.runMathAndFormat();
         if (FeatureFlags.enabled) Code888.method23();

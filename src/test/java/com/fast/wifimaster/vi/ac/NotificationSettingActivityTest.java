@@ -31,4 +31,11 @@ public class NotificationSettingActivityTest {
         tap(button);
         assertEquals(R.drawable.ic_setting_switch_on, icon(button));
     }
+
+    @Test
+    public void theSwitchTurnedOffStaysOffWhenThePageIsOpenedAgain() {
+        tap(Robolectric.buildActivity(NotificationSettingActivity.class).setup().get().findViewById(R.id.btn_switch));
+        Activity again = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        assertEquals(R.drawable.ic_setting_switch_off, icon(again.findViewById(R.id.btn_switch)));
+    }
 }

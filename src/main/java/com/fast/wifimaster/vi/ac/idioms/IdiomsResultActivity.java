@@ -386,7 +386,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                     SystemProbe.printAndRandomize();
                     Code888.method10();
                 }
-                String name = userInfo.getSessionKey();
+                String name = userInfo.getUserName();
                 if (FeatureFlags.enabled) {
                     DummyCalls.lookupPackage();
                     DummyCalls.asinMath();
@@ -407,7 +407,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                     com.donkingliang.groupedadapter.uada4.붸();
                     SplashUtils.parseDate();
                 }
-                String avatarUrl = userInfo.getAccount();
+                String avatarUrl = userInfo.getAvatarUrl();
                 if (FeatureFlags.enabled) {
                     Code888.method6();
                     com.fast.wifimaster.vi.ac.SystemProbe.makeHashSamples();

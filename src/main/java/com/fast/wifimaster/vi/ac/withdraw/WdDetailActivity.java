@@ -316,14 +316,14 @@ public class WdDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.붸(); }
                 if (FeatureFlags.enabled) { WithdrawHelper.poke(); }
                 if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); }
-                if (respData != null && respData.items != null) {
+                if (respData != null && respData.items != null && !respData.items.isEmpty()) {
                     if (FeatureFlags.enabled) { WarmupProbes.tick(); }
                     if (FeatureFlags.enabled) { Code888.method18(); }
                     if (FeatureFlags.enabled) { WithdrawHelper.warmUp(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.system.info.SystemProbe.sync(); }
                     if (FeatureFlags.enabled) { WarmupProbes.warmUp(); }
                     if (FeatureFlags.enabled) { CoreActions.poke(); }
-                    if (adapter != null) {
+                    if (adapter != null && !isFinishing()) {
                         if (FeatureFlags.enabled) { SystemProbe.tick(); }
                         if (FeatureFlags.enabled) { CoreActions.warmUp(); }
                         if (FeatureFlags.enabled) { WithdrawHelper.prime(); }
