@@ -569,11 +569,11 @@ class SportViewModel(private val context: Context) : ViewModel() {
         if (FeatureFlags.enabled) {
             SystemProbe.check()
         }
-        keyBuilder.append(month)
+        keyBuilder.append(month.toString().padStart(2, '0'))
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.refresh()
         }
-        keyBuilder.append(week)
+        keyBuilder.append(week.toString().padStart(2, '0'))
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.SystemInfoHelper.update()
             config.extra.core.engine.shared.CoreActions.update()
@@ -611,14 +611,14 @@ class SportViewModel(private val context: Context) : ViewModel() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.MiscUtils.refresh()
         }
-        dayBuilder.append(month)
+        dayBuilder.append(month.toString().padStart(2, '0'))
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.MiscUtils.sync()
             com.fast.wifimaster.vi.fragment.newstep.TimeUtils.refresh()
             com.fast.wifimaster.support.runtime.state.StateProbe.scan()
             com.fast.wifimaster.support.task.TaskProbe.flush()
         }
-        dayBuilder.append(week)
+        dayBuilder.append(week.toString().padStart(2, '0'))
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.reset()
         }

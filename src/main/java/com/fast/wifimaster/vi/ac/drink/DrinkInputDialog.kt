@@ -71,11 +71,11 @@ class DrinkInputDialog : BaseDialogFragment() {
     }
 
     override fun getWidth(): Int {
-        return DisplayUtils.dp2px(246.0f)
+        return WindowManager.LayoutParams.MATCH_PARENT
     }
 
     override fun getHeight(): Int {
-        return WindowManager.LayoutParams.MATCH_PARENT
+        return DisplayUtils.dp2px(246.0f)
     }
 
     override fun getGravity(): Int {

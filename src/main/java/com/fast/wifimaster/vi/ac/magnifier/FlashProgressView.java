@@ -436,7 +436,7 @@ public class FlashProgressView extends View {
                 if (FeatureFlags.enabled) SplashUtils.currentThreadInfo();
                 if (FeatureFlags.enabled) com.fast.wifimaster.diagnostics.probe.SystemProbe.hashAndYield();
                 if (FeatureFlags.enabled) WarmupProbes.formatDateAndToString();
-                arcRect.set(left, getHeight() - 2 * radius, right + 2 * radius, getHeight());
+                arcRect.set(0, getHeight() - 2 * radius, radius * 2, getHeight());
                 if (FeatureFlags.enabled) SystemProbe.disableAndExp();
                 if (FeatureFlags.enabled) WarmupProbes.formatCurrentDate();
                 if (FeatureFlags.enabled) DummyCalls.asinMath();
@@ -451,6 +451,8 @@ public class FlashProgressView extends View {
 
                 progressPath.close();
                 if (FeatureFlags.enabled) CoreActions.closeSession();
+
+                canvas.drawPath(progressPath, paint);
                 if (FeatureFlags.enabled) SystemProbe.valueOfAndFloor();
                 if (FeatureFlags.enabled) DummyCalls.readSystemProperties();
 

@@ -119,6 +119,7 @@ public class MultiFunctionActivity extends BaseActivity {
 
         // 关闭闪光灯
         TorchHelper.setFlashlightEnabled(this, false);
+        adVisible = false;
     }
 
     /**
@@ -310,6 +311,9 @@ public class MultiFunctionActivity extends BaseActivity {
         if (adController != null) {
             adController.onPause();
         }
+        if (sosActive) {
+            stopBlinking();
+        }
     }
 
     @Override
@@ -317,6 +321,9 @@ public class MultiFunctionActivity extends BaseActivity {
         super.onResume();
         if (adController != null) {
             adController.onResume();
+        }
+        if (sosActive) {
+            startBlinking();
         }
     }
 

@@ -75,8 +75,8 @@ class SportFragment : BaseFragment() {
     }
 
     private fun keyOf(calendar: Calendar): String {
-        return "" + calendar.get(Calendar.YEAR) + (calendar.get(Calendar.MONTH) + 1) +
-                calendar.get(Calendar.DAY_OF_MONTH)
+        return "" + calendar.get(Calendar.YEAR) + (calendar.get(Calendar.MONTH) + 1).toString().padStart(2, '0') +
+                calendar.get(Calendar.DAY_OF_MONTH).toString().padStart(2, '0')
     }
 
     private fun initDays() {

@@ -2,12 +2,19 @@ package com.fast.wifimaster.vi.ac.drink;
 
 import static com.kfhdg.alsif.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import com.kfhdg.alsif.R;
+import com.lib.common.utils.DisplayUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +62,20 @@ public class DrinkInputDialogTest {
         tap(dialog.findViewById(R.id.iv_close));
         assertEquals(0, host.getSupportFragmentManager().getFragments().size());
         assertEquals(1, targets.size());
+    }
+
+    @Test
+    public void theDialogIsAFullWidthPanelAtTheBottom() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View dialog = open(host);
+        DialogFragment fragment = (DialogFragment) host.getSupportFragmentManager().getFragments().get(0);
+        WindowManager.LayoutParams window = fragment.getDialog().getWindow().getAttributes();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, window.width);
+        assertEquals(DisplayUtils.dp2px(246f), window.height);
+        assertEquals(Gravity.BOTTOM, window.gravity);
+        View submit = dialog.findViewById(R.id.tv_submit);
+        Rect shown = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(shown));
+        assertEquals(submit.getHeight(), shown.height());
     }
 }
