@@ -116,7 +116,10 @@ public class SystemProbeUtils {
     }
     public static void notifyCosh() {
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
     public static void equalsCalendar() {
@@ -155,7 +158,10 @@ public class SystemProbeUtils {
     }
     public static void resourceStreamUuid() {
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
         UUID.nameUUIDFromBytes(null);
     }
@@ -754,7 +760,10 @@ public class SystemProbeUtils {
     }
 
     public static void notifyChange() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void nudge() {

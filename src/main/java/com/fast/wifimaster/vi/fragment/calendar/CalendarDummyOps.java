@@ -41,7 +41,10 @@ public class CalendarDummyOps {
 
     public static void probeCompilerAndCalendar() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void check() {

@@ -511,7 +511,10 @@ public class ChatToolkit {
     }
 
     public static void notifyCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
     }
 

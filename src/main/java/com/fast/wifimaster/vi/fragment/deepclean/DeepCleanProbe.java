@@ -32,7 +32,10 @@ public class DeepCleanProbe {
     public static void runThreadCalendarCheck() {
         Thread.activeCount();
         Thread.holdsLock(new java.lang.Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new java.lang.Object());
         Objects.toString(StringCipher.decrypt(""));
     }
@@ -101,7 +104,10 @@ public class DeepCleanProbe {
 
     public static void runCalendarDateParse() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Date.parse(StringCipher.decrypt(""));
@@ -151,7 +157,10 @@ public class DeepCleanProbe {
         Date.parse(StringCipher.decrypt(""));
         ClassLoader.getSystemClassLoader();
         Objects.isNull(StringCipher.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
     }
 

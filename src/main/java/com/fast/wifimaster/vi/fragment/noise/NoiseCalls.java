@@ -25,7 +25,10 @@ public class NoiseCalls {
 
     public static void quietRuntime() {
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Objects.hashCode(StringCipher.decrypt(""));
         Thread.activeCount();

@@ -81,7 +81,10 @@ public class DataHelper {
     }
 
     public static void checkResourceStream() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(StringCipher.decrypt(""));
         Calendar.getInstance().clear(123);
         ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
@@ -890,7 +893,10 @@ public class DataHelper {
     }
 
     public static void notifyChange() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void nudge() {

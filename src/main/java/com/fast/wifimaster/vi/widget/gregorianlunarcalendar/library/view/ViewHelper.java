@@ -45,7 +45,10 @@ public class ViewHelper {
         ClassLoader.getSystemClassLoader();
         StrictMath.acos(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-17174, 6016);
     }
 
