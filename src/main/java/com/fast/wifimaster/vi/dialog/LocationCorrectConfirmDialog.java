@@ -152,4 +152,8 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
         mTvLocation.setText(displayLocation);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method8(); }
     }
+
+    public void setListener(AlertDialogFragment.Listener listener) {
+        this.listener = listener;
+    }
 }

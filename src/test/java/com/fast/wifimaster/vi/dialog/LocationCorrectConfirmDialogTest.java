@@ -1,6 +1,8 @@
 package com.fast.wifimaster.vi.dialog;
 
+import static com.kfhdg.alsif.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -35,5 +37,25 @@ public class LocationCorrectConfirmDialogTest {
         assertEquals("West Lake", shown(new SelectedCityInfo("Hangzhou", "Xihu", "West Lake", true, false)));
         assertEquals("Xihu", shown(new SelectedCityInfo("Hangzhou", "Xihu", null, true, false)));
         assertEquals("Hangzhou", shown(new SelectedCityInfo("Hangzhou", "", "", true, false)));
+    }
+
+    @Test
+    public void confirmingTellsTheListener() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LocationCorrectConfirmDialog dialog = new LocationCorrectConfirmDialog();
+        Bundle args = new Bundle();
+        args.putSerializable(StringCipher.decrypt(""), new SelectedCityInfo("Hangzhou", true, false));
+        dialog.setArguments(args);
+        boolean[] confirmed = {false};
+        dialog.setListener(new AlertDialogFragment.Listener() {
+            @Override
+            public void onConfirm() {
+                confirmed[0] = true;
+            }
+        });
+        dialog.show(host.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        tap(dialog.getView().findViewById(R.id.tv_yes));
+        assertTrue(confirmed[0]);
     }
 }
