@@ -109,6 +109,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                     // 28 is the reward config type used by this dialog
                     viewModel.claimReward(28, adInfo);
                 } else {
+                    isLoading = false;
                     ToastUtils.show(getString(R.string.reward_not_success));
                 }
             }
@@ -150,8 +151,8 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                     hasOpenedReward = false;
                     if (count > 0 && !isLoading) {
                         showLoadingToast();
-                        loadRewardAd();
                         isLoading = true;
+                        loadRewardAd();
                     } else {
                         ToastUtils.show(getString(R.string.today_no_chance));
                     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +55,16 @@ public class NewUserGoldDialog2Test {
         Taps.tap(lucky.requireView().findViewById(R.id.tv_give_up_reward));
         assertNull(shown(LuckyRewardDialog.class));
         assertNotNull(shown(DailySignInDialog.class));
+    }
+
+    @Test
+    public void theReceiveButtonAsksForTheRewardVideo() {
+        Agreement.agree();
+        main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new NewUserGoldDialog2().show(main.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+
+        Taps.tap(shown(NewUserGoldDialog2.class).requireView().findViewById(R.id.new_user_gold_receive_layout));
+        assertEquals(main.getString(R.string.loading), ShadowToast.getTextOfLatestToast());
     }
 }
