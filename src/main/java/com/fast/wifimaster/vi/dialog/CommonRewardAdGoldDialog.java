@@ -12,7 +12,7 @@ import com.fast.wifimaster.base2.BaseActivity2;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.ClickUtils;
 
 import ad.model.AdConfig;
 import ad.model.AdDelegate;
@@ -82,7 +82,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         View rewardView = getRewardView();
         if (rewardView != null) {
             rewardView.setOnClickListener(v -> {
-                if (!AppUtils.isFastClick()) {
+                if (!ClickUtils.isFastClick()) {
                     onRecClick();
                 }
             });

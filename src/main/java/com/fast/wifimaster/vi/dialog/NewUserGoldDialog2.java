@@ -23,7 +23,7 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.kfhdg.alsif.R;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.PreferenceStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.stepcounter.step.utils.CountDownTimer2;
@@ -273,7 +273,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         if (mIsLoaded) {
             return;
         }
-        boolean isFastClick = ClickUtils.isFastClick();
+        boolean isFastClick = AppUtils.isFastClick();
         if (!isFastClick) {
             EventReporter.reportMixedEvent(
                     StringCipher.decrypt(""),
