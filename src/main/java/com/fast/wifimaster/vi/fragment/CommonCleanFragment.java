@@ -113,9 +113,9 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 开始清理
      */
     private void startClean() {
-        resetCleanState();
         cleanFinished = false;
         sizeReady = false;
+        resetCleanState();
         // 延时2200ms
         handler.postDelayed(finishTask, 2200);
         playCleanAnimation();
@@ -165,7 +165,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
 
             @Override
             public void onAdLoadError(AdRecord record, AdError error) {
-                CommonCleanFragment.this.onCleanStarted();
+                // 无广告时由完成动画结束后的 showAdOrFinish() 进入下一步
             }
 
             @Override

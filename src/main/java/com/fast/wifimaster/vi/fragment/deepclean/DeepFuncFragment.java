@@ -656,6 +656,8 @@ public class DeepFuncFragment extends BaseFragment {
             noise.core.base.impl.util.CoreActions.probeTwoFloor();
             com.fast.wifimaster.vi.ac.ad.SplashUtils.countThreads();
         }
+        // The view may be created again for the same fragment: the list starts afresh.
+        beans.clear();
         DeepFuncBean pictureBean = new DeepFuncBean(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 9);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뤠();

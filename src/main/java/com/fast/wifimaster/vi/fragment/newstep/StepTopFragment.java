@@ -416,6 +416,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.ICo
         if (code == 281) {
             playCoinSound();
             mLottieLucky.setVisibility(View.VISIBLE);
+            mLottieLucky.removeAllAnimatorListeners();
             mLottieLucky.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

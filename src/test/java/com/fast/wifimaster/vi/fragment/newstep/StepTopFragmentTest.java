@@ -21,8 +21,11 @@ import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.dialog.MainRedPacketDialog;
 import com.kfhdg.alsif.R;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.PreferenceStore;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -32,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +122,30 @@ public class StepTopFragmentTest {
         view(R.id.btn_get_coins).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(packetOpened());
+    }
+
+    /** The lucky event plays the coin sound with the lucky animation; its end hides the animation and stops the sound. */
+    private void luckyEventPlaysThrough(List<ShadowMediaPlayer> players) throws InterruptedException {
+        EventBusHelper.post(281);
+        assertEquals(View.VISIBLE, view(R.id.lottie_lucky).getVisibility());
+        // as on a device, a player used after its release throws
+        for (ShadowMediaPlayer player : players) {
+            player.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        }
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(View.GONE, view(R.id.lottie_lucky).getVisibility());
+    }
+
+    @Test
+    public void theLuckyEventPlaysAgainTheSecondTime() throws InterruptedException {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        luckyEventPlaysThrough(players);
+        luckyEventPlaysThrough(players);
     }
 
     @Test
