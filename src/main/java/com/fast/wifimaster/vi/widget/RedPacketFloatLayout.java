@@ -209,7 +209,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
 
-        int dX = movingRange.right - width;
+        int dX = movingRange.width() - width;
         int dY = movingRange.bottom - height;
 
         if (dX > 0) {
@@ -238,7 +238,7 @@ public class RedPacketFloatLayout extends FrameLayout {
     public final void updateMovingRange() {
         int width = getWidth();
         float curX = getX();
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             atRightEdge = false;
         }
 
@@ -314,7 +314,7 @@ public class RedPacketFloatLayout extends FrameLayout {
 
         int animDistance;
         if (atRightEdge) {
-            animDistance = totalDistance - currentX;
+            animDistance = totalDistance - (currentX - movingRange.left);
         } else {
             animDistance = currentX - lastX;
         }

@@ -15,6 +15,7 @@ import runtime.FeatureFlags;
 
 public class SwipeDisabledViewPager extends ViewPager {
     private boolean canSwipe;
+    private boolean swipeEnabled = true;
     public SwipeDisabledViewPager(Context context) {
         super(context);
         if (FeatureFlags.enabled) {
@@ -106,7 +107,7 @@ public class SwipeDisabledViewPager extends ViewPager {
             }
         }
 
-        if (!canSwipe)
+        if (!canSwipe || !swipeEnabled)
             return false;
 
         boolean intercepted = super.onInterceptTouchEvent(ev);
@@ -132,7 +133,7 @@ public class SwipeDisabledViewPager extends ViewPager {
             com.fast.wifimaster.vi.ac.ad.SplashUtils.inspectProperties();
             runtime.core.base.impl.internal.CoreActions.stepTen();
         }
-        if (!canSwipe)
+        if (!canSwipe || !swipeEnabled)
             return false;
         boolean touched = super.onTouchEvent(ev);
         if(FeatureFlags.enabled) {
@@ -163,6 +164,6 @@ public class SwipeDisabledViewPager extends ViewPager {
             SystemProbe.makeHashSamples();
             com.fast.wifimaster.vi.ac.sleep.DummyCalls.probeStackAndCalendar();
         }
-        canSwipe = isCanSwipe;
+        swipeEnabled = isCanSwipe;
     }
 }

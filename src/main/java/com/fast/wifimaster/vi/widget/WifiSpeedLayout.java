@@ -170,7 +170,7 @@ public class WifiSpeedLayout extends FrameLayout {
 
         this.speedList = speedList;
         pendingCallback = listener;
-        Long first = speedList.get(0);
+        Long first = speedList.remove(0);
         if (FeatureFlags.enabled) {
             guard.core.base.base.base.CoreActions.runThreads();
             WidgetProbes.measureStorage();

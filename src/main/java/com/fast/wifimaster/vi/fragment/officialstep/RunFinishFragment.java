@@ -251,13 +251,13 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeCosAndFuse();
             com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeLocaleAndDate();
         }
-        builder.append(month);
+        builder.append(month < 10 ? "0" + month : String.valueOf(month));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.touchCurrentThread();
             com.fast.wifimaster.vi.fragment.chat.ChatToolkit.checkConsoleAndHash();
             com.donkingliang.groupedadapter.uada4.눼();
         }
-        builder.append(day);
+        builder.append(day < 10 ? "0" + day : String.valueOf(day));
         if (FeatureFlags.enabled) {
             noise.core.actions.probes.impl.CoreActions.probeHash();
         }
@@ -313,13 +313,13 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
             com.fast.wifimaster.vi.widget.lunar.picker.core.SystemProbe.probeSockets();
             com.fast.wifimaster.vi.ac.magnifier.WarmupProbes.probeCosAndFuse();
         }
-        stepBuilder.append(month);
+        stepBuilder.append(month < 10 ? "0" + month : String.valueOf(month));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataHelper.checkConsoleNull();
             com.donkingliang.groupedadapter.uada4.붸();
             com.fast.wifimaster.vi.widget.lunar.picker.core.SystemProbe.probeFloor();
         }
-        stepBuilder.append(day);
+        stepBuilder.append(day < 10 ? "0" + day : String.valueOf(day));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeNumericAndNullChecks();
             com.donkingliang.groupedadapter.uada4.뭬();

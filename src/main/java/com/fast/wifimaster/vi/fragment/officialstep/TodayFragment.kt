@@ -174,12 +174,12 @@ class TodayFragment : BaseBindingFragment<FragmentTodayBinding>() {
         val month = cal.get(Calendar.MONTH) + 1
         val day = cal.get(Calendar.DAY_OF_MONTH)
         val year = cal.get(Calendar.YEAR)
-        // Steps are stored per day under a key ending in year, month and day.
+        // Steps are stored per day under a key ending in year, month and day (yyyyMMdd).
         val prefKey = buildString {
             append(StringCipher.decrypt(""))
             append(year)
-            append(month)
-            append(day)
+            append(month.toString().padStart(2, '0'))
+            append(day.toString().padStart(2, '0'))
         }
         val today = spUtils.getInt(prefKey, 0)
         binding.tvTodayWalk.text = today.toString()
