@@ -341,7 +341,7 @@ public class AdSdkLoader implements AdLoader<
         if (ad instanceof Exception && section.tertiaryItems != null) {
             ad = walkPath(result, section.tertiaryItems, isListSource);
         }
-        return ad;
+        return ad instanceof Exception ? null : ad;
     }
 
     private static Object walkPath(Object ad, List<Item> items, boolean isListSource) {

@@ -116,7 +116,7 @@ public class EventTracker {
         return aggregateCampaigns(resolveObj);
     }
 
-    // Follows the configured chain of fields and getters by reflection; on failure returns the value reached so far
+    // Follows the configured chain of fields and getters by reflection; on failure returns null
     private static Object resolvePath(Object data, List<Item> items) {
         try {
             for (Item item : items) {
@@ -139,7 +139,7 @@ public class EventTracker {
             return data;
         } catch (Exception exception) {
             Logger.debug(StringCipher.decrypt(""), exception.getMessage());
-            return data;
+            return null;
         }
     }
 }
