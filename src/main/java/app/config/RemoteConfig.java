@@ -50,7 +50,7 @@ public class RemoteConfig {
 
             config.setting02 = json.optString(StringCipher.decrypt(""));
             config.enabledFlag = json.optInt(StringCipher.decrypt("")) == 1;
-            config.timeoutSeconds = json.optInt(StringCipher.decrypt(""));
+            config.timeoutSeconds = json.optInt(StringCipher.decrypt(""), config.timeoutSeconds);
             config.setting08 = json.optString(StringCipher.decrypt(""));
             config.setting10 = json.optString(StringCipher.decrypt(""));
             config.setting12 = json.optString(StringCipher.decrypt(""));

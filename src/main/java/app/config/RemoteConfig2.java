@@ -300,6 +300,10 @@ public class RemoteConfig2 {
                         listener.onFailed();
                     }
                     reportStatusCode(-1);
+                    if (pendingCallback != null) {
+                        pendingCallback.onFailure(-1, e.getMessage());
+                        pendingCallback = null;
+                    }
                 }
                 loading = false;
                 if (pendingCallback != null) {

@@ -137,7 +137,7 @@ abstract class BaseViewModelFragment<VM : ActionHelper> : Fragment() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.disableCompiler() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbeHelper.countActiveThreads() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.stringifyDecoded() }
-        readArguments(savedInstanceState)
+        readArguments(arguments)
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SplashUtils.inspectProperties() }
         initViews()
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbe.probeHashAndRandomUuid() }

@@ -262,13 +262,13 @@ public class InterstitialAdHelper {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.engine.util.SystemProbe.probeCurrentThread(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.줴(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.helper.guide.SystemProbe.probeCompiler(); }
-        int syncInterval = RemoteConfig2.getSyncInterval();
+        int maxCount = RemoteConfig2.getMaxCount();
         if (FeatureFlags.enabled) { ViewHelper.hashToString(); }
         if (FeatureFlags.enabled) { Code888.method5(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.floorDivLarge(); }
         if (FeatureFlags.enabled) { LotteryHelper.compileAndFormat(); }
         if (FeatureFlags.enabled) { IdiomHelper.parseUuid(); }
-        if (storedCount >= syncInterval) {
+        if (storedCount >= maxCount) {
             LogUtils.log(logTag, StringCipher.decrypt(""));
             if (FeatureFlags.enabled) { MiscUtils.listPackagesAndCalendar(); }
             return false;
@@ -281,10 +281,10 @@ public class InterstitialAdHelper {
         if (FeatureFlags.enabled) { SystemUtils.cloneCalendar(); }
         currentTime = currentTime - getLastShowTime();
         if (FeatureFlags.enabled) { WithdrawHelper.addAndCheck(); }
-        int maxCount = RemoteConfig2.getMaxCount();
+        int syncInterval = RemoteConfig2.getSyncInterval();
         if (FeatureFlags.enabled) { WifiFragmentHelper.computeSafeSum(); }
         // The configured value is in minutes
-        if (currentTime <= maxCount * 60 * 1000) {
+        if (currentTime <= syncInterval * 60 * 1000) {
             LogUtils.log(logTag, StringCipher.decrypt(""));
             if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.SystemProbe.loadResourceAndThreads(); }
             if (FeatureFlags.enabled) { ViewHelper.floorUuidFormat(); }

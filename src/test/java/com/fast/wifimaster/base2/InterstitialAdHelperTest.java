@@ -41,8 +41,8 @@ public class InterstitialAdHelperTest {
     private static void serverRule(boolean active, int perDay, int minutes) {
         Status rule = new Status();
         rule.active = active;
-        rule.count = perDay;
-        rule.limit = minutes;
+        rule.limit = perDay;
+        rule.count = minutes;
         RemoteConfig2.config.tertiaryAd = rule;
     }
 
@@ -78,6 +78,14 @@ public class InterstitialAdHelperTest {
     @Test
     public void noDailyAllowanceNoInterstitial() {
         serverRule(true, 0, 0);
+        assertFalse(switchTab(1));
+        assertFalse(switchTab(2));
+        assertFalse(switchTab(0));
+    }
+
+    @Test
+    public void noDailyAllowanceNoInterstitialWhateverTheInterval() {
+        serverRule(true, 0, 5);
         assertFalse(switchTab(1));
         assertFalse(switchTab(2));
         assertFalse(switchTab(0));
