@@ -69,6 +69,9 @@ public class FileDownloader {
                     ResponseBody body = response.body();
                     // 네트워크 스트림 기반 InputStream 확보
                     is = body.byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException(response.toString());
+                    }
 
                     fileLength = response.body().contentLength();
 

@@ -249,7 +249,7 @@ public class CleanScanner {
                         com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupUtils.runMathAndThreads();
                         com.fast.wifimaster.base.util.ProbeUtils.probeNullCheck();
                     }
-                    return aTime > bTime ? 1 : -1;
+                    return Long.compare(aTime, bTime);
                 });
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.calendar.CalendarDummyOps.probeEnvironment();

@@ -68,4 +68,17 @@ public class CleanScannerTest {
         expected.add(older.getPath());
         assertEquals(expected, paths(groups.get(0)));
     }
+
+    @Test
+    public void sameNamedCopiesWithEqualTimesAreSortedWithoutContractError() throws IOException {
+        for (int i = 0; i < 40; i++) {
+            file("copy" + i + "/photo.jpg", 10, 1_000_000_000_000L + (i % 3) * 1000L);
+        }
+
+        List<CleanGroupData> groups = CleanScanner.groupDuplicateFiles();
+
+        assertEquals(1, groups.size());
+        assertEquals(40, groups.get(0).getFileInfoList().size());
+        assertEquals(1_000_000_002_000L, groups.get(0).getFileInfoList().get(0).getModifyTime());
+    }
 }
