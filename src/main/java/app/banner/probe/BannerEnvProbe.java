@@ -84,7 +84,10 @@ public class BannerEnvProbe {
     }
 
     public static void checkClassLoaderState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(StringCipher.decode(""));
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
@@ -109,7 +112,10 @@ public class BannerEnvProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void readResourceStream() {
@@ -137,7 +143,10 @@ public class BannerEnvProbe {
     }
 
     public static void readThreadState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
     }
 

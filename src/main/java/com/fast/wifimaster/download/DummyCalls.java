@@ -64,7 +64,10 @@ public class DummyCalls {
     public static void probeHashAndLocks() {
         Objects.hashCode(StringCipher.decrypt(""));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
     }
 
@@ -105,7 +108,10 @@ public class DummyCalls {
 
     public static void probeDateFormat() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(StringCipher.decrypt(""));
         Math.floorMod(30216, -7407);
     }
@@ -134,7 +140,10 @@ public class DummyCalls {
 
     public static void probeTrigDate() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Date.parse(StringCipher.decrypt(""));
         Math.addExact(23740, -7440);
@@ -179,7 +188,10 @@ public class DummyCalls {
 
     public static void probeMaxNotify() {
         StrictMath.max(-5685, 30265);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeNextDownFormat() {

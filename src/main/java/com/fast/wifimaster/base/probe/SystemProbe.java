@@ -219,7 +219,10 @@ public class SystemProbe {
                 Locale.getDefault();
                 Objects.toString(StringCipher.decrypt(""));
                 StrictMath.cbrt(11111);
-                Calendar.getInstance().notifyAll();
+                Calendar calendar = Calendar.getInstance();
+                synchronized (calendar) {
+                    calendar.notifyAll();
+                }
             }
         }
     }
@@ -294,7 +297,10 @@ public class SystemProbe {
         {
             {
                 StrictMath.exp(11111);
-                Calendar.getInstance().notifyAll();
+                Calendar calendar = Calendar.getInstance();
+                synchronized (calendar) {
+                    calendar.notifyAll();
+                }
                 Date.parse(StringCipher.decrypt(""));
                 ClassLoader.getSystemResource(StringCipher.decrypt(""));
             }

@@ -26,7 +26,10 @@ public class ProbeUtils {
 		Calendar.getInstance().equals((new Object()));
 		StrictMath.atan(11111.0);
 		System.getenv(StringCipher.decrypt(""));
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		String.format(StringCipher.decrypt(""), null);
 	}
 
@@ -203,7 +206,10 @@ public class ProbeUtils {
 		Objects.isNull(StringCipher.decrypt(""));
 		Thread.yield();
 		Objects.toString(StringCipher.decrypt(""));
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 	}
 
 	public static void probeBefore() {

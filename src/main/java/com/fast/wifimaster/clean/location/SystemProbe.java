@@ -103,7 +103,10 @@ public class SystemProbe {
     public static void loadResourceAndNotify() {
         ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 
@@ -115,7 +118,10 @@ public class SystemProbe {
     }
 
     public static void notifyAndParseDate() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(StringCipher.decrypt(""));
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
@@ -216,7 +222,10 @@ public class SystemProbe {
     public static void probePackagesDateNotify() {
         Package.getPackages();
         new Date(System.currentTimeMillis());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeParseAdd() {

@@ -55,7 +55,10 @@ public class SystemProbe {
     }
 
     public static void collectStackTraces() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Math.addExact(15821, 31353);
         StrictMath.atan(11111.0d);

@@ -59,7 +59,9 @@ public class DecoyUtils {
 
     public static void notifyCalendar() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         Thread.currentThread();
     }
 
@@ -251,7 +253,10 @@ public class DecoyUtils {
     }
 
     public static void decoyCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void decoyCheck() {

@@ -265,7 +265,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             ActivityProbe.fuseAndEnv()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.support.location.SystemProbe.probeParseAdd()
                 SplashUtils.disableCompiler()

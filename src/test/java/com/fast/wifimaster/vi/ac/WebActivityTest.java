@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,5 +23,14 @@ public class WebActivityTest {
                 .putExtra(WebActivity.urlExtraKey, url);
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(activity.getBinding().webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void mixedContentIsNeverAllowed() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebActivity.class)
+                .putExtra(WebActivity.urlExtraKey, "https://example.com/");
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                activity.getBinding().webView.getSettings().getMixedContentMode());
     }
 }

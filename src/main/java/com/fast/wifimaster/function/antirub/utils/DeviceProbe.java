@@ -37,7 +37,10 @@ public class DeviceProbe {
     }
 
     public static void probeSystemResources() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(StringCipher.decrypt(""));
         Math.addExact(5835, 6292);
@@ -57,7 +60,10 @@ public class DeviceProbe {
 
     public static void lookupPackageAndCalendar() {
         Package.getPackage(StringCipher.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeAbsAcosPackage() {
