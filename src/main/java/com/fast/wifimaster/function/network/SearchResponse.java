@@ -555,7 +555,7 @@ public class SearchResponse {
                 com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendar();
                 DiagCalls.probeLocks();
             }
-            return count;
+            return level;
         }
 
         public int getCount() {
@@ -572,7 +572,7 @@ public class SearchResponse {
                 DeepCleanProbe.runConsoleExpCheck();
                 WarmupTasks.countThreads();
             }
-            return level;
+            return count;
         }
 
         public int getPriority() {
